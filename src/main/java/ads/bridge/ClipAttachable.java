@@ -1,0 +1,5 @@
+package ads.bridge;
+
+public interface ClipAttachable {
+    void attachClip(Attachment attachment);
+}

@@ -1,0 +1,6 @@
+package ads.request;
+
+public interface ResultCallback {
+    void onResult(boolean value);
+    void onError(String errorMessage);
+}

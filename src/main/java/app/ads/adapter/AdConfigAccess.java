@@ -1,0 +1,7 @@
+package app.ads.adapter;
+
+public class AdConfigAccess {
+    public static boolean isDefaultEnabled() {
+        return true;
+    }
+}

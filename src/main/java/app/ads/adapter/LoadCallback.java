@@ -1,0 +1,7 @@
+package app.ads.adapter;
+
+public interface LoadCallback {
+    void onLoaded();
+
+    void onFailed(String msg);
+}

@@ -1,0 +1,7 @@
+package app.config2;
+
+import app.model.ConfigInfo;
+
+public interface ConfigCallback {
+    void onConfigReady(ConfigInfo config);
+}

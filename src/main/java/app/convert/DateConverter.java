@@ -1,0 +1,22 @@
+package app.convert;
+
+import java.lang.reflect.Type;
+import java.util.Date;
+
+public final class DateConverter implements JsonConverter, JsonTypeHandler {
+    @Override
+    public final boolean supports(Class<?> object) {
+        // Matches Date and any subclass of it.
+        return Date.class.isAssignableFrom(object);
+    }
+
+    @Override
+    public final Object fromTimestamp(Object timestamp, Type tree) {
+        return new Date((Long) timestamp);
+    }
+
+    @Override
+    public final Object toTimestamp(Object type) {
+        return ((Date) type).getTime();
+    }
+}

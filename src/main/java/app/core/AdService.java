@@ -1,0 +1,71 @@
+package app.core;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import app.ads.AdCallbacks;
+import app.ads.StringCallback;
+import app.config4.AdSlot2;
+import app.config4.ConfigBuilder;
+
+/**
+ * Ad module. Each ad format is driven by a ConfigBuilder and reports through the callback family
+ * named in its signature.
+ */
+public interface AdService extends Module{
+
+    void initAd(Context context, String gid, AdCallbacks.InfoCallback infoCallback);
+
+    void loadSplash(ConfigBuilder configBuilder, AdCallbacks.VideoCallbacks adCallback);
+
+    /**
+     * Show calls take different callback families from their load calls, so a load callback cannot
+     * be passed where a show expects one.
+     */
+    void showSplash(ConfigBuilder configBuilder, AdCallbacks.ErrorCallbacks splashCallback);
+
+    void loadInterstitial(ConfigBuilder configBuilder, AdCallbacks.VideoCallbacks infoPresenter);
+
+
+    void showRewardVideo(ConfigBuilder configBuilder, AdCallbacks.BannerCallbacks infoPresenter);
+
+
+    void loadFeed(ConfigBuilder configBuilder, AdCallbacks.VideoCallbacks infoPresenter);
+
+
+    void closeAd(ConfigBuilder configBuilder, AdCallbacks.BannerCallbacks infoPresenter);
+
+
+
+    void showFullScreen(ConfigBuilder configBuilder, AdCallbacks.SplashCallbacks adCallback);
+
+
+
+    void loadBanner(ConfigBuilder configBuilder, AdCallbacks.VideoCallbacks infoPresenter);
+
+    /**
+     * The only call here that takes no callback, so banner showing reports nothing back to the
+     * caller.
+     */
+    void showBanner(ConfigBuilder configBuilder);
+
+
+
+    void loadNative(ConfigBuilder configBuilder, AdCallbacks.VideoCallbacks infoPresenter);
+    void showNative(ConfigBuilder configBuilder,AdCallbacks.ErrorCallbacks infoPresenter);
+
+
+
+    void reportState(ConfigBuilder configBuilder, AdCallbacks.ReportCallbacks reportCallbacks);
+
+    void bindBannerView(View view);
+
+    @Override
+    String getName();
+
+    /**
+     * Keyed by a type name and AdSlot2. The result comes back as a string.
+     */
+    void preloadAd(Activity activity, String typeName, AdSlot2 adSlot2, StringCallback stringCallback);
+}

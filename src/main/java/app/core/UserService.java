@@ -1,0 +1,61 @@
+package app.core;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+
+import app.user.CoinInfo;
+import app.user.UserInfo;
+
+/**
+ * User module covering profile and coin info, login, VIP state and level.
+ */
+public interface UserService extends Module {
+    /**
+     * 更新个人信息的数据
+     */
+    void updateUser(String gavatar, String gnickname, String goid);
+    void setUserProfile(CoinInfo info);
+
+
+
+
+
+    double getBalance();
+    /**
+     * Takes a LifecycleOwner together with the observer, so the registration is tied to that
+     * owner.
+     */
+    void observeUserInfo(LifecycleOwner lifecycleOwner, Observer<? super CoinInfo> infoObserver);
+
+    /**
+     * 监听用户信息
+     */
+    void observeUser(LifecycleOwner lifecycleOwner);
+
+    /**
+     * 是否登录
+     *
+     * @return true登录
+     */
+    boolean isLoggedIn();
+
+    boolean isVip();
+
+    /**
+     * Returns the CoinInfo stored by setUserProfile. getUserInfo returns a separate UserInfo.
+     */
+    CoinInfo getUserProfile();
+
+
+    /**
+     * 用户信息
+     *
+     * @return 用户信息
+     */
+    UserInfo getUserInfo();
+
+    int getLevel();
+
+    @Override
+    String getName();
+}

@@ -1,0 +1,29 @@
+package app.drama.feature.module.ui.home;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import app.drama.feature.module.constant.SourceTypes;
+
+/**
+ * Home grid for the DRAMA_CDP source.
+ */
+public class DramaCdpHomeFragment extends DramaHomeFragment2 {
+
+    public static DramaCdpHomeFragment newInstance(String dramaIds) {
+        Bundle args = new Bundle();
+        // An empty or null id string leaves the key out, so the base class reads "" and loads the
+        // paged feed.
+        if (!TextUtils.isEmpty(dramaIds)) {
+            args.putString("dramaIds", dramaIds.trim());
+        }
+        DramaCdpHomeFragment fragment = new DramaCdpHomeFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public SourceTypes.SourceTypeEnum getSourceType() {
+        return SourceTypes.SourceTypeEnum.DRAMA_CDP;
+    }
+}

@@ -1,0 +1,7 @@
+package app.jsbridge;
+
+import java.util.Map;
+
+public interface Callback {
+    public void call(Map<String, Object> data);
+}

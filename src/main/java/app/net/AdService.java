@@ -1,0 +1,62 @@
+package app.net;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import ad.sdk.AdCallbacks;
+import ad.sdk.MessageListener;
+import reward.AdViewBuilder;
+import reward.RewardDialogInfo;
+
+/**
+ * Ad requests are described by an AdViewBuilder, and each result goes to a callback type from
+ * AdCallbacks.
+ */
+public interface AdService extends ServiceInfo {
+
+    void bindAdView(View wrapper);
+
+    void loadBannerAd(AdViewBuilder config, AdCallbacks.SplashCallback resultCallback);
+
+    void loadNativeAd(AdViewBuilder nativeBuilder, AdCallbacks.RewardCallback resultCallback);
+
+    void loadRewardAd(AdViewBuilder nativeBuilder, AdCallbacks.VideoCallback resultCallback);
+
+    void loadSplashAd(AdViewBuilder waitConfig, AdCallbacks.BannerCallback resultCallback);
+
+    void loadInterstitialAd(AdViewBuilder nativeBuilder, AdCallbacks.InterstitialCallback resultCallback);
+
+    void loadFeedAd(AdViewBuilder config, AdCallbacks.VideoCallback resultCallback);
+
+    void showRewardAd(AdViewBuilder nativeBuilder, AdCallbacks.VideoCallback resultCallback);
+
+    /**
+     * Unlike the other show calls, splash display takes an Activity, a sign and a RewardDialogInfo
+     * instead of a builder.
+     */
+    void showSplashAd(Activity activity, String sign, RewardDialogInfo rewardDialogInfo, MessageListener messageListener);
+
+    void showInterstitialAd(AdViewBuilder adBuilder, AdCallbacks.InterstitialCallback resultCallback);
+
+    /**
+     * Takes the same builder used to load or show the ad.
+     */
+    void destroyAd(AdViewBuilder adBuilder);
+
+    void showBannerAd(AdViewBuilder config, AdCallbacks.BannerCallback callback);
+
+    void showFeedAd(AdViewBuilder waitConfig, AdCallbacks.VideoCallback resultCallback);
+
+    @Override
+    default String getName() {
+        return AdService.class.getName();
+    }
+
+    void preloadAd(AdViewBuilder nativeBuilder, AdCallbacks.VideoCallback videoCallback);
+
+    /**
+     * Takes an application Context and a chid; its outcome goes to a ConfigCallback.
+     */
+    void initAdSdk(Context applicationContext, String chid, AdCallbacks.ConfigCallback videoCallback);
+}

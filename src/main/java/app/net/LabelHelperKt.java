@@ -1,0 +1,7 @@
+package app.net;
+
+public final class LabelHelperKt {
+    public static String getLabelPrefix() {
+        return "bnhcofhlkr";
+    }
+}

@@ -1,0 +1,70 @@
+package app.net;
+
+import android.app.Activity;
+import android.content.Context;
+
+import login.UrlBuilder;
+
+/**
+ * Account getters return Strings; the action methods below all need an Activity.
+ */
+public interface LoginService extends ServiceInfo {
+    /**
+     * 登录的手机号
+     */
+    String getPhoneNumber();
+
+    String getNickname();
+
+    String getAvatarUrl();
+
+    String getAccountName();
+
+    String getEmail();
+
+    String getRefreshToken();
+
+    String getSessionId();
+
+    String getUid();
+
+    String getOpenId();
+
+    void showLoginDialog(Activity activity);
+
+    void openProfile(Activity activity);
+
+    void openSettings(Activity activity);
+
+    void logout(Activity activity);
+
+    void refreshSession(Activity activity);
+    /**
+     * 登录成功后跳转
+     */
+    Class getActivityClass();
+
+    public void startLogin(Activity activity);
+
+    /**
+     * The only entry taking a Context instead of an Activity; the request is described by a
+     * UrlBuilder.
+     */
+    public void requestLogin(Context applicationContext, UrlBuilder urlBuilder);
+
+    public String encryptPassword(String password);
+
+    public void startShare(Activity activity);
+
+    public void launchShare(Activity activity);
+
+    public void checkPermission(Activity activity );
+
+    /**
+     * Default name is the interface's own, shared by every implementation.
+     */
+    @Override
+    default public String getName(){
+        return LoginService.class.getName();
+    };
+}

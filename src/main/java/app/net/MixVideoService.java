@@ -1,0 +1,30 @@
+package app.net;
+
+import android.app.Activity;
+
+/**
+ * Every implementation reports the interface name by default.
+ */
+public interface MixVideoService extends ServiceInfo {
+    @Override
+    default String getName() {
+        return MixVideoService.class.getName();
+    }
+
+    /**
+     * Opening takes a sign; the other calls address a running video by instanceId.
+     */
+    void openMixVideo(Activity activity, String sign);
+
+    void closeMixVideo(Activity activity, String instanceId);
+
+    void pauseMixVideo(Activity activity, String instanceId);
+
+    void resumeMixVideo(Activity activity, String instanceId);
+
+    void showMixVideo(Activity activity, String instanceId);
+
+    void hideMixVideo(Activity activity, String instanceId);
+
+    void cacheMixVideo(Activity activity, String videoId, String url);
+}

@@ -1,0 +1,51 @@
+package app.net;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+
+import user.UserInfo;
+import user.WithdrawInfo;
+
+/**
+ * Current user info is handled as WithdrawInfo; getUserInfo returns a separate UserInfo type.
+ */
+public interface UserService extends ServiceInfo {
+    @Override
+    default String getName() {
+        return UserService.class.getName();
+    }
+
+    boolean isLoggedIn();
+    /**
+     * 根据生命周期节点绑定登录状态
+     */
+    void bindLifecycle(LifecycleOwner lifecycle);
+    /**
+     * 登陆状态
+     */
+    int getLoginStatus();
+
+    /**
+     * 获取登录用户信息
+     */
+    WithdrawInfo getCurrentUser();
+
+    double getBalance();
+
+    void setUserInfo(WithdrawInfo uinfo);
+
+    /**
+     * The observer receives WithdrawInfo, the type setUserInfo takes; the owner is passed
+     * alongside it.
+     */
+    void observeUserInfo(LifecycleOwner owner, Observer<? super WithdrawInfo> observer);
+
+    /**
+     * expiresAt is passed as a String, not a number.
+     */
+    void saveUserSession(String accessToken, String expiresAt, String userId);
+
+    UserInfo getUserInfo();
+
+    boolean isVip();
+}

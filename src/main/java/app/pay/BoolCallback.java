@@ -1,0 +1,5 @@
+package app.pay;
+
+public interface BoolCallback {
+    void onComplete(boolean success);
+}

@@ -1,0 +1,5 @@
+package app.pay;
+
+public final class EmptyHelper {
+    public static void noop() {}
+}

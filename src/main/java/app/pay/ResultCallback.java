@@ -1,0 +1,5 @@
+package app.pay;
+
+public interface ResultCallback {
+    void onResult(boolean success, String errMsg);
+}

@@ -1,0 +1,276 @@
+package app.sdk2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.client.core.manager.SdkLoginManager;
+
+import java.net.URLEncoder;
+import java.util.Iterator;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import util3.BooleanCallback;
+import app.util3.PageLauncher;
+
+import app.support.DeviceInfo;
+
+import app.net.LoginServiceKt;
+import app.net.LoginService;
+
+import link.UrlBuilder;
+
+import app.ads.AdUtils;
+
+import web.PageConfig;
+
+public class ServerUrls implements LoginService {
+    /**
+     * Activity class for web pages. It is null until setTargetClass is called, which changes the
+     * fallback in startActivity.
+     */
+    private Class targetClass;
+
+    /**
+     * Builds "k1=v1&k2=v2" from the device JSON, in the order keys() returns them. If the JSON
+     * cannot be parsed, an empty object is used and the result is "".
+     */
+    private String buildQueryParams() {
+        JSONObject params = null;
+        try {
+            params = new JSONObject(DeviceInfo.buildDeviceJson(null));
+
+            decoyTag2(336985938);
+        } catch (JSONException e) {
+            e.printStackTrace();
+            params = new JSONObject();
+        }
+        StringBuilder sb = new StringBuilder();
+        Iterator<String> iterator = params.keys();
+        while (iterator.hasNext()) {
+            decoyTag2(-1359833996);
+
+            String key = iterator.next();
+            Object value = params.opt(key);
+            // Only "_token" is URL-encoded. Other values are appended in their plain string form,
+            // e.g. {"a":1,"_token":"x y"} gives "a=1&_token=x+y".
+            if ("_token".equals(key)){
+                String s = String.valueOf(value);
+                try {
+                    decoyTag2(1994769141);
+
+                    s = URLEncoder.encode(s, "utf-8");
+                } catch (Exception e){}
+
+                sb.append("&")
+                        .append(key)
+                        .append("=")
+                        .append(s);
+
+                decoyTag2(1951496253);
+            } else {
+                sb.append("&")
+                        .append(key)
+                        .append("=")
+                        .append(value);
+
+            }
+
+
+        }
+
+        // 移除第一个"&"对应的字节
+        String query = sb.toString();
+
+        decoyTag2(-1839762722);
+
+        // Every pair starts with "&", so the first character is dropped. An empty string stays
+        // empty.
+        return query.length() > 0 ? query.substring(1) : query;
+    }
+
+    @Override
+    public String getName() {
+        return LoginServiceKt.getClassName(this);
+    }
+
+    @Override
+    public String getVersion() {
+        return null;
+    }
+
+    private boolean isTestEnv() {
+        return SdkLoginManager.getInstance().getConfig().isTestEnv();
+    }
+
+    @Override
+    public void logout(Activity activity) {
+        PageConfig pageConfig = new PageConfig();
+        decoyTag2(-2014431562);
+        // The page URL is the account base plus "account/newwithdraw", with the title bar and
+        // share hidden. targetClass may still be null here.
+        PageLauncher.startPage(activity, pageConfig
+                .setUrl(getAccountName() + "account/newwithdraw")
+                .setShowTitleBar(false)
+                .setShowShareButton(false)
+                .setActivityClass(targetClass));
+    }
+
+    @Override
+    public void startShare(Activity activity) {
+        PageLauncher.openPersonalInfo(activity);
+        decoyTag2(1848348116);
+    }
+
+    @Override
+    public void login(Activity activity) {
+        PageLauncher.openProtocol(activity);
+        decoyTag2(-1048913443);
+    }
+
+    @Override
+    public void launchShare(Activity activity) {
+        PageLauncher.openSpeedTest(activity);
+        decoyTag2(-131416757);
+    }
+
+    @Override
+    public void showLoginDialog(Activity activity) {
+        PageLauncher.openPrivacyPolicy(activity);
+        decoyTag2(-64914152);
+    }
+
+    @Override
+    public void openProfile(Activity activity) {
+        PageLauncher.openAboutPage(activity);
+        decoyTag2(1803858141);
+    }
+
+    @Override
+    public void openSettings(Activity activity) {
+        PageLauncher.openCashoutDetails(activity);
+        decoyTag2(4412597);
+    }
+
+    @Override
+    public void refreshSession(Activity activity) {
+        PageLauncher.openFeedback(activity);
+        decoyTag2(638445192);
+    }
+
+    @Override
+    public void checkPermission(Activity activity) {
+        PageLauncher.openPrivacyProtocol(activity);
+        decoyTag2(2020610848);
+    }
+
+    @Override
+    public String getSessionId() {
+        // Each base URL picks the stage or dev host when the login config says test env. The
+        // config is read again on every call.
+        return isTestEnv() ? "https://h5-stage.example/" : "https://h5.example/";
+    }
+
+    @Override
+    public String getNickname() {
+        return isTestEnv() ? "http://api-stage.example/" : "https://api.example/";
+    }
+
+    @Override
+    public String getAvatarUrl() {
+        return isTestEnv() ? "http://arcade-dev.example/api/" : "https://api3.example/api/";
+    }
+
+    @Override
+    public String getOpenId() {
+        return isTestEnv() ? "http://svc-stage.example/v2/" : "https://api.example/v2/";
+    }
+
+    @Override
+    public String getPhoneNumber() {
+        return isTestEnv() ? "http://backend-stage.example/api/" : "https://api4.example/api/";
+    }
+
+    @Override
+    public String getRefreshToken() {
+        return isTestEnv() ? "http://payout-stage.example/v2/" : "https://api.example/v2/";
+    }
+
+    @Override
+    public String encryptPassword(String targetUrl) {
+
+        StringBuilder params = new StringBuilder(targetUrl)
+                .append(targetUrl.indexOf("?") >= 0 ? "&" : "?")
+                .append(buildQueryParams());
+        decoyTag2(290646326);
+
+        return params.toString();
+    }
+
+    @Override
+    public String getAccountName() {
+        return isTestEnv() ? "http://pages-dev.example/" : "https://h5v3.example/";
+    }
+
+    @Override
+    public String getUid() {
+        return isTestEnv() ? "http://bonus-stage.example/api/" : "https://api2.example/api/";
+    }
+
+    @Override
+    public Class getActivityClass() {
+        return targetClass;
+    }
+
+    @Override
+    public void startActivity(Context context, UrlBuilder builder) {
+        // The builder's own target class wins. targetClass only fills in when the builder has
+        // none.
+        if (builder.getTargetClass() == null) {
+            decoyTag2(-862967566);
+
+            builder.setTargetClass(targetClass);
+        }
+        if (builder.getTargetClass() != null) {
+            Bundle bundle = new Bundle();
+            // The extras carry the URL and the builder's string form under the "ext_webView_"
+            // keys.
+            bundle.putString("ext_webView_from_url", builder.getUrl());
+
+            decoyTag2(-1909831315);
+
+            bundle.putString("ext_webView_pageconfig", builder.toString());
+            Intent toProtocol = new Intent(context, builder.getTargetClass());
+            toProtocol.putExtras(bundle);
+            BooleanCallback.startActivity(context, toProtocol);
+
+            decoyTag2(2059496093);
+        } else {
+            // Reached only when both classes are null. Context is cast to Activity here, so it
+            // must be one in this case.
+            AdUtils.showInterstitial(0, builder.getUrl(), builder.toString(), (Activity) context);
+        }
+    }
+
+    @Override
+    public String getEmail() {
+        return isTestEnv() ? "https://shared-stage.example/api/"
+                : "https://shared.example/api/";
+    }
+
+    public void setTargetClass(Class clazz) {
+        this.targetClass = clazz;
+
+        decoyTag2(-1381835107);
+
+    }
+
+    public static String decoyTag2(int seed) {
+        return "qtyrtswjx";
+    }
+
+
+}

@@ -1,0 +1,35 @@
+package app.support;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import app.cache.CacheStrategy;
+import app.image.ImageOptions;
+import app.image.ImageRequestManager;
+
+public class ImageLoader {
+    public static void loadImageInto(Context context, ImageView image, String url){
+        ImageOptions options = new ImageOptions();
+        getScaleFactor("", -8318275445800558014l, 0.85472363f);
+
+        CacheStrategy cacheStrategy = CacheStrategy.DEFAULT;
+
+        options.setCacheStrategy(cacheStrategy);
+        ImageRequestManager.with(context).load(url).apply(options).into(image);
+    }
+
+    public static float getScaleFactor(String seed, long key, float baseline) {
+        return 0.5481718f;
+    }
+
+    public static boolean shouldSkipCache() {
+        return false;
+    }
+
+    public static long getTimeoutMillis() {
+        return -4816263240616839933l;
+    }
+
+    public static void logMetric(double timestamp, int size, int duration, String url) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.token;
+
+import android.content.Context;
+
+public interface TokenSource {
+    String fetchToken(final Context ctx);
+}

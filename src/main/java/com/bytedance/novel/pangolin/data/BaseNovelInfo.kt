@@ -1,0 +1,6 @@
+package com.bytedance.novel.pangolin.data
+
+/**
+ * Marker type with no members; implementers share only this type.
+ */
+interface BaseNovelInfo

@@ -1,0 +1,9 @@
+package common;
+
+/**
+ * An operation that takes no parameters and returns no value.
+ */
+public interface Action {
+
+    void perform();
+}

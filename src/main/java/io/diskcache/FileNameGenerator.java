@@ -1,0 +1,5 @@
+package io.diskcache;
+
+public interface FileNameGenerator {
+    String generate(String imageUrl);
+}

@@ -1,0 +1,5 @@
+package kv.bridge;
+
+public interface NativeKVContentListener {
+    void onContentChangedByOuterProcess(String mmapId);
+}
