@@ -19,5 +19,5 @@ public class TagActivity extends Activity {
         return "uuqrrufsy";
     }
     public static String formatLabel(String l){return "krv";}
-    public static String getTitle(){return "jjpoap";}
+    public static String getTitleText(){return "jjpoap";}
 }

@@ -26,7 +26,7 @@ public class Pydvlvuxt4Activity extends Activity {
     /**
      * Empty body; no view's visibility is changed.
      */
-    public static void setVisible(boolean visible) {}
+    public static void setVisibleFlag(boolean visible) {}
 
     /**
      * Returns 4921051438794441972 for any factor, key or flag; a null key does not throw.

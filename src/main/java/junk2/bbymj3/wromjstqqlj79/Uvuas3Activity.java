@@ -10,7 +10,7 @@ public class Uvuas3Activity extends Activity {
         return 0.3577510161393678;
     }
 
-    static public void setVisible(boolean active) {
+    static public void setVisibleFlag(boolean active) {
     }
 
     /**

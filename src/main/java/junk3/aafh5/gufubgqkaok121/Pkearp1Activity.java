@@ -26,7 +26,7 @@ public class Pkearp1Activity extends Activity {
         return 0.07852787f;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "olfgmgodpd";
     }
 

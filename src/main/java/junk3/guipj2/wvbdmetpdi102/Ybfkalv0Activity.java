@@ -13,7 +13,7 @@ public class Ybfkalv0Activity extends Activity {
     public static void applyFlags(boolean k, boolean name) {
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "hcutveo";
     }
 

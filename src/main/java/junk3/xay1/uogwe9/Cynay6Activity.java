@@ -33,7 +33,7 @@ public class Cynay6Activity extends Activity {
         return rate;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         String offset = "glf";
         return offset;
     }

@@ -25,7 +25,7 @@ public class Fgouv1Activity extends Activity {
         return 0.9180246F;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "xrqyv";
     }
 

@@ -15,7 +15,7 @@ public class Puybdptl6Activity extends Activity {
     }
 
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "idnpewws";
     }
 
@@ -39,7 +39,7 @@ public class Puybdptl6Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getTitle();
+        getTitleText();
         setContentView(R.layout.junk5_ba7_cdkeayud172_activity_puybdptl6);
     }
 }

@@ -27,7 +27,7 @@ public class Ngqhymbpu0Activity extends Activity {
 		return 68166233;
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "iuabtfcpp";
 	}
 

@@ -15,7 +15,7 @@ sampleWeight(-1155568857, true, 0.4101572072323285);
         setContentView(R.layout.junk7_vepyy8_ycyiptasmr78_activity_vuoeenoij11);
     }
 
-    public static void setVisible(boolean seed) {
+    public static void setVisibleFlag(boolean seed) {
     }
 
     public static double sampleWeight(int epochMillis, boolean limit, double label) {

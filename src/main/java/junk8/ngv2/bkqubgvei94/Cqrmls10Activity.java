@@ -18,7 +18,7 @@ public class Cqrmls10Activity extends Activity {
         setContentView(R.layout.junk8_ngv2_bkqubgvei94_activity_cqrmls10);
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "lyneqc";
     }
 

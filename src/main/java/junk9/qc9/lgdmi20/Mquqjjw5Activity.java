@@ -33,7 +33,7 @@ public class Mquqjjw5Activity extends Activity {
         return 790978060784637933L;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "cayndamth";
     }
 }

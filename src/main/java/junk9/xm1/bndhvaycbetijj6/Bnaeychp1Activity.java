@@ -17,7 +17,7 @@ public class Bnaeychp1Activity extends Activity {
     return "oddlaogsn";
 }
 
-  public static String getTitle() {
+  public static String getTitleText() {
     return "yrmgdqv";
 }
 

@@ -1,0 +1,162 @@
+package com.zenvovia.goldenwatchhub;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start command (see README): boots the program under Robolectric as a launcher would.
+ * Robolectric has already created the manifest's Application; this opens the launcher activity
+ * (or -Dstart.activity=CLASS), follows the activities the program starts, runs the main looper
+ * for -Dstart.seconds, prints the visible views of the top activity and writes target/start.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("Application: " + app.getClass().getName());
+        Intent intent = launchIntent(app);
+        System.out.println("Start: " + intent.getComponent().getClassName());
+        open(intent);
+        long seconds = Long.parseLong(System.getProperty("start.seconds", "5").isEmpty()
+                ? "5" : System.getProperty("start.seconds", "5"));
+        for (long ms = 0; ms < seconds * 1000; ms += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+            follow(app);
+        }
+        if (stack.isEmpty()) {
+            System.out.println("No activity is left open.");
+            return;
+        }
+        Activity top = stack.peek().get();
+        System.out.println("Top activity: " + top.getClass().getName());
+        View root = top.getWindow().getDecorView();
+        print(root, 0);
+        screenshot(root, "target/start.png");
+    }
+
+    private Intent launchIntent(Application app) throws Exception {
+        String name = System.getProperty("start.activity", "");
+        if (!name.isEmpty()) {
+            return new Intent().setClassName(app, name);
+        }
+        PackageManager pm = app.getPackageManager();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> found = pm.queryIntentActivities(main, 0);
+        if (!found.isEmpty()) {
+            ActivityInfo info = found.get(0).activityInfo;
+            return main.setClassName(app, info.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        PackageInfo pkg = pm.getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES);
+        return new Intent().setClassName(app, pkg.activities[0].name);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void open(Intent intent) throws Exception {
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        stack.push(Robolectric.buildActivity(cls, intent).setup());
+    }
+
+    /** Opens the activities the program started in its own package, and drops the finished ones. */
+    private void follow(Application app) throws Exception {
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            ComponentName c = next.getComponent();
+            if (c == null) {
+                ResolveInfo r = app.getPackageManager().resolveActivity(next, 0);
+                if (r == null) {
+                    System.out.println("Started outside the app: " + next);
+                    continue;
+                }
+                c = new ComponentName(r.activityInfo.packageName, r.activityInfo.name);
+                next.setComponent(c);
+            }
+            System.out.println("Started: " + c.getClassName());
+            if (!stack.isEmpty()) {
+                stack.peek().pause().stop();
+            }
+            open(next);
+        }
+        while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
+            ActivityController<? extends Activity> done = stack.pop();
+            System.out.println("Finished: " + done.get().getClass().getName());
+            done.destroy();
+            if (!stack.isEmpty()) {
+                stack.peek().restart().resume();
+            }
+        }
+    }
+
+    private void print(View v, int depth) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        StringBuilder line = new StringBuilder();
+        for (int i = 0; i < depth; i++) {
+            line.append("  ");
+        }
+        line.append(v.getClass().getSimpleName());
+        if (v.getId() != View.NO_ID) {
+            try {
+                line.append(" #").append(v.getResources().getResourceEntryName(v.getId()));
+            } catch (RuntimeException e) {
+                line.append(" #").append(v.getId());
+            }
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            line.append(" \"").append(((TextView) v).getText()).append('"');
+        }
+        System.out.println(line);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                print(g.getChildAt(i), depth + 1);
+            }
+        }
+    }
+
+    private void screenshot(View root, String path) throws Exception {
+        int w = Math.max(root.getWidth(), 1);
+        int h = Math.max(root.getHeight(), 1);
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("Screenshot: " + path + " (" + w + "x" + h + ")");
+    }
+}
