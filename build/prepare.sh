@@ -1,21 +1,24 @@
 #!/usr/bin/env bash
 # Build step run by Maven (generate-sources):
 #  1. copies src/main/java, less the paths listed in build/excluded.txt, to target/java
+#     (arguments: the build folder, default target, and the list of paths left out)
 #     (javac sees only that copy, so a file left out can't be pulled in through -sourcepath);
 #  2. unpacks the AARs that Maven copied to target/aars: their classes onto target/classes,
 #     their res/ linked with the app's by Debian's aapt, which writes R and target/app-res.apk;
+#     R is also written in the packages, and under the names, of build/r-aliases.txt;
 #  3. writes Robolectric's test_config.properties, pointing it at that apk and the manifest.
 set -euo pipefail
 base=$(cd "$(dirname "$0")/.." && pwd)
-t="$base/target"
+t="${1:-$base/target}"
+excluded="${2:-$base/build/excluded.txt}"
 mkdir -p "$t/classes" "$t/test-classes/com/android/tools" "$t/generated-sources/r"
 
-python3 - "$base" <<'PY'
+python3 - "$base" "$t" "$excluded" <<'PY'
 import fnmatch, os, shutil, sys
 base = sys.argv[1]
-src, dst = os.path.join(base, "src/main/java"), os.path.join(base, "target/java")
+src, dst = os.path.join(base, "src/main/java"), os.path.join(sys.argv[2], "java")
 pats = []
-for line in open(os.path.join(base, "build/excluded.txt")):
+for line in open(sys.argv[3]):
     line = line.split("#", 1)[0].strip()
     if line:
         pats.append(line.rstrip("/"))
@@ -67,6 +70,12 @@ for aar in "$t"/aars/*.aar; do
     [ -n "$pkg" ] && [ ! -f "$base/src/main/java/${pkg//.//}/R.java" ] && extra+=("$pkg")
   fi
 done
+# the R under other packages and names that the code reads (build/r-aliases.txt)
+aliases=()
+while read -r pkg cls; do
+  case "$pkg" in ''|'#'*) continue ;; esac
+  if [ "$cls" = R ]; then extra+=("$pkg"); else aliases+=("$pkg:$cls"); fi
+done < "$base/build/r-aliases.txt"
 extra_arg=()
 if [ ${#extra[@]} -gt 0 ]; then
   extra_arg=(--extra-packages "$(IFS=:; echo "${extra[*]}")")
@@ -74,6 +83,14 @@ fi
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$base/src/main/AndroidManifest.xml" "${res_args[@]}" \
   -I "$framework" -J "$t/generated-sources/r" -F "$t/app-res.apk" "${extra_arg[@]}"
+
+app_r="$t/generated-sources/r/com/zenvovia/goldenwatchhub/R.java"
+for a in "${aliases[@]}"; do
+  pkg=${a%%:*}; cls=${a#*:}
+  mkdir -p "$t/generated-sources/r/${pkg//.//}"
+  sed -e "s/^package com\.zenvovia\.goldenwatchhub;/package $pkg;/" -e "s/public final class R {/public final class $cls {/" \
+    "$app_r" > "$t/generated-sources/r/${pkg//.//}/$cls.java"
+done
 
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$base/src/main/AndroidManifest.xml

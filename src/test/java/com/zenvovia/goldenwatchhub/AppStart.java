@@ -36,7 +36,7 @@ import org.robolectric.annotation.GraphicsMode;
  * The start command (see README): boots the program under Robolectric as a launcher would.
  * Robolectric has already created the manifest's Application; this opens the launcher activity
  * (or -Dstart.activity=CLASS), follows the activities the program starts, runs the main looper
- * for -Dstart.seconds, prints the visible views of the top activity and writes target/start.png.
+ * for -Dstart.seconds, prints the visible views of the top activity and writes target/start.png (-Dstart.png).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -66,7 +66,7 @@ public class AppStart {
         System.out.println("Top activity: " + top.getClass().getName());
         View root = top.getWindow().getDecorView();
         print(root, 0);
-        screenshot(root, "target/start.png");
+        screenshot(root, System.getProperty("start.png", "target/start.png"));
     }
 
     private Intent launchIntent(Application app) throws Exception {
