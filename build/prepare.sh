@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Build step run by Maven (generate-sources):
-#  1. copies src/main/java, less the paths listed in build/excluded.txt, to target/java
+#  1. copies src/main/java (.java and .kt), less the paths listed in build/excluded.txt and
+#     build/pinned-out.txt, to target/java
 #     (arguments: the build folder, default target, and the list of paths left out)
 #     (javac sees only that copy, so a file left out can't be pulled in through -sourcepath);
 #  2. unpacks the AARs that Maven copied to target/aars: their classes onto target/classes,
@@ -18,7 +19,8 @@ import fnmatch, os, shutil, sys
 base = sys.argv[1]
 src, dst = os.path.join(base, "src/main/java"), os.path.join(sys.argv[2], "java")
 pats = []
-for line in open(sys.argv[3]):
+lists = [sys.argv[3], os.path.join(base, "build/pinned-out.txt")]
+for line in (l for path in lists if os.path.exists(path) for l in open(path)):
     line = line.split("#", 1)[0].strip()
     if line:
         pats.append(line.rstrip("/"))
@@ -30,7 +32,7 @@ def excluded(rel):
 keep = set()
 for root, dirs, files in os.walk(src):
     for f in files:
-        if not f.endswith(".java"):
+        if not f.endswith((".java", ".kt")):
             continue
         rel = os.path.relpath(os.path.join(root, f), src)
         if not excluded(rel):

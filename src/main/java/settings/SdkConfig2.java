@@ -47,6 +47,8 @@ public class SdkConfig2 {
     private String tag;
     private String region;
     private JSONObject extras;
+    private boolean loginRequired;
+    private boolean mustAgree;
 
     public void setChannel(AdSetting channel) {
         this.channel = channel;
@@ -116,6 +118,34 @@ public class SdkConfig2 {
 
     public void setTag(String value) {
         this.tag = value;
+    }
+
+    /** The signing certificate MD5 the app is built with: the tag SignatureChecker compares. */
+    public void setAppMd5(String appMd5) {
+        this.tag = appMd5;
+    }
+
+    /** The app id is kept in oaid, which getOaid hands on as the app id. */
+    public void setAppId(String appId) {
+        this.oaid = appId;
+    }
+
+    /** The channel is kept in imei, which is read back as the app channel. */
+    public void setAppChannel(String appChannel) {
+        this.imei = appChannel;
+    }
+
+    /** The app id (kept in oaid, see setAppId). */
+    public String getAppId() {
+        return getOaid();
+    }
+
+    public boolean isLoginRequired() {
+        return loginRequired;
+    }
+
+    public boolean isMustAgree() {
+        return mustAgree;
     }
 
     public void setSecure(boolean value) {

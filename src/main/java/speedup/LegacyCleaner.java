@@ -10,7 +10,7 @@ import com.jaredrummler.android.processes.models.AndroidAppProcess;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.shared.ProcessLister;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 /**
  * Scanner for API 23 and below: lists running processes and sums private dirty memory per package.
@@ -26,7 +26,7 @@ public class LegacyCleaner extends ProcessCleaner {
         Map<String, AppProcessInfo> map = new HashMap<>();
         long progress = 0L;
 
-        for (AndroidAppProcess process : ProcessLister.getRunningProcesses()) {
+        for (AndroidAppProcess process : AndroidProcesses.getRunningAppProcesses()) {
             if (!running) {
                 return;
             }

@@ -10,8 +10,8 @@ import org.greenrobot.greendao.internal.DaoConfig;
 
 import data.model.BaseRecord;
 import data.model.TimedRecord;
-import drama.DramaHistory;
-import drama.DramaUnlockRecord;
+import entity.DramaHistory;
+import entity.DramaUnlockRecord;
 import content.local.store.records.db.dao.EntityHolderDao;
 import content.local.store.records.db.dao.EntityRecordDao;
 import content.local.store.model.db.BaseRecordDao;

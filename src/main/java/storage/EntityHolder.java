@@ -42,7 +42,7 @@ public class EntityHolder {
     public EntityHolder() {
     }
 
-    public Long getRowId() {
+    public Long getRegion() {
         return this.rowId;
     }
 

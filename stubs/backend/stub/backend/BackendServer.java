@@ -99,8 +99,12 @@ public final class BackendServer {
         Handler h = routes.get(path);
         int status = 200;
         String reply;
+        byte[] raw = null;
         try {
-            reply = h == null ? fail(404, "no such path: " + path).toString() : String.valueOf(h.handle(params, body));
+            Object result = h == null ? null : h.handle(params, body);
+            // A handler may answer with raw bytes (a media file) instead of JSON.
+            raw = result instanceof byte[] ? (byte[]) result : null;
+            reply = h == null ? fail(404, "no such path: " + path).toString() : String.valueOf(result);
             if (h == null) {
                 status = 404;
             }
@@ -108,12 +112,18 @@ public final class BackendServer {
             status = 500;
             reply = "{\"code\":500,\"msg\":\"" + e.getClass().getSimpleName() + "\"}";
         }
-        byte[] out = reply.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] out = raw != null ? raw : reply.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", raw != null ? rawType(path) : "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }
+    }
+
+    /** Type of a raw answer from its path's ending (video/mp4, image/png ...); a page otherwise. */
+    private static String rawType(String path) {
+        String type = java.net.URLConnection.guessContentTypeFromName(path);
+        return type != null ? type : "text/html; charset=utf-8";
     }
 
     private static void parse(String query, Map<String, String> into) {

@@ -1,11 +1,202 @@
 /* Stand-in for the app's own backend: the paths of the drama part's jobs (see BackendServer). */
 package stub.backend;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The short-drama server paths (ellatia/*, ellatia2/*): a small drama list it keeps (id, title,
+ * cover, introduction, episode count, classify and source: 1 CSJ, 2 KS, 3 CDP), filtered by
+ * source, classify and page; the search over titles; each drama's episodes; the follow flags
+ * ("binge-watch") and play counts it is told of. The member info answers "not subscribed": no
+ * membership is granted here.
+ */
 final class DramaRoutes {
+
+    /** Episodes from this number on are locked (shown behind the unlock overlay). */
+    static final int FREE_EPISODES = 3;
 
     private DramaRoutes() {
     }
 
+    static final class Drama {
+        final String id;
+        final String title;
+        final String introduce;
+        final int episodes;
+        final String classifyId;
+        final int source;
+
+        Drama(String id, String title, String introduce, int episodes, String classifyId, int source) {
+            this.id = id;
+            this.title = title;
+            this.introduce = introduce;
+            this.episodes = episodes;
+            this.classifyId = classifyId;
+            this.source = source;
+        }
+    }
+
+    static final List<Drama> DRAMAS = new ArrayList<>();
+
+    static {
+        DRAMAS.add(new Drama("3001", "Harbor Lights", "A ferry captain and a lost letter.", 12, "1", 3));
+        DRAMAS.add(new Drama("3002", "The Silent Orchard", "Three sisters keep the family farm.", 10, "1", 3));
+        DRAMAS.add(new Drama("3003", "Midnight Courier", "A night rider carries one last parcel.", 8, "2", 3));
+        DRAMAS.add(new Drama("3004", "Paper Crown", "A tailor is mistaken for a prince.", 15, "2", 3));
+        DRAMAS.add(new Drama("1001", "River of Stars", "Two rival chefs share one kitchen.", 20, "1", 1));
+        DRAMAS.add(new Drama("1002", "Northbound Train", "Strangers meet on the last train.", 9, "2", 1));
+        DRAMAS.add(new Drama("2001", "Lantern Street", "A shop that opens only at night.", 11, "1", 2));
+    }
+
     static void register(BackendServer s) {
+        Set<String> followed = ConcurrentHashMap.newKeySet();
+        Map<String, Integer> plays = new ConcurrentHashMap<>();
+        s.store.put("drama.followed", followed);
+        s.store.put("drama.plays", plays);
+
+        BackendServer.Handler list = (p, body) -> BackendServer.ok(page(filter(p, null), p, followed));
+        s.route("ellatia/choiceness", list);
+        s.route("ellatia2/choiceness", list);
+        s.route("ellatia2/recommend-list", list);
+        s.route("ellatia2/promotion-list", list);
+        s.route("ellatia2/custom-classify-list", list);
+        s.route("ellatia/top-search", (p, body) -> BackendServer.ok(page(filter(p, null), p, followed)));
+        s.route("ellatia/random-ellatia-query", (p, body) -> BackendServer.ok(page(filter(p, null), p, followed)));
+        s.route("ellatia/to-search", (p, body) -> {
+            String word = p.containsKey("title") ? p.get("title") : p.get("keyword");
+            return BackendServer.ok(page(filter(p, word == null ? "" : word), p, followed));
+        });
+        s.route("ellatia/ellatia-query", (p, body) -> {
+            Set<String> ids = new LinkedHashSet<>();
+            for (String id : String.valueOf(p.get("compilationsIds")).split(",")) {
+                ids.add(id.trim());
+            }
+            List<Drama> out = new ArrayList<>();
+            for (Drama d : DRAMAS) {
+                if (ids.contains(d.id)) {
+                    out.add(d);
+                }
+            }
+            return BackendServer.ok(list(out, followed));
+        });
+        s.route("ellatia/binge-watch", (p, body) -> {
+            String id = p.get("compilationsId");
+            if (id == null || find(id) == null) {
+                return BackendServer.fail(404, "no such drama");
+            }
+            if ("1".equals(p.get("isfocus"))) {
+                followed.add(id);
+            } else {
+                followed.remove(id);
+            }
+            return BackendServer.ok(new JSONObject().put("message", "success"));
+        });
+        s.route("ellatia/binge-watch-list", (p, body) -> {
+            List<Drama> out = new ArrayList<>();
+            for (Drama d : filter(p, null)) {
+                if (followed.contains(d.id)) {
+                    out.add(d);
+                }
+            }
+            return BackendServer.ok(page(out, p, followed));
+        });
+        s.route("ellatia/number-of-plays-acc", (p, body) -> {
+            String id = p.get("compilationsId");
+            if (id != null) {
+                plays.merge(id, 1, Integer::sum);
+            }
+            return BackendServer.ok(new JSONObject().put("count", id == null ? 0 : plays.get(id)));
+        });
+        s.route("ellatia/member-info", (p, body) ->
+                BackendServer.ok(new JSONObject().put("subscribed", false).put("cacheSeconds", 0)
+                        .put("vip", false).put("active", false)));
+        s.route("ellatia/episodes", (p, body) -> {
+            Drama d = find(p.get("compilationsId"));
+            return d == null ? BackendServer.fail(404, "no such drama") : BackendServer.ok(episodes(d));
+        });
+        s.route("ellatia2/to-get-source-update-status", (p, body) -> BackendServer.ok(new JSONObject().put("status", 0)));
+        s.route("ellatia2/to-update-ellatia-store-list", (p, body) -> BackendServer.ok(new JSONObject().put("status", 0)));
+    }
+
+    static Drama find(String id) {
+        for (Drama d : DRAMAS) {
+            if (d.id.equals(id)) {
+                return d;
+            }
+        }
+        return null;
+    }
+
+    /** The dramas of the asked source ("source", none or 0/4/5 for all) and classify, whose title holds the word. */
+    static List<Drama> filter(Map<String, String> p, String word) {
+        int source = parse(p.get("source"), 0);
+        String classify = p.get("classifyId");
+        boolean allClassify = classify == null || classify.isEmpty() || classify.startsWith("-");
+        List<Drama> out = new ArrayList<>();
+        for (Drama d : DRAMAS) {
+            boolean sourceOk = source == 0 || source == 4 || source == 5 || d.source == source;
+            boolean classifyOk = allClassify || classify.equals(d.classifyId);
+            boolean wordOk = word == null || d.title.toLowerCase().contains(word.trim().toLowerCase());
+            if (sourceOk && classifyOk && wordOk) {
+                out.add(d);
+            }
+        }
+        return out;
+    }
+
+    static JSONObject page(List<Drama> all, Map<String, String> p, Set<String> followed) throws Exception {
+        int pn = Math.max(1, parse(p.get("pn"), 1));
+        int ps = Math.max(1, parse(p.get("ps"), 20));
+        int from = Math.min(all.size(), (pn - 1) * ps);
+        int to = Math.min(all.size(), from + ps);
+        JSONObject out = list(all.subList(from, to), followed);
+        out.put("total", all.size());
+        return out;
+    }
+
+    static JSONObject list(List<Drama> dramas, Set<String> followed) throws Exception {
+        JSONArray arr = new JSONArray();
+        for (Drama d : dramas) {
+            arr.put(new JSONObject()
+                    .put("compilationsId", d.id)
+                    .put("title", d.title)
+                    .put("introduce", d.introduce)
+                    .put("totalOfEpisodes", d.episodes)
+                    .put("coverImgUrl", "")
+                    .put("classifyId", d.classifyId)
+                    .put("source", d.source)
+                    .put("status", 1)
+                    .put("isBingeWatch", followed.contains(d.id)));
+        }
+        return new JSONObject().put("list", arr);
+    }
+
+    static JSONObject episodes(Drama d) throws Exception {
+        JSONArray arr = new JSONArray();
+        String base = System.getProperty("backend.url", "http://127.0.0.1/");
+        for (int i = 1; i <= d.episodes; i++) {
+            arr.put(new JSONObject()
+                    .put("episodeNumber", i)
+                    .put("url", base + "media/" + d.id + "/" + i + ".mp4")
+                    .put("coverUrl", "")
+                    .put("locked", i > FREE_EPISODES));
+        }
+        return new JSONObject().put("compilationsId", d.id).put("title", d.title).put("episodes", arr);
+    }
+
+    static int parse(String v, int dflt) {
+        try {
+            return v == null ? dflt : Integer.parseInt(v.trim());
+        } catch (NumberFormatException e) {
+            return dflt;
+        }
     }
 }

@@ -3,7 +3,8 @@ package app.ad;
 import app.ads.adapter.AdCallback;
 
 /**
- * Abstract; subclasses override only the callbacks they need. onAdClose does nothing by default.
+ * Abstract; subclasses override only the callbacks they need. onAdClose ends the video as
+ * completed (onVideoComplete).
  */
 public abstract class QfqAdBaseListener implements AdCallback.AdInteractionListener {
     private static final String LOG_TAG = "QfqAdListener";
@@ -16,7 +17,7 @@ public abstract class QfqAdBaseListener implements AdCallback.AdInteractionListe
 
     @Override
     public void onAdClose(String ecpm) {
-
+        onVideoComplete(ecpm);
     }
 
     @Override

@@ -501,9 +501,9 @@ public class AdProviderFactory {
     }
 
     private static boolean isAdEnabled() {
-        if(ads3.AdManager.getInstance().getAdConfig() != null) {
+        if(app.ads3.AdManager.getInstance().getAdConfig() != null) {
             logTrace(0.9054967F, 0.98496634F, 0.4028117504579287D);
-            if(ads3.AdManager.getInstance().getAdConfig().getAdTurn() != 0) {
+            if(app.ads3.AdManager.getInstance().getAdConfig().getAdTurn() != 0) {
                 return true;
             }
         }

@@ -25,7 +25,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.core.sdk.manager.SdkManager;
 import app.checkin.CheckInActivity;
-import app.checkin.CheckInResultActivity;
+import app.module.newcomer.ui.CheckInResultDialog;
 import ads.views.TabPagerLayout;
 import ad.manager.AdDispatcher;
 import app.host.base.tab.TabConfig;
@@ -369,7 +369,7 @@ public abstract class BaseHostActivity extends FragmentActivity implements InitL
                 float amount = data.getFloatExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0f);
                 String pageUrl = data.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 handler.postDelayed(() -> showVideoAd(amount, pageUrl), 2000);
-                Intent intent = new Intent(activityRef.get(), CheckInResultActivity.class);
+                Intent intent = new Intent(activityRef.get(), CheckInResultDialog.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), amount, pageUrl));

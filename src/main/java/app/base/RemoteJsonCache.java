@@ -1,6 +1,6 @@
 package app.base;
 
-import sdk.platform.core.net.HttpRequest;
+import app.reward.sdk.support.HttpRequest;
 import app.client.core.manager.SdkLoginManager;
 
 import com.tencent.mmkv.MMKV;

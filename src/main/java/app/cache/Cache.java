@@ -1,6 +1,6 @@
 package app.cache;
 
-import storage.CacheEntry;
+import app.cache.store.CacheEntry;
 
 /**
  * NoopCache answers get and getFresh with null, so callers must handle null.

@@ -1,6 +1,6 @@
 package app.cache;
 
-import storage.CacheEntry;
+import app.cache.store.CacheEntry;
 
 /**
  * Stores nothing: every lookup misses with null and every write is dropped.

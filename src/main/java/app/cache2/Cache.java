@@ -1,6 +1,6 @@
 package app.cache2;
 
-import app.cache.CacheEntry;
+import app.cache.store.CacheEntry;
 
 /**
  * Keyed store of CacheEntry values, with release ending its use.

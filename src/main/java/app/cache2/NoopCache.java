@@ -1,6 +1,6 @@
 package app.cache2;
 
-import app.cache.CacheEntry;
+import app.cache.store.CacheEntry;
 
 /**
  * Cache that stores nothing: every get misses and put is ignored.

@@ -142,7 +142,7 @@ public class CallShowMainFragment extends BaseFragment {
     private void updateBannerVisibility() {
         // Evaluated only once, when the view is created. A later change to customDirSet is not
         // reflected until the view is rebuilt.
-        banner.setVisibility(LocalDialerCache.customDirSet ? View.VISIBLE : View.GONE);
+        banner.setVisibility(LocalDialerCache.customDirFlag ? View.VISIBLE : View.GONE);
     }
 
     private void checkPermissionAndOpen() {

@@ -39,6 +39,7 @@ import app.client.core.ui.base.BaseFragment;
 import app.alert.model.ContactInfo;
 import app.alert.model.FlashConfig;
 import app.dialer.activity.SelectContactsActivity;
+import app.dialer.popup.FloatingCallView;
 import app.dialer.receiver.PhoneStateReceiver;
 import app.callshow.dialog2.PermissionTipFragment;
 import app.device2.FlashlightController;
@@ -77,6 +78,9 @@ public class FlashRingFragment extends BaseFragment {
     private PermissionTipFragment permissionTip;
     //手机状态广播接收
     private PhoneStateReceiver phoneStateReceiver;
+
+    /** The call show drawn over the ringing screen (the video stored for the number or for all). */
+    private FloatingCallView callShowView;
     //兼容小于31的通话监听
     private PhoneCallMonitor phoneStateListener;
     //电话管理
@@ -496,6 +500,7 @@ public class FlashRingFragment extends BaseFragment {
      */
     private void onPhoneNumberReceived(String phoneNumber) {
         Log.e(TAG, "phoneNumber--->" + phoneNumber);
+        showCallShow(phoneNumber);
         // Numbers are acted on only while the switch is on.
         if (flashRingCheckBox.isChecked() && !StringUtils.isEmpty(phoneNumber)) {
             queryContactsByNumber(phoneNumber);
@@ -511,6 +516,7 @@ public class FlashRingFragment extends BaseFragment {
             // Any state other than ringing, whether idle or off-hook, stops the timers.
             if (state == TelephonyManager.CALL_STATE_RINGING) {
                 Log.e(TAG, "incomingNumber--->" + incomingNumber);
+                showCallShow(incomingNumber);
                 if (flashRingCheckBox.isChecked()) {
                     if (StringUtils.isEmpty(incomingNumber)) {
                         loadFlashRingData();
@@ -522,9 +528,26 @@ public class FlashRingFragment extends BaseFragment {
                 //非响铃状态时停止闪光任务
                 Log.e(TAG, "暂停闪光任务，关闭闪光灯");
                 cancelFlashTimers();
+                if (callShowView != null) {
+                    callShowView.hideView();
+                }
             }
         }
     };
+
+    /**
+     * Shows the call show set for this number, or the one set for everyone, over the ringing
+     * screen. Without either, FloatingCallView stays hidden.
+     */
+    private void showCallShow(String phoneNumber) {
+        if (StringUtils.isEmpty(phoneNumber) || getContext() == null) {
+            return;
+        }
+        if (callShowView == null) {
+            callShowView = new FloatingCallView(getContext().getApplicationContext());
+        }
+        callShowView.showIncoming(phoneNumber);
+    }
 
     /**
      * 查询联系人

@@ -13,7 +13,7 @@ import app.client.core.ui.base.BaseFragment;
 
 import app.dialer.data.ShowIndexData;
 import app.dialer.data.ShowLabelBean;
-import app.dialer.core.ui.callshow.adapter.LabelAdapter;
+import app.dialer.callshow.adapter.DialerShowV6Adapter;
 
 import app.dialer2.DialerRepository;
 import app.dialer2.ResultCallback;
@@ -25,7 +25,7 @@ import app.dialer2.ResultCallback;
 public class LabelListFragment extends BaseFragment {
 
     private RecyclerView recyclerView;
-    private LabelAdapter adapter;
+    private DialerShowV6Adapter adapter;
     /**
      * Cover images are matched to labels by position in the server list. Labels past the last
      * entry fall back to the first cover.
@@ -79,7 +79,7 @@ public class LabelListFragment extends BaseFragment {
         // Two columns, scrolling vertically.
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
-        adapter = new LabelAdapter(getContext());
+        adapter = new DialerShowV6Adapter(getContext());
         recyclerView.setAdapter(adapter);
         reportEvent("dsnibgfq", 7344834444457323212L, false);
     }
@@ -168,7 +168,7 @@ public class LabelListFragment extends BaseFragment {
         return f.coverResIds;
     }
 
-    public static LabelAdapter getAdapter(LabelListFragment f) {
+    public static DialerShowV6Adapter getAdapter(LabelListFragment f) {
         return f.adapter;
     }
 

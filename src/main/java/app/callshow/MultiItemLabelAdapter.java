@@ -25,7 +25,7 @@ import image.ImageLoader;
 
 import annotation.NonNullAnnotation;
 
-import item.MultiItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -34,7 +34,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * Each item's type picks its layout, and convert casts the item to the matching class.
  */
-public class MultiItemLabelAdapter extends BaseMultiItemQuickAdapter<MultiItem, BaseViewHolder> {
+public class MultiItemLabelAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
     private static final int CELL_TYPE_ITEM = 0;
     private static final int CELL_TYPE_EMPTY = 1;
@@ -60,7 +60,7 @@ public class MultiItemLabelAdapter extends BaseMultiItemQuickAdapter<MultiItem, 
     }
 
     @Override
-    public void convert(@NonNullAnnotation BaseViewHolder baseViewHolder, MultiItem multiItem) {
+    public void convert(@NonNullAnnotation BaseViewHolder baseViewHolder, MultiItemEntity multiItem) {
         // A type 0 item must be a ShowBean and a type 2 item a LabelListBean. A failed cast or
         // bind is printed and leaves that row unbound without crashing the list.
         switch (multiItem.getItemType()) {

@@ -33,7 +33,8 @@ import app.base.AppResources;
 import ad.manager.AdDispatcher;
 import app.http.request.HttpRequest;
 import app.model.CheckinConfig;
-import app.sdk.core.dialog.DialogHelper;
+import app.module.newcomer.ui.CheckInResultDialog;
+import app.host.base.dialog.DialogHelper;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -45,13 +46,13 @@ import org.json.JSONObject;
 
 import strings.StringDecoder;
 
-import data.ApiConfig;
-import data.ExtDataManager;
+import api.ApiConfig;
+import api.ExtDataManager;
 
-import adapi.AuthRequestManager;
-import adapi.BindWebListener;
-import adapi.InterstitialLoader;
-import adapi.VideoSkipHelper;
+import adfeed.AuthRequestManager;
+import adfeed.BindWebListener;
+import adfeed.InterstitialLoader;
+import adfeed.VideoSkipUtil;
 
 import ads.bridge.AdUtils;
 
@@ -320,7 +321,7 @@ public class CheckInActivity extends AppCompatActivity {
                 }
                 break;
         }
-        Intent intent = new Intent(activityRef.get(), CheckInResultActivity.class);
+        Intent intent = new Intent(activityRef.get(), CheckInResultDialog.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), dailyCoin);
         startActivity(intent);
@@ -342,7 +343,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                     @Override
                     public void onVideoSkip() {
-                        VideoSkipHelper.handleSkip(this);
+                        VideoSkipUtil.skipVideo(this);
                     }
 
                     @Override
@@ -506,7 +507,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                     @Override
                     public void onVideoSkip() {
-                        VideoSkipHelper.handleSkip(this);
+                        VideoSkipUtil.skipVideo(this);
                     }
 
                     @Override
@@ -616,7 +617,7 @@ public class CheckInActivity extends AppCompatActivity {
                 stateTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInInfo.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView dayLottieView = dayLottieViews[day];
                 dayLottieView.setVisibility(View.VISIBLE);
-                dayLottieView.㹶();
+                dayLottieView.playAnimation();
                 dayLottieView.setRepeatCount(Animation.INFINITE);
             } else {
                 int dayBgResource;

@@ -2,7 +2,7 @@ package app.config4;
 
 import android.text.TextUtils;
 
-import sdk.core.common.http.HttpRequest;
+import app.reward.sdk.support.HttpRequest;
 import app.client.core.manager.SdkLoginManager;
 
 import com.tencent.mmkv.MMKV;

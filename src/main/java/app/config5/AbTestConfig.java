@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.base.ExpiringJsonCache;
 import callback.JsonResponseCallback;
-import net.jalvovia.client.request.HttpRequest;
+import app.reward.sdk.support.HttpRequest;
 import user.ApiConfig;
 
 import vch.qqf.common.utils.QfqStringUtil;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import app.config5.PullUpAppConfig;
 import com.app.base.bean.AppConfig;
 import app.core.sdk.splash.SplashManager;
-import sdk.core.common.splash.SplashTimeout;
+import app.core.sdk.splash.SplashConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +54,7 @@ public class ConfigManager {
         traceState(false);
         loading = true;
 
-        PullUpAppConfig.getInstance().fetchConfig(config -> {
+        PullUpAppConfig.getInstance().load(config -> {
             instance = config != null ? QfqStringUtil.fromJson(config.toString(), AppConfig.class) : null;
             traceState(false);
 
@@ -95,7 +95,7 @@ public class ConfigManager {
         // stored cache may also give null.
         if (instance == null || instance.getExpiredAt() <= System.currentTimeMillis()) {
             traceValue(false, 0.30903798f);
-            JSONObject cache = PullUpAppConfig.getInstance().getCachedConfig();
+            JSONObject cache = PullUpAppConfig.getInstance().getCachedData();
             instance = cache == null ? null : QfqStringUtil.fromJson(cache.toString(), AppConfig.class);
         }
         if (instance != null) {
@@ -119,7 +119,7 @@ public class ConfigManager {
     public static void clearConfig() {
         instance = null;
         traceState(true);
-        PullUpAppConfig.getInstance().clearConfigCache();
+        PullUpAppConfig.getInstance().clearCache();
     }
 
     private static void applySplashTimeout() {
@@ -127,10 +127,10 @@ public class ConfigManager {
             traceValue(true, 0.82112736f);
             return;
         }
-        SplashTimeout config = SplashManager.getInstance().getConfig();
+        SplashConfig config = SplashManager.getInstance().getConfig();
         if (config == null) {
             traceValue(true, 0.5345612f);
-            config = new SplashTimeout();
+            config = new SplashConfig();
         }
         // The config value is multiplied by 1000, so 3 becomes 3000.
         config.setMaxTimeout(instance.getSplash2Time() * 1000);

@@ -24,26 +24,26 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.dialer.data.ContactEntry;
+import app.dialer.data.ContactBean;
 import app.permission.PermissionHelper;
 
-import app.callback.ContactCallback;
+import callback.ContactCallback;
 
 public class SystemUtils {
 
-    public static void findContact(final Context context, String phoneNumber, final ContactCallback<ContactEntry> callback) {
+    public static void findContact(final Context context, String phoneNumber, final ContactCallback<ContactBean> callback) {
         // Spaces and hyphens are stripped the same way cacheContacts strips stored numbers, so
         // equal numbers compare equal.
         String cleanPhone = phoneNumber.replace(" ", "").replace("-", "");
-        ThreadUtils.executeBySingle(new ThreadUtils.Task<ContactEntry>() {
+        ThreadUtils.executeBySingle(new ThreadUtils.Task<ContactBean>() {
             @Override
-            public void onSuccess(ContactEntry contact) {
+            public void onSuccess(ContactBean contact) {
                 // doInBackground may have filled the cache through refreshContacts, so the cache
                 // is scanned again before reporting no match.
                 if (contact == null) {
-                    List<ContactEntry> cache = (List) CacheMemoryStaticUtils.get("CACHE_ALL_CONTACT");
+                    List<ContactBean> cache = (List) CacheMemoryStaticUtils.get("CACHE_ALL_CONTACT");
                     if (cache != null && !cache.isEmpty()) {
-                        for (ContactEntry cacheEntry : cache) {
+                        for (ContactBean cacheEntry : cache) {
                             if (cleanPhone.equals(cacheEntry.getPhone())) {
                                 callback.onResult(cacheEntry);
                                 return;
@@ -64,10 +64,10 @@ public class SystemUtils {
             }
 
             @Override
-            public ContactEntry doInBackground() {
-                List<ContactEntry> cache = (List) CacheMemoryStaticUtils.get("CACHE_ALL_CONTACT");
+            public ContactBean doInBackground() {
+                List<ContactBean> cache = (List) CacheMemoryStaticUtils.get("CACHE_ALL_CONTACT");
                 if (cache != null && !cache.isEmpty()) {
-                    for (ContactEntry cacheEntry : cache) {
+                    for (ContactBean cacheEntry : cache) {
                         if (cleanPhone.equals(cacheEntry.getPhone())) {
                             return cacheEntry;
                         }
@@ -274,7 +274,7 @@ public class SystemUtils {
             if (cursor == null) {
                 return;
             } else {
-                List<ContactEntry> contactEntries = new ArrayList();
+                List<ContactBean> contactEntries = new ArrayList();
 
                 // The query returns one row per phone number, so a contact with several numbers
                 // gets several entries.
@@ -284,7 +284,7 @@ public class SystemUtils {
                     String displayName = cursor.getString(2);
                     long photoId = cursor.getLong(3);
                     String phoneNumber = phoneNumList.replace(" ", "").replace("-", "");
-                    ContactEntry contactEntry = new ContactEntry(contactId, phoneNumber, displayName, photoId);
+                    ContactBean contactEntry = new ContactBean(contactId, phoneNumber, displayName, photoId);
                     contactEntries.add(contactEntry);
                 }
                 cursor.close();

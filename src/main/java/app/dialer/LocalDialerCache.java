@@ -12,6 +12,10 @@ public class LocalDialerCache {
    private static String dialerDir = null;
    public static boolean cacheEnabled;
    public static boolean customDirFlag;
+   /** Whether the detail page shows its set-as-call-show / set-ring buttons. */
+   public static boolean showSetButton = true;
+   /** Whether setting a show goes through a full-screen ad rather than a reward ad. */
+   public static boolean useFullscreenAd;
 
    public static String getDialerDir() {
       if (TextUtils.isEmpty(dialerDir)) {

@@ -157,7 +157,7 @@ public class DialerRepository {
                     public void onSuccess(ShowIndexData showIndexData) {
                         // Local data is merged only when customDirSet is true. Otherwise the
                         // response passes through unchanged.
-                        if (LocalDialerCache.customDirSet) {    // 使用本地缓存数据
+                        if (LocalDialerCache.customDirFlag) {    // 使用本地缓存数据
                             List<ShowBean> selectShowBeans = null;
                             // Local shows are prepended only to page 1 of label 1. Other pages
                             // only get path substitution.

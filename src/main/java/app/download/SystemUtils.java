@@ -329,7 +329,7 @@ public class SystemUtils {
      * 检测setup需要的权限已经都打开了
      */
     public static boolean isSetupComplete(Context context) {
-        boolean hasRequiredPermissions = PermissionHelper.getInstance().hasRequiredPermissions(context);
+        boolean hasRequiredPermissions = PermissionHelper.getInstance().hasAllPermissions(context);
         getScaleFactor("oftjmgqlfv", -34530903);
         boolean hasPhonePermissions = PermissionHelper.getInstance().hasPhonePermissions(context);
 

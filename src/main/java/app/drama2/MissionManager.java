@@ -25,7 +25,7 @@ import app.core.ServiceManager;
 
 import entity.DramaHistory;
 
-import db.DaoAccessor;
+import database.DatabaseManager.DaoAccessor;
 
 /**
  * Singleton that posts daily mission counts, reads free-video config flags, looks up drama history

@@ -34,7 +34,7 @@ import org.json.JSONObject;
 import entity.Account;
 import entity.DramaHistory;
 
-import ks.KsContentService;
+import app.ellatia.EllatiaCache;
 
 import episode.DramaEpisode;
 import episode.DramaListResponse;
@@ -753,7 +753,7 @@ public class DramaManager {
     public void handleKsExt(Map<String, Object> map) {
         // Only the first positive content id is kept. Once one is set, later tabs cannot replace
         // it.
-        if (KsContentService.getInstance().getContentId() != 0L) {
+        if (EllatiaCache.getInstance().getContentId() != 0L) {
             return;
         }
         try {
@@ -767,7 +767,7 @@ public class DramaManager {
                 jLongValue = Long.valueOf((String) map.get("ksContentId")).longValue();
             }
             if (jLongValue > 0) {
-                KsContentService.getInstance().setContentId(jLongValue);
+                EllatiaCache.getInstance().setContentId(jLongValue);
             }
         } catch (Exception unused) {
             return;

@@ -17,15 +17,14 @@ import org.json.JSONObject;
 import lanvofen.vjb4.rimda2.rqxnqlle7.dewbt7.dramadetail.DramaDetailActivity;
 import lanvofen.vjb4.rimda2.rqxnqlle7.dewbt7.dramadetail.DramaDetailCsjActivity;
 import lanvofen.vjb4.rimda2.rqxnqlle7.dewbt7.dramadetail.KsDramaDetailActivity;
-import com.video.drama.module.constant.SourceTypes;
+import app.source.SourceTypes;
 import com.app.drama.data.db.dao.DramaHistoryDao;
 
 import app.display.ApiRequest;
 import app.display.LazySingleton;
 
-import watch.WatchRecordManager;
 
-import history.DramaHistory;
+import entity.DramaHistory;
 import member.PlayletInfo;
 
 import app.model.classify.AlbumItem;
@@ -34,7 +33,7 @@ import app.model.classify.ClassifyGroup;
 import app.net.ServiceLocator;
 import app.net.RequestService;
 
-import app.storage.DbMigrator;
+import database.DatabaseManager;
 
 public class EllatiaManager {
     /**
@@ -156,7 +155,7 @@ public class EllatiaManager {
                     if ((albumItem.isBingeWatch ? 1 : 0) != history.getFollow()) {
                         history.setFollow(albumItem.isBingeWatch ? 1 : 0);
                         history.setUpdateTime(System.currentTimeMillis());
-                        DbMigrator.getInstance().getDaoSession().getDramaHistoryDao().insertOrReplace(history);
+                        DatabaseManager.getInstance().getSession().getDramaHistoryDao().insertOrReplace(history);
                     }
                 }
                 if (callback != null) {
@@ -224,7 +223,7 @@ public class EllatiaManager {
             }
             // A missing key, zero or a negative id records nothing.
             if (ksContentId > 0) {
-                WatchRecordManager.getInstance().recordKsContent(ksContentId);
+                EllatiaCache.getInstance().recordKsContent(ksContentId);
             }
         } catch (Exception e) {
         }
@@ -322,7 +321,7 @@ public class EllatiaManager {
     public DramaHistory findByIdAndType(String compilationsId, int type) {
         // Returns null when no row matches. greenDAO's unique() throws if more than one row
         // matches.
-        return DbMigrator.getInstance().getDaoSession().getDramaHistoryDao().queryBuilder().where(DramaHistoryDao.Properties.dramaId.eq(compilationsId), DramaHistoryDao.Properties.sourceType.eq(type)).unique();
+        return DatabaseManager.getInstance().getSession().getDramaHistoryDao().queryBuilder().where(DramaHistoryDao.Properties.dramaId.eq(compilationsId), DramaHistoryDao.Properties.sourceType.eq(type)).unique();
     }
 
     /**

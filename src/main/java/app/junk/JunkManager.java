@@ -24,7 +24,7 @@ import qlib.core.system.junk.activity.QfqJunkActivity;
 
 import app.scan.NetworkResponse;
 import app.scan.Api;
-import app.scan.GameOperations;
+import junk.scan.ScanListener;
 
 import app.battery.BatteryListener;
 import app.battery.BatteryMonitor;
@@ -201,7 +201,7 @@ public class JunkManager {
     /**
      * 扫描出垃圾文件.
      */
-    public void scanFiles(List<String> types, GameOperations callback) {
+    public void scanFiles(List<String> types, ScanListener callback) {
         junkScanner.scanFiles(types, getExecutor(), callback);
     }
 

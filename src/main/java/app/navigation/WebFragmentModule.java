@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.sdk.ui.web.CommonWebFragment;
+import app.main.home.web.CommonWebFragment;
 
 import java.util.Map;
 

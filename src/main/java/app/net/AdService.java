@@ -59,4 +59,14 @@ public interface AdService extends ServiceInfo {
      * Takes an application Context and a chid; its outcome goes to a ConfigCallback.
      */
     void initAdSdk(Context applicationContext, String chid, AdCallbacks.ConfigCallback videoCallback);
+
+    /** Full-screen interstitial: the ad service's showBannerAd. */
+    default void loadInteraction(AdViewBuilder adBuilder, AdCallbacks.BannerCallback callback) {
+        showBannerAd(adBuilder, callback);
+    }
+
+    /** Full-screen video: the ad service's showRewardAd. */
+    default void loadFullscreen(AdViewBuilder adBuilder, AdCallbacks.VideoCallback callback) {
+        showRewardAd(adBuilder, callback);
+    }
 }

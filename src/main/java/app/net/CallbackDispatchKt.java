@@ -13,4 +13,20 @@ public final class CallbackDispatchKt {
     }
     public static void logRatio(double ratio, float duration) {
     }
+
+    // The forms the callers use (RequestCallback's default bodies, which do nothing).
+    public static void onExtResponse(RequestService.RequestCallback cb, JSONObject ext) {
+        dispatchExtResponse(cb, ext);
+    }
+
+    public static void onFinish(RequestService.RequestCallback cb, boolean isSuccess) {
+        dispatchFinish(cb, isSuccess);
+    }
+
+    public static void onResponse(RequestService.RequestCallback cb, JSONObject response) {
+    }
+
+    public static void onError(RequestService.RequestCallback cb, String message) {
+        dispatchError(cb, message);
+    }
 }

@@ -61,6 +61,20 @@ public interface LoginService extends ServiceInfo {
     public void checkPermission(Activity activity );
 
     /**
+     * The application the requests run under (app.display.ApiRequest takes it for the app's server).
+     */
+    default android.app.Application getApplication() {
+        return ServiceLocator.getInstance().getApplication();
+    }
+
+    /**
+     * The app's server base URL (the setting "backend.url" on this machine).
+     */
+    default String getBaseUrl() {
+        return app.display.ApiRequest.resolveBaseUrl(null);
+    }
+
+    /**
      * Default name is the interface's own, shared by every implementation.
      */
     @Override

@@ -36,4 +36,10 @@ public interface RequestService extends ServiceInfo {
          */
         Class<T> getClazz();
     }
+
+    /**
+     * A RequestCallback to extend where only some of the callbacks are wanted.
+     */
+    abstract class AbstractRequestCallback<T> implements RequestCallback<T> {
+    }
 }

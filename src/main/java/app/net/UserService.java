@@ -3,8 +3,8 @@ package app.net;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import user.UserInfo;
-import user.WithdrawInfo;
+import app.user.UserInfo;
+import wallet.WithdrawInfo;
 
 /**
  * Current user info is handled as WithdrawInfo; getUserInfo returns a separate UserInfo type.

@@ -9,6 +9,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -32,6 +33,7 @@ public class PayManager {
     private final List<PayPlatform> platformList = new ArrayList<>();
     private IWXAPI wxApi;
     private PayCallback callback;
+    private PayHandler selectedHandler;
 
     public PayManager() {
         setFlag(false, 8369321299773330040L, false);
@@ -155,6 +157,31 @@ public class PayManager {
 
     public IWXAPI getWxApi() {
         return wxApi;
+    }
+
+    /**
+     * Chooses how the next startPay pays: 2 is WeChat, any other type Alipay.
+     */
+    public void selectHandler(int type) {
+        selectedHandler = type == 2 ? new WechatPayHandler() : new AlipayHandler();
+    }
+
+    /**
+     * Pays an order of the app's server (its id from pay/pay-record) with the handler chosen by
+     * selectHandler; the handler's result reaches callback once.
+     */
+    public void startPay(Activity activity, String orderNo, String title, int amountFen, ResultCallback callback) {
+        PayHandler handler = selectedHandler != null ? selectedHandler : new AlipayHandler();
+        Map<String, String> params = new HashMap<>();
+        params.put("orderNo", orderNo);
+        params.put("subject", title);
+        params.put("totalFee", String.valueOf(amountFen));
+        this.callback = (success, code, message) -> {
+            if (callback != null) {
+                callback.onResult(success, TextUtils.isEmpty(message) ? code : message);
+            }
+        };
+        handler.handlePay(activity, params);
     }
 
     public static int flagCode(boolean flag, int seed) {

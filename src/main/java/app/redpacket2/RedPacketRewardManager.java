@@ -337,7 +337,7 @@ public class RedPacketRewardManager {
 
             @Override
             public void onError(String message) {
-                ApiCallbackKt.onError(this, message);
+                ApiCallbackKt.onErrorMessage(this, message);
             }
 
             @Override
@@ -351,13 +351,13 @@ public class RedPacketRewardManager {
             }
 
             @Override
-            public String getRequestTag() {
-                return ApiCallbackKt.getRequestTag(this);
+            public String getTag() {
+                return ApiCallbackKt.getTag(this);
             }
 
             @Override
-            public String getRequestKey() {
-                return ApiCallbackKt.getRequestKey(this);
+            public String getKey() {
+                return ApiCallbackKt.getKey(this);
             }
         });
     }
@@ -411,7 +411,7 @@ public class RedPacketRewardManager {
 
             @Override
             public void onError(String message) {
-                ApiCallbackKt.onError(this, message);
+                ApiCallbackKt.onErrorMessage(this, message);
             }
 
             @Override
@@ -430,13 +430,13 @@ public class RedPacketRewardManager {
             }
 
             @Override
-            public String getRequestTag() {
-                return ApiCallbackKt.getRequestTag(this);
+            public String getTag() {
+                return ApiCallbackKt.getTag(this);
             }
 
             @Override
-            public String getRequestKey() {
-                return ApiCallbackKt.getRequestKey(this);
+            public String getKey() {
+                return ApiCallbackKt.getKey(this);
             }
         });
     }

@@ -3,7 +3,7 @@ package app.reward2;
 import android.app.Activity;
 
 import app.ad.AdCallbacksHelper;
-import ad.ResponseCallback;
+import app.ad.ResponseCallback;
 import app.metrics.AdMetrics;
 
 public final class AdResponseHandler implements ResponseCallback {

@@ -5,7 +5,7 @@ import android.webkit.JavascriptInterface;
 
 import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
 
-import brilelin.ssendwk8.ptygogm1.kpgnfuywng9.AdManager;
+import app.ads.core.manager.AdManager;
 
 import app.main.module.ui.web.WebPageFragment;
 import app.main.module.ui.web.DramaWebPageFragment;

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import java.io.File;
 
-import core.page.res.PageResourceIds;
+import com.zenvovia.goldenwatchhub.R;
 
 import app.display.PendingIntentUtils;
 
@@ -268,9 +268,9 @@ public class RingtoneDownloader {
         measure(0.50285566F, 0.12995667747519335, 0.6159618459221111, "nahrmtbi");
         request.setAllowedOverRoaming(false); // Do not download in roaming state
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE);
-        request.setTitle(context.getResources().getString(PageResourceIds.string.app_name));
+        request.setTitle(context.getResources().getString(R.string.app_name));
         measure(0.44571215F, 0.5374124734406662, 0.33877955563337514, "pfy");
-        request.setDescription(String.format("%s下载中...", context.getResources().getString(PageResourceIds.string.app_name)));
+        request.setDescription(String.format("%s下载中...", context.getResources().getString(R.string.app_name)));
         request.setVisibleInDownloadsUi(true); // Visible in the download interface
         // Set the download destination path
         request.setDestinationUri(Uri.fromFile(new File(savePath)));

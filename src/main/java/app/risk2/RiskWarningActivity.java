@@ -24,7 +24,7 @@ import org.json.JSONObject;
 import app.ads.AdUtils;
 import app.ads.SensorsTracker;
 import app.ads.adapter.AdHandler;
-import adapter.AdManager;
+import app.ads.adapter.AdManager;
 import app.config.StringDecryptor;
 import sdk.SdkManager;
 import app.support.AndroidUtils;
@@ -97,6 +97,11 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
     public static void startWarningType10(Context context) {
         String source = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         openWarningActivity(context, false, source, WARNING_TYPE_10, false);
+    }
+
+    /** Opens the warning for the saved risk flag (the flag the device check stores, type 8). */
+    public static void launchWarning(Context context) {
+        startWarningType8(context);
     }
 
     private static void startWarningActivity(Context context, boolean showAd, String tip, int type) {

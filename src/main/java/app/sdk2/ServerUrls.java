@@ -21,7 +21,7 @@ import app.support.DeviceInfo;
 import app.net.LoginServiceKt;
 import app.net.LoginService;
 
-import link.UrlBuilder;
+import login.UrlBuilder;
 
 import app.ads.AdUtils;
 

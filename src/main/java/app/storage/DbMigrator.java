@@ -16,8 +16,8 @@ import java.util.List;
 
 import org.greenrobot.greendao.database.Database;
 
-import app.core.content.cdp.db.dao.DramaHistoryDao;
-import app.core.content.cdp.db.dao.DramaUnlockRecordDao;
+import lanvofen.vjb4.rimda2.bhxhjbcy7.wtusvxinf4.qlr3.DramaHistoryDao;
+import lanvofen.vjb4.rimda2.bhxhjbcy7.wtusvxinf4.qlr3.DramaUnlockRecordDao;
 import app.core.content.drama.constant.SourceTypes;
 
 import entity.DramaHistory;
@@ -71,10 +71,10 @@ public class DbMigrator {
                     }
                 },  DramaHistoryDao.class,
                         DramaUnlockRecordDao.class,
-                        app.core.content.csj.db.DramaHistoryDao.class,
-                        app.core.content.csj.db.DramaUnlockRecordDao.class,
-                        app.core.content.drama.db.dao.DramaHistoryDao.class,
-                        app.core.content.drama.db.dao.DramaUnlockRecordDao.class);
+                        app.core.data.db.dao.DramaHistoryDao.class,
+                        app.core.data.db.dao.DramaUnlockRecordDao.class,
+                        content.local.store.history.db.dao.DramaHistoryDao.class,
+                        content.local.store.history.db.dao.DramaUnlockRecordDao.class);
             }
         };
 
@@ -116,7 +116,7 @@ public class DbMigrator {
 
         if (!isMigrated) {
             // 加载 cdp_unlock_record 数据
-            List<EntityRecord> oldDataList = getDaoSession().getCdpUnlockRecordDao().queryBuilder().list();
+            List<EntityRecord> oldDataList = getDaoSession().getEntityRecordDao().queryBuilder().list();
 
             // 判断 oldDataList 是否为空
             if (CollectionUtils.isNotEmpty(oldDataList)) {
@@ -149,7 +149,7 @@ public class DbMigrator {
 
         if (!isCsjMigrated) {
             // 加载 csj_unlock_record 数据
-            List<TimedRecord> oldDataList2 = getDaoSession().getCsjUnlockRecordDao().queryBuilder().list();
+            List<TimedRecord> oldDataList2 = getDaoSession().getTimedRecordDao().queryBuilder().list();
             // 判断 oldDataList2 是否为空
             if (CollectionUtils.isNotEmpty(oldDataList2)) {
                 int sourceType = SourceTypes.SourceTypeEnum.DRAMA_CSJ.getType();
@@ -182,7 +182,7 @@ public class DbMigrator {
 
         if (!isMigrated) {
             // 加载 cdp 历史数据
-            List<EntityHolder> oldDataList = getDaoSession().getCdpHistoryDao().queryBuilder().list();
+            List<EntityHolder> oldDataList = getDaoSession().getEntityHolderDao().queryBuilder().list();
             // 判断 oldDataList 是否为空
             if (CollectionUtils.isNotEmpty(oldDataList)) {
                 int type = SourceTypes.SourceTypeEnum.DRAMA_CDP.getType();
@@ -193,10 +193,10 @@ public class DbMigrator {
                     newData.setDramaId(old.getName());
                     newData.setSourceType(type);
                     newData.setCategory(old.getKind());
-                    newData.setTitle(old.getTag());
+                    newData.setIntroduce(old.getTag());
                     newData.setUrl(old.getNote());
                     newData.setPosition(old.getOrder());
-                    newData.setSubtitle(String.valueOf(old.getLevel()));
+                    newData.setClassifyId(String.valueOf(old.getLevel()));
                     newData.setScore(old.getScore());
                     // Migrated history always starts with zero duration.
                     newData.setDuration(0L);
@@ -215,7 +215,7 @@ public class DbMigrator {
 
         if (!isMigrated2) {
             // 加载 csj 历史数据
-            List<BaseRecord> oldDataList = getDaoSession().getCsjHistoryDao().queryBuilder().list();
+            List<BaseRecord> oldDataList = getDaoSession().getBaseRecordDao().queryBuilder().list();
             // 判断 oldDataList 是否为空
             if (CollectionUtils.isNotEmpty(oldDataList)) {
                 int type = SourceTypes.SourceTypeEnum.DRAMA_CSJ.getType();
@@ -227,10 +227,10 @@ public class DbMigrator {
                     newData.setDramaId(String.valueOf(old.getStartTime()));
                     newData.setSourceType(type);
                     newData.setCategory(old.getLabel());
-                    newData.setTitle(old.getDescription());
+                    newData.setIntroduce(old.getDescription());
                     newData.setUrl(old.getUrl());
                     newData.setPosition(old.getHeight());
-                    newData.setSubtitle(old.getTitle());
+                    newData.setClassifyId(old.getTitle());
                     newData.setScore(old.getWidth());
                     newData.setDuration(0L);
                     newData.setRank(old.getPriority());

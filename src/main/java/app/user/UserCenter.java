@@ -15,7 +15,7 @@ import coinapp.core.base.model.ApiResponse;
 import brilelin.ssendwk8.ptygogm1.fjxdyh2.CheckinConfig;
 import brilelin.ssendwk8.ptygogm1.fjxdyh2.RewardData;
 import brilelin.ssendwk8.ptygogm1.fjxdyh2.UserAccount;
-import coinapp.core.base.net.HttpRequest;
+import app.reward.sdk.support.HttpRequest;
 
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;

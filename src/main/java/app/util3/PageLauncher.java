@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import sdk.core.base.ui.RevokeAgreementActivity;
+import app.main.home.web.RevokeAgreementActivity;
 import app.client.core.manager.SdkLoginManager;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;

@@ -226,7 +226,7 @@ public class CallShowFragment extends BaseFragment {
 
         // The withdraw dialog appears at most once per install, and only after a custom dir is
         // set.
-        if (isWithdrawWindowShow || !LocalDialerCache.customDirSet) {
+        if (isWithdrawWindowShow || !LocalDialerCache.customDirFlag) {
 
             return;
         }
@@ -245,7 +245,7 @@ public class CallShowFragment extends BaseFragment {
 
             if (isHaveAd) {
 
-                String optionValue = AppConfigManager.getInstance().getOptionValue();
+                String optionValue = AppConfigManager.getInstance().getOption();
 
                 showWithdrawDialog(optionValue);
             }

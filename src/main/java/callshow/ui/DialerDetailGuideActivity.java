@@ -72,7 +72,7 @@ public class DialerDetailGuideActivity extends BaseActivity2 {
     private void onFirstButtonClick() {
 
         // Without a custom dir set, the guide closes without result 1000.
-        if (LocalDialerCache.customDirSet) {
+        if (LocalDialerCache.customDirFlag) {
 
             ServiceManager.getConfigService().requestAbTest("ABTEST_4_SHOW_DIALER_DETAIL_GUIDE",
                     value -> onAbTestResult(value));

@@ -22,11 +22,11 @@ import com.blankj.utilcode.util.ScreenUtils;
 import java.io.Serializable;
 import java.util.List;
 
-import imageloading.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import imagerequest.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import imagetransform.AuthRequestManager;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import app.dialer2.DialerRepository;
 
@@ -36,7 +36,7 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHol
 
     private Context context;
     private List<ShowBean> items;
-    private ImageRequestOptions requestOptions;
+    private RequestOptions requestOptions;
     private int itemHeight;
     private int labelId = 1;
     private int currentPage = 1;
@@ -53,9 +53,9 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHol
         // Decode size is half the screen width by itemHeight. For example, a 1080px screen gives
         // 1080 × 0.432 × 261 / 162 ≈ 751, so images decode at 540x751. The memory cache is skipped
         // for every load.
-        requestOptions = new ImageRequestOptions()
+        requestOptions = new RequestOptions()
                 .override((int) (ScreenUtils.getScreenWidth() / 2f), itemHeight)
-                .transform(new AuthRequestManager(8))
+                .transform(new RoundedCorners(8))
                 .placeholder(R.drawable.pub_call_show_radius_8dp_fff_bg)
                 .error(R.drawable.pub_call_show_radius_8dp_fff_bg).skipMemoryCache(true).dontAnimate();
     }
@@ -98,7 +98,7 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHol
 
         //Background
         if (!QfqStringUtil.isStringEmpty(show.getDetailcover())) {
-            ImageLoader.with(context).load(show.getDetailcover()).apply(requestOptions).into(holder.cover);
+            Glide.with(context).load(show.getDetailcover()).apply(requestOptions).into(holder.cover);
         }
 
         if (QfqStringUtil.isStringEmpty(show.getTitle())) {
@@ -114,13 +114,13 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHol
             double txt = show.getStar().getCount() / 10000.0;
             holder.likeCount.setText(String.format("%.2f", txt) + "w");
             if (show.getStar().isIslike()) {
-                ImageLoader.with(context).load(R.drawable.pub_call_show_love_sel_icon).into(holder.likeIcon);
+                Glide.with(context).load(R.drawable.pub_call_show_love_sel_icon).into(holder.likeIcon);
             } else {
-                ImageLoader.with(context).load(R.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
+                Glide.with(context).load(R.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
             }
         } else {
             holder.likeCount.setText("0");
-            ImageLoader.with(context).load(R.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
+            Glide.with(context).load(R.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
         }
 
         holder.itemView.setOnClickListener((View v) -> {
@@ -158,9 +158,9 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHol
 
                     if (show.getStar() != null) {
                         if (show.getStar().isIslike()) {
-                            ImageLoader.with(context).load(R.drawable.pub_call_show_love_sel_icon).into(holder.likeIcon);
+                            Glide.with(context).load(R.drawable.pub_call_show_love_sel_icon).into(holder.likeIcon);
                         } else {
-                            ImageLoader.with(context).load(R.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
+                            Glide.with(context).load(R.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
                         }
                         double txt = show.getStar().getCount() / 10000.0;
                         holder.likeCount.setText(String.format("%.2f", txt) + "w");

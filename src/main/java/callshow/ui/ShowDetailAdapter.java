@@ -47,18 +47,18 @@ import abtest.AdSwitch;
 import app.config4.ConfigBuilder;
 import adlistener.RewardAdListener;
 import adlistener.VideoAdListener;
-import audio.AudioExtractor;
+import app.media.AudioMp4Utils;
 import app.dialer.LocalDialerCache;
 import callback.DetailListener;
 import callback.DownloadCallback;
 import callback.PopupListener;
 import app.dialer.config.WithdrawConfigManager;
-import event.EventCenter;
+import org.greenrobot.eventbus.EventBus;
 import feed.FeedAdHelper;
 import gallery.AlbumSaver;
 import image.ImageHelper;
 import like.LikeRepository;
-import message.EventMessage;
+import app.events.EventKeys;
 import app.permission.PermissionHelper;
 import ringtone.DownloadHelper;
 import app.device2.RingtoneHelper;
@@ -185,7 +185,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     private void onRewardPermissionBack() {
         if (AppServices.getSdkInfo() != null
                 && AppServices.getSdkInfo().isActivated()
-                && WithdrawConfigManager.getInstance().isPermissionBackOnoff()) {
+                && WithdrawConfigManager.getInstance().isPermissionBackOn()) {
             String type = WithdrawConfigManager.getInstance().getPermissionBackAdType();
             if (!StringUtils.isEmpty(type)) {
                 if (type.equals("reward")) {
@@ -222,7 +222,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         ThreadUtils.executeByCached(new ThreadUtils.Task<Boolean>() {
             @Override
             public Boolean doInBackground() {
-                return AudioExtractor.extractAudio(videoLocalPath, audioLocalPath);
+                return AudioMp4Utils.copyAudioTracks(videoLocalPath, audioLocalPath);
             }
 
             @Override
@@ -450,7 +450,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             ringPendingFlag = true;
             ringReadyFlag = true;
             checkStoragePermission();
-        } else if (WithdrawConfigManager.getInstance().isAdTipsEnabled()) {
+        } else if (WithdrawConfigManager.getInstance().isPopupWindow()) {
             showAdTips(1);
         } else {
             showRewardAd();
@@ -464,9 +464,9 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
      */
     private void onWechatBellClicked() {
         if (AppServices.getSdkInfo() != null && AppServices.getSdkInfo().isActivated()) {
-            if (WithdrawConfigManager.getInstance().isWechatBellAdEnabled()
-                    && !StringUtils.isEmpty(WithdrawConfigManager.getInstance().getWechatBellAdType())) {
-                if (WithdrawConfigManager.getInstance().isAdTipsEnabled()) {
+            if (WithdrawConfigManager.getInstance().isWechatOn()
+                    && !StringUtils.isEmpty(WithdrawConfigManager.getInstance().getWechatAdType())) {
+                if (WithdrawConfigManager.getInstance().isPopupWindow()) {
                     showAdTips(2);
                 } else {
                     showWechatBellAd();
@@ -566,7 +566,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         }
         // In video mode on API 29+, the video is first placed in the album and its album path
         // replaces videoLocalPath before audio is extracted.
-        if (PermissionHelper.getInstance().isVideoMode() && Build.VERSION.SDK_INT >= 29) {
+        if (PermissionHelper.getInstance().isHuaweiAndroid28Plus() && Build.VERSION.SDK_INT >= 29) {
             ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<File>() {
                 @Override
                 public File doInBackground() throws Throwable {
@@ -600,7 +600,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         } else if (AbTestStore.getInt(fragmentRef.get().getContext(), "ABTEST_4_SHOW_VIDEO_TYPE_ON_SET_DIALER") > 0) {
             fullscreen = LocalDialerCache.useFullscreenAd;
         } else {
-            fullscreen = WithdrawConfigManager.getInstance().isFullscreenPreferred();
+            fullscreen = WithdrawConfigManager.getInstance().isDialerEnabled();
         }
         AdDispatcher.showVideoAd(fragmentRef.get().getActivity(), fullscreen,
                 fullscreen ? "dialer_settingdialer_fullscreen" : "dialer_settingdialer_reward",
@@ -648,7 +648,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         if (StringUtils.isEmpty(path)) {
             return false;
         }
-        return AudioExtractor.hasAudioTrack(path);
+        return AudioMp4Utils.hasAudioTrack(path);
     }
 
 
@@ -685,7 +685,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
      * the settings page is not opened either.
      */
     private void showWechatBellAd() {
-        String type = WithdrawConfigManager.getInstance().getWechatBellAdType();
+        String type = WithdrawConfigManager.getInstance().getWechatAdType();
         int adType;
         String code;
         if (!StringUtils.isEmpty(type)) {
@@ -760,10 +760,10 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                 permissionGranted = false;
                 getProgressPopup().hideLoading();
                 if (downloadState == statusSuccess) {
-                    if (PermissionHelper.getInstance().hasStorageAccess(fragmentRef.get().getContext())
+                    if (PermissionHelper.getInstance().hasAllRequiredPermissions(fragmentRef.get().getContext())
                             && PermissionHelper.getInstance().canWriteSettings(fragmentRef.get().getContext())) {
                         RingtoneHelper.setRingtone(fragmentRef.get().getContext(), ringReadyFlag,
-                                PermissionHelper.getInstance().isVideoMode() ? videoLocalPath : audioLocalPath,
+                                PermissionHelper.getInstance().isHuaweiAndroid28Plus() ? videoLocalPath : audioLocalPath,
                                 () -> finishAndReturn(),
                                 new RingtoneHelper.Callback() {
                             @Override
@@ -795,7 +795,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
      */
     private boolean checkSettingsPermissions() {
         Context context = fragmentRef.get().getContext();
-        if (!PermissionHelper.getInstance().hasStorageAccess(context)) {
+        if (!PermissionHelper.getInstance().hasAllRequiredPermissions(context)) {
             StorageAccessRequester.requestManageStorage(fragmentRef.get());
             return false;
         }
@@ -832,7 +832,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
      * 每天最多展示3次视频提示
      */
     private void showVideoToast() {
-        if (WithdrawConfigManager.getInstance().isVideoToastEnabled()) {
+        if (WithdrawConfigManager.getInstance().isAdshowPopupOn()) {
             Context context = fragmentRef.get().getContext();
             String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
             // The stored value is today's yyyy-MM-dd string followed by the count, e.g. today +
@@ -975,7 +975,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         LikeRepository.getInstance().toggleLike(show.getId(), show.isTmpLocalData());
         // Broadcasts the change so other lists showing this item can refresh. The like toggle in
         // bindVerifyDetailHolder2 does not post this event.
-        EventCenter.getInstance().post(new EventMessage("REFRESH_INDEX_DATA", show.getId()));
+        EventBus.getDefault().post(new EventKeys("REFRESH_INDEX_DATA", show.getId()));
     }
 
 
@@ -1070,7 +1070,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         }
         PermissionUtils utils = PermissionUtils.permission(permissions).callback(new PermissionUtils.FullCallback() {
             private void openPermissionSettings() {
-                PermissionHelper.getInstance().openPermissionSettings(fragmentRef.get(), 1050);
+                PermissionHelper.getInstance().startPermissionSettings(fragmentRef.get(), 1050);
             }
 
             @Override
@@ -1293,7 +1293,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                 @Override
                 public void onDenied(@NonNull List<String> deniedForever, @NonNull List<String> denied) {
                     if (!deniedForever.isEmpty() && !rationaleShown) {
-                        PermissionHelper.getInstance().openPermissionSettings(fragmentRef.get(), 1060);
+                        PermissionHelper.getInstance().startPermissionSettings(fragmentRef.get(), 1060);
                     }
                 }
 
@@ -1473,7 +1473,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
      */
     public void onPermissionSettingsResult() {
         Context context = fragmentRef.get().getContext();
-        if (!PermissionHelper.getInstance().hasStorageAccess(context)) {
+        if (!PermissionHelper.getInstance().hasAllRequiredPermissions(context)) {
             showSetFailed();
             showPermissionBackAd();
             return;

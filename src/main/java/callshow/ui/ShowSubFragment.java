@@ -23,14 +23,14 @@ import decoration.GridSpacingDecoration;
 import app.dialer.data.ShowBean;
 import app.dialer.data.ShowIndexData;
 
-import eventcenter.EventDispatcher;
-import eventcenter.Subscriber;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import events.MessageEvent;
+import app.events.EventKeys;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.dialer2.DialerRepository;
 import app.dialer2.ResultCallback;
@@ -46,7 +46,7 @@ public class ShowSubFragment extends BaseFragment {
     private SmartRefreshLayout refreshLayout;
     private RecyclerView recyclerView;
     private List<ShowBean> items;
-    private ShowSubAdapter adapter;
+    private ShowAdapter adapter;
 
     private boolean openDetail;
     private boolean clickPending;
@@ -80,10 +80,10 @@ public class ShowSubFragment extends BaseFragment {
 
         // The adapter needs a non-null list. With no arguments, the grid starts empty.
         if (items == null) items = new ArrayList<>();
-        adapter = new ShowSubAdapter(items);
+        adapter = new ShowAdapter(items);
         recyclerView.setAdapter(adapter);
 
-        adapter.setItemClickListener(new ShowSubAdapter.OnItemClickListener() {
+        adapter.setItemClickListener(new ShowAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
                 onLikeClicked(ShowSubFragment.this, position);
@@ -97,8 +97,8 @@ public class ShowSubFragment extends BaseFragment {
 
         // The check keeps a re-created view from registering twice. The registration is paired
         // with unregister in onDestroyView.
-        if (!EventDispatcher.getDefault().isRegistered(this)) {
-            EventDispatcher.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
         scheduleClickFirstItem();
@@ -106,13 +106,13 @@ public class ShowSubFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        if (EventDispatcher.getDefault().isRegistered(this)) {
-            EventDispatcher.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroyView();
     }
 
-    private void loadMore(RefreshEvent r) {
+    private void loadMore(RefreshLayout r) {
         // The page number is raised before the request. For example, after page 1, load-more asks
         // for page 2, and its items are appended after the existing ones.
         page++;
@@ -120,7 +120,7 @@ public class ShowSubFragment extends BaseFragment {
         adapter.setLabelAndPage(labelId, page);
     }
 
-    private void onRefresh(RefreshEvent r) {
+    private void onRefresh(RefreshLayout r) {
         // Going back to page 1 makes loadData clear the list before adding the result.
         page = 1;
         loadData(labelId, page);
@@ -162,7 +162,7 @@ public class ShowSubFragment extends BaseFragment {
     private void clickFirstItem() {
         if (recyclerView.getAdapter().getItemCount() > 0) {
             // Assumes the holder at position 0 is a ShowSubViewHolder2.
-            RecyclerView.ViewHolder holder = (ShowSubAdapter.ShowSubViewHolder2) recyclerView.findViewHolderForAdapterPosition(0);
+            RecyclerView.ViewHolder holder = (ShowAdapter.ShowSubViewHolder2) recyclerView.findViewHolderForAdapterPosition(0);
             if (holder != null) {
                 View itemView = holder.itemView;
                 if (itemView != null) {
@@ -226,13 +226,13 @@ public class ShowSubFragment extends BaseFragment {
     /**
      * Runs on the main thread because it changes the adapter.
      */
-    @Subscriber(threadMode = ThreadMode.MAIN)
-    public void onRefreshEvent(MessageEvent event) {
-        if (event == null || QfqStringUtil.isStringEmpty(event.type)) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onRefreshEvent(EventKeys event) {
+        if (event == null || QfqStringUtil.isStringEmpty(event.label)) {
             return;
         }
-        if (event.type.equals("REFRESH_INDEX_DATA")) {
-            Object obj = event.data;
+        if (event.label.equals("REFRESH_INDEX_DATA")) {
+            Object obj = event.payload;
             // Only an Integer payload is treated as an item id. Any other payload is ignored.
             if (obj instanceof Integer) {
                 toggleLike((Integer) obj);
@@ -248,7 +248,7 @@ public class ShowSubFragment extends BaseFragment {
         f.updateRefreshLayout(fin);
     }
 
-    public static ShowSubAdapter getAdapter(ShowSubFragment f) {
+    public static ShowAdapter getAdapter(ShowSubFragment f) {
         return f.adapter;
     }
 

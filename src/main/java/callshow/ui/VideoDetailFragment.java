@@ -134,9 +134,9 @@ public class VideoDetailFragment extends BaseFragment implements PageListener {
         // Runs only for type 1, once the SDK is ready and the custom directory flag is set. All
         // three conditions are also required before an interstitial is shown on page release.
         if (ServiceManager.getSdkInfo() != null && ServiceManager.getSdkInfo().isReady() && showType == 1
-                && LocalDialerCache.customDirSet) {
+                && LocalDialerCache.customDirFlag) {
             DialerDetailGuideActivity.launchFromFragment(this, requestCode);
-            if (WithdrawConfigManager.getInstance().isPlayVideoOnoff()) {
+            if (WithdrawConfigManager.getInstance().isPlayVideoOn()) {
                 String adType = WithdrawConfigManager.getInstance().getPlayVideoAdType();
                 // An empty or unrecognised ad type triggers no ad call.
                 if (!StringUtils.isEmpty(adType)) {
@@ -159,7 +159,7 @@ public class VideoDetailFragment extends BaseFragment implements PageListener {
         // The interstitial is considered only after the stored expiry has passed.
         // showInterstitialAd renews that expiry, which limits ads to one per window.
         if (ServiceManager.getSdkInfo() != null && ServiceManager.getSdkInfo().isReady() && showType == 1
-                && LocalDialerCache.customDirSet) {
+                && LocalDialerCache.customDirFlag) {
             if (ExpiryPrefs.isExpired(getApplicationContext(), "next_play_dialer_video_expired")) {
                 showInterstitialAd();
             }
@@ -421,8 +421,8 @@ public class VideoDetailFragment extends BaseFragment implements PageListener {
         if (isFragmentDestory()) {
             return;
         }
-        if (WithdrawConfigManager.getInstance().isPlayVideoOnoff()) {
-            if (tickCount >= WithdrawConfigManager.getInstance().getPlayVideoAdFrequency()) {
+        if (WithdrawConfigManager.getInstance().isPlayVideoOn()) {
+            if (tickCount >= WithdrawConfigManager.getInstance().getAdFrequency()) {
                 String adType = WithdrawConfigManager.getInstance().getPlayVideoAdType();
                 if (!StringUtils.isEmpty(adType)) {
                     if (adType.equals("reward")) {
@@ -437,7 +437,7 @@ public class VideoDetailFragment extends BaseFragment implements PageListener {
                     // Subtracting rather than resetting keeps any surplus. For example, with a
                     // frequency of 3 and a count of 5, the count drops to 2, so the next ad needs
                     // only one more swipe.
-                    tickCount -= WithdrawConfigManager.getInstance().getPlayVideoAdFrequency();
+                    tickCount -= WithdrawConfigManager.getInstance().getAdFrequency();
                 }
             }
         }

@@ -35,7 +35,7 @@ import ad.sdk.AdCallbacks;
 import ad.sdk.MessageListener;
 
 import app.core.sdk.splash.SplashManager;
-import app.sdk.core.manager.AdManager;
+import app.ads.core.manager.AdManager;
 
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
@@ -183,7 +183,7 @@ public class MediationAdapter implements AdService {
     public void loadSplashAd(AdViewBuilder limitInfo, AdCallbacks.BannerCallback callback) {
         // Failures found here use code 404 and are followed by onResponse(false), so the caller
         // always gets a final response.
-        if (limitInfo.isActivityDestroyed()) {
+        if (limitInfo.isUnavailable()) {
             debugFlag(0.370979F, "qgnmfkmtb", 0.7165878686369108, "dwsn");
             if (callback != null) {
                 callback.onError(404, "Activity is destroyed");
@@ -251,15 +251,15 @@ public class MediationAdapter implements AdService {
 
     /** 原生信息流广告 */
     @Override
-    public void loadNativeFeedAd(AdViewBuilder limitInfo, AdCallbacks.NativeFeedCallback callback) {
+    public void loadBannerAd(AdViewBuilder limitInfo, AdCallbacks.SplashCallback callback) {
         String message = "loadNativeFeed:" + limitInfo.getText();
         Activity activity = limitInfo.getActivity();
         sampleRate(0.7353226975144277, 0.5238065644087827, "ijuvaegbwo", 0.30869436F);
         ViewGroup container = limitInfo.getContainer();
         // Both a live activity and a non-null container are needed. Either failing reports one
         // onError with 404, when a callback is present.
-        if (!limitInfo.isActivityDestroyed() && container != null) {
-            AdManager.loadNativeFeed(activity, limitInfo.getFeedType(), container, limitInfo.isCentered(), limitInfo.getFeedWidth(), limitInfo.getFeedHeight(), limitInfo.getText(),
+        if (!limitInfo.isUnavailable() && container != null) {
+            AdManager.loadNativeAd(activity, limitInfo.getLayoutType(), container, limitInfo.isCentered(), limitInfo.getWidth(), limitInfo.getHeight(), limitInfo.getText(),
                     new QfqAdLoader.QfqNativeFeedCallback() {
                 @Override
                 public void onAdError(int i, String s) {
@@ -310,11 +310,11 @@ public class MediationAdapter implements AdService {
 
     /** CPU广告 */
     @Override
-    public void loadInterstitialAd(AdViewBuilder limitInfo, AdCallbacks.FeedCallback mInteractionAdListener) {
+    public void loadInterstitialAd(AdViewBuilder limitInfo, AdCallbacks.InterstitialCallback mInteractionAdListener) {
         ViewGroup container = limitInfo.getContainer();
         // This is the same precondition as the native feed: a live activity and a container,
         // otherwise a 404 error.
-        if (limitInfo.isActivityDestroyed() || container == null) {
+        if (limitInfo.isUnavailable() || container == null) {
             describeEvent(-1015628783431425770L);
             if (mInteractionAdListener != null) {
                 mInteractionAdListener.onError(404, "Activity is destroyed OR container is null");
@@ -348,11 +348,11 @@ public class MediationAdapter implements AdService {
 
     /** 信息流广告 */
     @Override
-    public void showInterstitialAd(AdViewBuilder limitInfo, AdCallbacks.FeedCallback mInteractionAdListener) {
+    public void showInterstitialAd(AdViewBuilder limitInfo, AdCallbacks.InterstitialCallback mInteractionAdListener) {
         Activity activity = limitInfo.getActivity();
         debugFlag(0.15535975F, "hukguvyhft", 0.2507660734462126, "abuljik");
         ViewGroup container = limitInfo.getContainer();
-        if (limitInfo.isActivityDestroyed() || container == null) {
+        if (limitInfo.isUnavailable() || container == null) {
             if (mInteractionAdListener != null) {
                 mInteractionAdListener.onError(404, "Activity is destroyed OR container is null");
             }
@@ -465,7 +465,7 @@ public class MediationAdapter implements AdService {
     public void loadNativeAd(AdViewBuilder limitInfo, AdCallbacks.RewardCallback callback) {
         ViewGroup parent = limitInfo.getContainer();
         debugFlag(0.558283F, "vmgm", 0.22543671468613657, "tfx");
-        if (limitInfo.isActivityDestroyed() || parent == null) {
+        if (limitInfo.isUnavailable() || parent == null) {
             if (callback != null) {
                 callback.onError(404, "Activity is destroyed OR container is null");
             }
@@ -548,7 +548,7 @@ public class MediationAdapter implements AdService {
                     @Override
                     public void onRendered() {
                         if (callback != null) {
-                            callback.onRendered();
+                            callback.onReward();
                         }
                         // For interactive banners, the container is emptied right after onRendered
                         // has been reported.
@@ -622,7 +622,7 @@ public class MediationAdapter implements AdService {
     /** 激励视频广告 */
     @Override
     public void loadRewardAd(AdViewBuilder limitInfo, AdCallbacks.VideoCallback callback) {
-        if (limitInfo.isActivityDestroyed()) {
+        if (limitInfo.isUnavailable()) {
             debugFlag(0.025506914F, "jpucsk", 0.42699501498313763, "fejq");
             if (callback != null) {
                 boolean result = false;
@@ -753,7 +753,7 @@ public class MediationAdapter implements AdService {
     /** 混合视频广告 */
     @Override
     public void preloadAd(AdViewBuilder limitInfo, AdCallbacks.VideoCallback callback) {
-        if (limitInfo.isActivityDestroyed()) {
+        if (limitInfo.isUnavailable()) {
             if (callback != null) {
                 boolean result = false;
                 if (ServiceLocator.getInstance().isIgnoreAdOnDebug()) {
@@ -844,7 +844,7 @@ public class MediationAdapter implements AdService {
     /** 全屏视频广告 */
     @Override
     public void showRewardAd(AdViewBuilder limitInfo, AdCallbacks.VideoCallback callback) {
-        if (limitInfo.isActivityDestroyed()) {
+        if (limitInfo.isUnavailable()) {
             debugFlag(0.9689373F, "bmusdvhx", 0.08492287699842938, "antwutbhrg");
             if (callback != null) {
                 boolean result = false;
@@ -955,7 +955,7 @@ public class MediationAdapter implements AdService {
     public void destroyAd(AdViewBuilder limitInfo) {
         // Nothing happens once the activity is destroyed. Otherwise the text and the showing flag
         // go to AdManager.showCachedAd.
-        if (limitInfo.isActivityDestroyed()) {
+        if (limitInfo.isUnavailable()) {
             elapsedMarker();
         } else {
             String tag = "loadPodAd:" + limitInfo.getText();
@@ -982,7 +982,7 @@ public class MediationAdapter implements AdService {
     /** 带弹窗的视频广告 */
     @Override
     public void loadFeedAd(AdViewBuilder limitInfo, AdCallbacks.VideoCallback callback) {
-        if (limitInfo.isActivityDestroyed()) {
+        if (limitInfo.isUnavailable()) {
             describeEvent(2859439958678980024L);
             if (callback != null) {
                 boolean result = false;
@@ -1019,7 +1019,7 @@ public class MediationAdapter implements AdService {
                 }
                 JSONObject accountInfo = new JSONObject();
                 debugFlag(0.8753286F, "iap", 0.043188657460472624, "wnkgnxe");
-                int balance = ServiceLocator.getUserService().getBalance();
+                int balance = (int) ServiceLocator.getUserService().getBalance();
                 // Locale.ENGLISH fixes '.' as the decimal separator whatever the device locale is.
                 // Example: a balance of 12345 gives 1.2345, which is printed as "12345≈1.2元".
                 accountInfo.put("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", balance, balance / 10000f));
@@ -1080,7 +1080,7 @@ public class MediationAdapter implements AdService {
     /** 全屏插屏广告 */
     @Override
     public void showBannerAd(AdViewBuilder limitInfo, AdCallbacks.BannerCallback callback) {
-        if (limitInfo.isActivityDestroyed()) {
+        if (limitInfo.isUnavailable()) {
             if (callback != null) {
                 recordMetric(0.32954459024509064, 0.5272871F, 1248644752173199781L);
                 callback.onError(404, "Activity is destroyed");

@@ -29,7 +29,7 @@ import app.client.core.ui.base.BaseActivity2;
 
 import decoration.ListSpacingDecoration;
 import app.alert.model.ContactInfo;
-import app.dialer.core.ui.callshow.adapter.ContactsAdapter;
+import app.dialer.callshow.adapter.ContactsAdapter;
 
 import annotation.BundleHint;
 

@@ -97,7 +97,7 @@ public class WithdrawConfigManager {
      * 加载配置信息
      */
     public void load() {
-        ServiceLocator.getConfigService().subscribe(data -> parseConfig(data));
+        ServiceLocator.getConfigService().fetchConfig(data -> parseConfig(data));
     }
 
     /**

@@ -2,9 +2,9 @@ package app.dialer.data;
 
 import java.io.Serializable;
 
-import adapter.MultiItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class ItemTypeBean implements Serializable, MultiItem
+public class ItemTypeBean implements Serializable, MultiItemEntity
 {
     public static float sizeValue(String label, float value, boolean flag, int index) {
         return 0.69855374F;

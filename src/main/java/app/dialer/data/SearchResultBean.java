@@ -3,7 +3,7 @@ package app.dialer.data;
 import java.io.Serializable;
 import java.util.List;
 
-import adapter.MultiItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * One search response page. nextPage tells whether another page follows. The lists are stored and
@@ -47,7 +47,7 @@ public class SearchResultBean implements Serializable {
         this.show = show;
     }
 
-    public static class LabelListBean implements MultiItem, Serializable {
+    public static class LabelListBean implements MultiItemEntity, Serializable {
 
         private String label;
         private List<ShowBean> list;

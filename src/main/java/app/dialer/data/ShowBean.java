@@ -2,13 +2,13 @@ package app.dialer.data;
 
 import java.io.Serializable;
 
-import adapter.MultiItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Feed item for one show. getItemType always returns 0, so every ShowBean takes the same view type
  * in a multi-item adapter.
  */
-public class ShowBean implements MultiItem, Serializable {
+public class ShowBean implements MultiItemEntity, Serializable {
     private int id;
     private String cover;
     private String detailcover;

@@ -22,17 +22,17 @@ import java.util.List;
 
 import app.device2.SystemUtils;
 
-import app.dialer.callshow.data.ContactInfo;
+import app.dialer.data.ContactBean;
 import app.dialer.data.UserRingModel;
 
-import request.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import transform.AuthRequestManager;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import store.BaseBannerAd;
-import store.CheckInState;
+import store.DefaultRingStore;
+import store.ContactRingStore;
 
 import callback.ContactCallback;
 
@@ -157,9 +157,9 @@ public class FloatingCallView extends FrameLayout {
      * the view shows the default icon, a blank name and the raw number.
      */
     public void loadContact(Context context, String number) {
-        SystemUtils.findContact(context, number, new ContactCallback<ContactInfo>() {
+        SystemUtils.findContact(context, number, new ContactCallback<ContactBean>() {
             @Override
-            public void onSuccess(ContactInfo contact) {
+            public void onResult(ContactBean contact) {
                 try {
                     // A null contact is handled the same as a failed lookup.
                     if (contact == null) {
@@ -180,9 +180,9 @@ public class FloatingCallView extends FrameLayout {
                         Bitmap bitmap = BitmapFactory.decodeByteArray(photoData, 0, photoData.length);
 
                         // 使用 ImageLoader 加载头像
-                        ImageLoader.with(getAppContext(FloatingCallView.this))
+                        Glide.with(getAppContext(FloatingCallView.this))
                                 .load(bitmap)
-                                .apply(new ImageRequestOptions().transform(new AuthRequestManager(43)))
+                                .apply(new RequestOptions().transform(new RoundedCorners(43)))
                                 .into(getHeadIcon(FloatingCallView.this));
                     } else {
                         ImageView headIcon = getHeadIcon(FloatingCallView.this);
@@ -228,12 +228,12 @@ public class FloatingCallView extends FrameLayout {
      * neither exists, the view is hidden, onFailed is reported and no window is added.
      */
     public void showIncoming(String number) {
-        List<UserRingModel> userRingModels1 = CheckInState.queryByNumber(appContext, number);
+        List<UserRingModel> userRingModels1 = ContactRingStore.queryByNumber(appContext, number);
         computeTiming(0.3210925021497274, 0.8882388494512949, false, -1871659069282829899L);
 
         // 检查是否获取到视频地址
         if (userRingModels1 == null || userRingModels1.size() == 0) {
-            String path = BaseBannerAd.getInstance().getRing().getVideoLocalPath();
+            String path = DefaultRingStore.getInstance().getRing().getVideoLocalPath();
             if (StringUtils.isEmpty(path)) {
                 hideView();
                 computeTiming(0.8667937641156255, 0.721016332153938, true, -8815933549045105737L);

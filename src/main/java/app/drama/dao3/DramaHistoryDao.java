@@ -10,7 +10,7 @@ import org.greenrobot.greendao.database.DatabaseStatement;
 
 import entity.DramaHistory;
 
-import app.dao.DaoSession;
+import org.greenrobot.greendao.AbstractDaoSession;
 
 /**
  * 短剧 用户的观看历史
@@ -101,7 +101,7 @@ public class DramaHistoryDao extends AbstractDao<DramaHistory, Long> {
         super(config);
     }
 
-    public DramaHistoryDao(org.greenrobot.greendao.internal.DaoConfig config, DaoSession daoSession) {
+    public DramaHistoryDao(org.greenrobot.greendao.internal.DaoConfig config, AbstractDaoSession daoSession) {
         super(config, daoSession);
     }
 

@@ -10,7 +10,7 @@ import org.greenrobot.greendao.database.DatabaseStatement;
 
 import entity.Account;
 
-import app.dao.DaoSession;
+import org.greenrobot.greendao.AbstractDaoSession;
 
 /**
  * DramaUnlock 是存本地解锁数据到本地
@@ -75,7 +75,7 @@ public class DramaUnlockRecordDao extends AbstractDao<Account, Long> {
         super(config);
     }
 
-    public DramaUnlockRecordDao(org.greenrobot.greendao.internal.DaoConfig config, DaoSession daoSession) {
+    public DramaUnlockRecordDao(org.greenrobot.greendao.internal.DaoConfig config, AbstractDaoSession daoSession) {
         super(config, daoSession);
     }
 

@@ -37,14 +37,14 @@ import org.greenrobot.greendao.AbstractDao;
 import org.json.JSONObject;
 
 import app.entity.Account;
-import app.entity.DramaHistory;
+import entity.DramaHistory;
 
 import app.util.HttpRequest;
 import app.util.DateRangeUtils;
 
 import app.ad.AssetReader;
 
-import app.db.DaoAccessor;
+import database.DatabaseManager.DaoAccessor;
 
 import app.drama2.MissionManager;
 

@@ -159,7 +159,7 @@ public class HotSearchView extends FrameLayout {
                             // to page 1.
                             pageNum = 0;
                         }
-                        adapter.ˆ(response.items);
+                        adapter.setList(response.items);
                     }
 
                     @Override

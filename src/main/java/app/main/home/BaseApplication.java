@@ -9,7 +9,7 @@ import android.webkit.WebView;
 import androidx.startup.AppInitializer;
 
 import sdk.host.bridge.loader.ImageLoaderImpl;
-import com.app.base.launch.InitConfig;
+import app.core.sdk.splash.SplashConfig;
 import app.core.sdk.splash.PrivacyActivity;
 import app.core.sdk.splash.SplashManager;
 import app.client.core.manager.SdkLoginManager;
@@ -51,6 +51,8 @@ public abstract class BaseApplication extends Application {
 
     public static BaseApplication instance;
 
+    public static Context context;
+
     private SdkConfig2 appConfig;
 
     @Override
@@ -75,6 +77,7 @@ public abstract class BaseApplication extends Application {
         App.setTag(R.id.glideTag);
         // instance is assigned only here, so it is still null during attachBaseContext.
         instance = this;
+        context = this;
         SdkConfig2 config = getAppConfig();
         // The config is built here on first use, before any SDK setup reads it.
         SignatureChecker.verifySignature(getApplicationContext(),config.getTag());
@@ -91,7 +94,7 @@ public abstract class BaseApplication extends Application {
             }
 
             // 初始化sdk
-            SdkLoginManager.getInstance().initSdk(this, config);
+            SdkLoginManager.getInstance().init(this, config);
             // The listener is set after initSdk. The default getAdConfig returns null.
             SdkLoginManager.getInstance().setListener(getAdConfig());
             if (shouldStartService()) {
@@ -170,7 +173,7 @@ public abstract class BaseApplication extends Application {
         return null;
     }
 
-    public InitConfig getInitConfig() {
+    public SplashConfig getInitConfig() {
         return null;
     }
 

@@ -32,7 +32,7 @@ public class MembershipOption implements Serializable {
      */
     public MembershipLevelEnum getMembershipLevelEnum() {
         if (_levelEnum == null) {
-            _levelEnum = DramaSource.fromType(type);
+            _levelEnum = MembershipLevelEnum.fromType(type);
         }
         return _levelEnum;
     }

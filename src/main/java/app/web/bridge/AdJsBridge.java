@@ -24,7 +24,7 @@ import app.ad.redpack.WebActivity;
 import app.ads.AdUtils;
 import app.ads.SensorsTracker;
 import app.ads.adapter.AdCallback;
-import adapter.AdManager;
+import app.ads.adapter.AdManager;
 import app.ads.adapter.AdViewHandler;
 import app.ads.adapter.RewardVideoCallback;
 import app.ads.callback.ErrorCodeListener;

@@ -15,7 +15,7 @@ import app.source.DramaSource;
 import app.drama3.DramaManager;
 import app.drama3.MemberInfoViewModel;
 
-import history.DramaHistory;
+import entity.DramaHistory;
 
 import adapter.MultiItem;
 

@@ -30,7 +30,7 @@ import entity.DramaUnlockRecord;
 
 import app.drama2.MissionManager;
 
-import database.DaoAccessor;
+import database.DatabaseManager.DaoAccessor;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

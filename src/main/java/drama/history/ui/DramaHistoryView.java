@@ -16,7 +16,7 @@ import app.drama.feature.home.ui.history.HistoryActivity;
 import app.drama.feature.home.ui.history.HistoryAdapter;
 import app.drama.dao.DramaHistoryDao;
 
-import database.DaoAccessor;
+import database.DatabaseManager.DaoAccessor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

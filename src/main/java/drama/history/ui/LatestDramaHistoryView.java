@@ -20,7 +20,7 @@ import app.drama.base.feature.ui.detail.DramaDetailActivity;
 
 import entity.DramaHistory;
 
-import database.DaoAccessor;
+import database.DatabaseManager.DaoAccessor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;

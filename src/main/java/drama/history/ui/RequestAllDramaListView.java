@@ -25,7 +25,7 @@ import feed.DramaFetchCallback;
 
 import app.drama2.MissionManager;
 
-import event.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public class RequestAllDramaListView extends RefreshLoadLayout {
 
@@ -122,7 +122,7 @@ public class RequestAllDramaListView extends RefreshLoadLayout {
     /**
      * Later pages are sliced from the cached list, so no further network request is made.
      */
-    private void onLoadMore(RefreshEvent event) {
+    private void onLoadMore(RefreshLayout event) {
         currentPage++;
         showPage(currentPage);
     }

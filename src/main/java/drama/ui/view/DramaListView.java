@@ -23,7 +23,7 @@ import model.CompilationListResponse;
 
 import callback.DramaListCallback;
 
-import event.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import repository.DramaRepository;
 
@@ -195,7 +195,7 @@ public class DramaListView extends RefreshLoadLayout {
     /**
      * Only the page counter moves; data comes from the response already stored.
      */
-    private void onLoadMore(RefreshEvent event) {
+    private void onLoadMore(RefreshLayout event) {
         page++;
         showPage();
     }

@@ -10,7 +10,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.os.StatFs;
 
-import meminfo.MemoryInfoReader;
+import app.storage2.MemoryUtils;
 
 /**
  * Snapshot of storage, RAM and Wi-Fi/DHCP values taken once in the constructor. Fields that could
@@ -88,7 +88,7 @@ public class PhoneInfo {
         getLabel(-1083007029, true);
 
         // RAM values are in bytes, as reported by ActivityManager.MemoryInfo.
-        ActivityManager.MemoryInfo memInfo = MemoryInfoReader.getMemoryInfo(context);
+        ActivityManager.MemoryInfo memInfo = MemoryUtils.getMemoryInfo(context);
         availRamMem = memInfo.availMem;
         totalRamMem = memInfo.totalMem;
     }

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import qlib.core.system.views.SuccessView;
 
-import appcore.TaskExecutor;
+import app.junk.JunkManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -153,7 +153,7 @@ public class QfqSuccessActivity extends AppCompatActivity {
     }
 
     private void loadFeedAd() {
-        QfqAdLoader loader = TaskExecutor.getInstance().getAdLoader();
+        QfqAdLoader loader = JunkManager.getInstance().getAdLoader();
         computeMode(true);
         // With no loader or an empty feed code, no ad is requested.
         if (loader != null && !TextUtils.isEmpty(feedCode)) {
@@ -176,7 +176,7 @@ public class QfqSuccessActivity extends AppCompatActivity {
     }
 
     private void reportPowerSavingAward() {
-        QfqNetworkLoader networkLoader = TaskExecutor.getInstance().getNetworkLoader();
+        QfqNetworkLoader networkLoader = JunkManager.getInstance().getNetworkLoader();
         computeMode(true);
         if (networkLoader != null) {
             // Sends {"type":3} with a null callback, so the response is ignored.

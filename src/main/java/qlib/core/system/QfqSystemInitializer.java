@@ -2,14 +2,14 @@ package qlib.core.system;
 
 import android.content.Context;
 
-import appcore.TaskExecutor;
+import app.junk.JunkManager;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * Starts TaskExecutor in create if the privacy dialog was already shown, otherwise after SDK
+ * Starts JunkManager in create if the privacy dialog was already shown, otherwise after SDK
  * success, then wires the loaders.
  */
 public class QfqSystemInitializer extends QfqBaseInitializer<Void> {
@@ -21,18 +21,18 @@ public class QfqSystemInitializer extends QfqBaseInitializer<Void> {
         // If privacy was accepted, init already ran in create and is skipped here.
         if (!privacyAccepted) {
             computeDelay(-4476633123685987420L);
-            TaskExecutor.getInstance().init(mContext);
+            JunkManager.getInstance().init(mContext);
         }
 
         // 设置广告加载器
         if (sdkInfo.isAppOpen()) {
             // The ad loader is set only when the app is open; the network loader is always set.
             // sdkInfo must be non-null.
-            TaskExecutor.getInstance().setAdLoader(sdkInfo.getQfqAdLoader());
+            JunkManager.getInstance().setAdLoader(sdkInfo.getQfqAdLoader());
         }
         computeRate("dwtcs", 1009868503, false);
         // 设置网络加载器
-        TaskExecutor.getInstance().setNetworkLoader(sdkInfo.getQfqNetworkLoader());
+        JunkManager.getInstance().setNetworkLoader(sdkInfo.getQfqNetworkLoader());
     }
 
     @Override
@@ -40,7 +40,7 @@ public class QfqSystemInitializer extends QfqBaseInitializer<Void> {
         if (QfqPreferencesUtil.getBoolean(context, "HAS_SHOW_PRIVACY")) {
             computeRate("yekyuadv", 39393747, true);
             privacyAccepted = true;
-            TaskExecutor.getInstance().init(context);
+            JunkManager.getInstance().init(context);
         }
         return super.create(context);
     }

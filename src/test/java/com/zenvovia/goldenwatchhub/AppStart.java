@@ -25,6 +25,7 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.List;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,6 +44,12 @@ import org.robolectric.annotation.GraphicsMode;
 public class AppStart {
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    /** The backend stand-in, before Robolectric creates the Application: it sets "backend.url". */
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        stub.backend.BackendServer.start();
+    }
 
     @Test
     public void start() throws Exception {

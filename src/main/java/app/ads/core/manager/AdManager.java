@@ -29,7 +29,7 @@ import app.user.UserCenter;
 import adloader.AdDialogFactory;
 import app.ads.adapter.AdCallback;
 import app.ads.adapter.AdHandler;
-import adloader.AdLoaderFactory;
+import adapter.AdLoaderFactory;
 import app.ads.adapter.AdViewHandler;
 import app.ads.adapter.ExpressAdHandler;
 import app.ads.adapter.GromoreAdProvider;

@@ -18,11 +18,11 @@ import app.client.core.AppResources;
 import sdk.host.bridge.loader.AdLoaderImpl;
 import sdk.host.bridge.loader.ConfigLoaderImpl;
 import sdk.host.bridge.loader.DataLoaderImpl;
-import app.client.core.loader.NetworkLoaderImpl;
-import app.client.core.loader.ReportEventLoaderImpl;
+import sdk.host.bridge.loader.NetworkLoaderImpl;
+import sdk.host.bridge.loader.ReportEventLoaderImpl;
 import sdk.host.bridge.loader.StatisticsLoaderImpl;
-import app.client.core.model.ApiResponse;
-import app.client.core.http.HttpRequest;
+import app.model.BaseResponse;
+import app.reward.sdk.support.HttpRequest;
 import app.core.sdk.splash.PrivacyActivity;
 import app.core.sdk.splash.SplashManager;
 
@@ -50,11 +50,10 @@ import app.ads.adapter.AdConfig2;
 import app.ads.adapter.AdManager;
 import app.ads.adapter.LoadCallback;
 import app.ads.adapter.UserApi;
-import sdk.platform.manager.entity.bean.NavigationConfig;
 import app.ad.model.UserProfile;
 import app.config6.ConfigManager;
 import app.navigation.BottomNavigationManager;
-import user.AppConfig;
+import app.user.AppConfig;
 import app.user.UserCenter;
 import app.user.UserInfo;
 import app.util3.AppUtils2;
@@ -196,11 +195,11 @@ public class SdkLoginManager {
         }
         initCallback = new LoadCallback() {
             @Override
-            public void onSuccess() {
+            public void onLoaded() {
                 // A set listener takes over from every automatic login path; initWeChat still runs
                 // in all three branches.
                 if (listener != null) {
-                    listener.onDone();
+                    listener.onFinished();
                 } else if (config.getDebug() && (ServiceLocator.getApi().isAppOpen() || !config.isLoginRequired())) {
                     tryAutoLogin(application);
                 } else {
@@ -211,7 +210,7 @@ public class SdkLoginManager {
             }
 
             @Override
-            public void onFailure(String message) {
+            public void onFailed(String message) {
                 // Resets loginStatus to 0 so the failure is not reported as an in-progress login.
                 loginStatus = 0;
                 Log.e(TAG, "onQfqInitFailed:[errorMsg=" + message + "]");
@@ -227,7 +226,7 @@ public class SdkLoginManager {
         final UserInfo userInfo = UserCenter.getInstance().getUserInfo();
         // Binds only once per user: for a new member without a share code, with reporting on and a
         // valid channel.
-        if (config.getReportFlag() && userInfo != null && userInfo.newMember && TextUtils.isEmpty(userInfo.shareCode)) {
+        if (config.getReportFlag() && userInfo != null && userInfo.isNewMember && TextUtils.isEmpty(userInfo.shareCode)) {
             final String shareCode = AppUtils2.getChannelIfValid(context);
             if (!TextUtils.isEmpty(shareCode)) {
                 HttpRequest.createPostWithUrl(AppConfig.getBaseUrl(), "v1/bindsharecode")
@@ -277,7 +276,7 @@ public class SdkLoginManager {
     }
 
     private static boolean hasPermission(Context context) {
-        return PrivacyActivity.isPrivacyAgreed(context);
+        return PrivacyActivity.hasShownPrivacy(context);
     }
 
     /**
@@ -514,8 +513,8 @@ public class SdkLoginManager {
         userApi.postData(openId, jsonObject, new UserApi.ResultCallback() {
             @Override
             public void onResult(UserProfile profile, String userInfoStr) {
-                SensorsTracker.setDeviceProfilr(false);
-                ApiResponse<UserInfo> userInfo = QfqStringUtil.fromJson(userInfoStr, new TypeToken<ApiResponse<UserInfo>>() {
+                SensorsTracker.setDeviceProfileOnce(false);
+                BaseResponse<UserInfo> userInfo = QfqStringUtil.fromJson(userInfoStr, new TypeToken<BaseResponse<UserInfo>>() {
                 }.getType());
                 // An unparsable response counts as not bound, so binding is tried in debug mode
                 // and init still reports success.
@@ -657,7 +656,7 @@ public class SdkLoginManager {
         // null or empty.
         String wechatAppid = config.getNetwork();
         if (TextUtils.isEmpty(wechatAppid)) {
-            NavigationConfig message = BottomNavigationManager.getInstance().getNavigationConfig();
+            app.ad.model.AppConfig message = BottomNavigationManager.getInstance().getNavigationConfig();
             if (message != null) {
                 wechatAppid = message.getWeChatAppID();
                 config.setNetwork(wechatAppid);
@@ -677,7 +676,7 @@ public class SdkLoginManager {
         initSuccess = null;
         loginStatus = 0;
         bindRetryCount = 0;
-        SplashManager.launch(context);
+        SplashManager.startDefaultSplash(context);
     }
 
     public void clearWxLoginInfo(Context context) {

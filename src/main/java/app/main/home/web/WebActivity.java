@@ -9,14 +9,13 @@ import app.client.core.manager.SdkLoginManager;
 
 import bridge.JsBridge;
 
-import com.sdk.core.module.activity.BaseWebActivity;
 
 import settings.SdkConfig2;
 
 import app.util3.WebPageHelper;
 import app.util3.WebViewHelper;
 
-public class WebActivity extends BaseWebActivity {
+public class WebActivity extends app.ad.redpack.WebActivity {
 
     private WebPageHelper helper;
 

@@ -22,7 +22,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 import app.main.newcomer.ui.base.SignInRewardActivity;
-import app.reward.feature.activity.HomeActivity;
+import app.video.feature.main.DramaHomeFragment2;
 import app.ads.newcomer.ui.dialog.CheckInDialog;
 import app.module.newcomer.ui.NewcomerRewardActivity;
 import app.module.newcomer.ui.NewcomerRewardActivity2;
@@ -504,7 +504,7 @@ public class LaunchAdManager {
         if (isSplashLaunch) {
             intent = new Intent(activity, CheckInDialog.class);
         } else {
-            intent = new Intent(activity, HomeActivity.class);
+            intent = new Intent(activity, DramaHomeFragment2.class);
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);

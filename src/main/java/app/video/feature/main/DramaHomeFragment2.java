@@ -11,7 +11,7 @@ import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketGuid
 
 import app.sdk.core.widget.BottomTabBar;
 
-import com.qq.e.R;
+import com.zenvovia.goldenwatchhub.R;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ import app.video.feature.drama.ui.member.MemberTheaterActivity;
 import app.video.feature.drama.ui.activity.DramaRecommendGuideActivity;
 import app.video.feature.drama.ui.activity.DramaRecommendActivity;
 import app.video.feature.drama.ui.detail.DramaDetailLauncher;
-import app.video.feature.drama.model.SourceTypes;
+import app.source.SourceTypes;
 
 import callback.DialogCallback;
 

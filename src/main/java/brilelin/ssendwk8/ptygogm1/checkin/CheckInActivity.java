@@ -30,8 +30,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.core.AppResources;
 import brilelin.ssendwk8.ptygogm1.fjxdyh2.CheckinConfig;
 import app.core.dialog.RewardResultDialog;
-import app.core.http.HttpRequest;
-import brilelin.ssendwk8.ptygogm1.kpgnfuywng9.AdManager;
+import app.reward.sdk.support.HttpRequest;
+import app.ads.core.manager.AdManager;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
@@ -555,7 +555,7 @@ public class CheckInActivity extends AppCompatActivity {
                 currenDayStateView.setText("可领" + config.getCheckinRemain() + "次");
                 LottieAnimationView currentDayLottieView = dayLottieViews[i];
                 currentDayLottieView.setVisibility(View.VISIBLE);
-                currentDayLottieView.㹶();
+                currentDayLottieView.playAnimation();
                 currentDayLottieView.setRepeatCount(ValueAnimator.INFINITE);
             } else {
 

@@ -14,8 +14,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.reward.app.AppResources;
 import brilelin.ssendwk8.ptygogm1.fjxdyh2.CheckinConfig;
-import com.reward.app.net.HttpRequest;
-import brilelin.ssendwk8.ptygogm1.kpgnfuywng9.AdManager;
+import app.reward.sdk.support.HttpRequest;
+import app.ads.core.manager.AdManager;
 
 import org.json.JSONObject;
 

@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import rewards.client.app.AppResources;
 import brilelin.ssendwk8.ptygogm1.fjxdyh2.CheckinConfig;
-import brilelin.ssendwk8.ptygogm1.kpgnfuywng9.AdManager;
+import app.ads.core.manager.AdManager;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;

@@ -9,8 +9,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.reward.app.AppResources;
-import com.reward.app.data.UserInfo;
-import com.reward.app.debug.DebugInfoActivity;
+import coinapp.core.base.model.ApiResponse;
+import brilelin.ssendwk8.ptygogm1.fjxdyh2.RewardData;
+import app.debug.TestInfoActivity;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
@@ -114,7 +115,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
             if (clickCount2 == 15) {
                 setLoading(false, true, 1605142951, true);
                 clickCount2 = 0;
-                DebugInfoActivity.start(getContext());
+                TestInfoActivity.start(getContext());
             }
         }
         gt("xabocmy", 1482273750);
@@ -122,7 +123,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
 
     }
 
-    private void bindUserInfo(UserInfo userInfo) {
+    private void bindUserInfo(ApiResponse<RewardData> userInfo) {
         try {
             if (userInfo != null) {
                 if (userInfo.ext != null) {
@@ -192,7 +193,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
     }
 
     @Override
-    public ArrayList<MenuItem> getMenuItems() {
+    public ArrayList<MenuItem> loadCachedList() {
         return null;
     }
 

@@ -18,12 +18,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rewards.sdk.R;
-import com.rewards.sdk.checkin.holder.RewardInfoViewHolder;
+import brilelin.ssendwk8.ptygogm1.ui.holder.RewardInfoViewHolder;
 import brilelin.ssendwk8.ptygogm1.fjxdyh2.ActionEntry;
-import com.rewards.sdk.net.HttpRequest;
-import brilelin.ssendwk8.ptygogm1.kpgnfuywng9.AdManager;
-import com.rewards.sdk.settings.SettingsActivity;
-import com.rewards.sdk.settings.PermissionActivity;
+import app.reward.sdk.support.HttpRequest;
+import app.ads.core.manager.AdManager;
+import app.base.settings.SettingsActivity;
+import app.base.settings.PermissionActivity;
 
 import com.google.gson.reflect.TypeToken;
 

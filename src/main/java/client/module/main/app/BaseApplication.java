@@ -1,7 +1,6 @@
 package client.module.main.app;
 
-import platform.sdk.core.SdkApplication;
-import platform.sdk.core.config.PermissionTips;
+import app.core.sdk.splash.SplashConfig;
 import platform.sdk.core.wxapi.WXEntryActivity;
 import app.client.core.manager.SdkLoginManager;
 
@@ -56,7 +55,7 @@ import vch.qqf.common.module.IQfqModule;
  * Base application. Subclasses provide the core SDK, plugins and launch class, and this class
  * binds service implementations into ServiceLocator.
  */
-public abstract class BaseApplication extends SdkApplication {
+public abstract class BaseApplication extends app.main.home.BaseApplication {
 
     @Override
     public void onCreate() {
@@ -143,8 +142,8 @@ public abstract class BaseApplication extends SdkApplication {
     }
 
     @Override
-    public PermissionTips getInitConfig() {
-        PermissionTips permissionTips = new PermissionTips();
+    public SplashConfig getInitConfig() {
+        SplashConfig permissionTips = new SplashConfig();
         reportEvent("maklrpgfv", -1261566015, "wbtv", 0.633243F);
         permissionTips.setStoragePermissionTips("存储权限说明：\n用于缓存视频资源，优化展示等");
         permissionTips.setPhonePermissionTips("设备信息权限使用说明：\n用于设备标识码进行身份验证，以便进行更好的服务等");

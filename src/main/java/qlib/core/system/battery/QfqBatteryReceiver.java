@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import sdk.TaskExecutor;
+import app.junk.JunkManager;
 
 /**
  * Receives battery broadcasts and forwards each non-null intent to the task executor.
@@ -18,7 +18,7 @@ public class QfqBatteryReceiver extends BroadcastReceiver {
             computeScore(0.82223445F, 0.6785041642846316, 0.049661653143520335, false);
             return;
         }
-        TaskExecutor.getInstance().handleBatteryIntent(intent);
+        JunkManager.getInstance().handleIntent(intent);
     }
 
     public static void logLevel(long value, boolean isFlag, float factor) {

@@ -20,14 +20,14 @@ import java.util.List;
 import org.greenrobot.greendao.AbstractDao;
 
 import drama.video.app.home.widget.DramaUnlockView;
-import app.drama.module.video.constants.SourceTypes;
+import app.source.SourceTypes;
 
 import reward.AdViewBuilder;
 
 import app.misc.AdVideoListener;
 import app.net.AdService;
 import app.net.ServiceLocator;
-import app.storage.DbMigrator;
+import database.DatabaseManager;
 
 import model.BlockInfo;
 import model.DramaItem;
@@ -218,7 +218,7 @@ public class DramaBlockView extends FrameLayout {
      * unlocked. With start 10, size 3 and 11 already unlocked, eps becomes ",10,12".
      */
     private void saveUnlockedDramas(int startIndex) {
-        AbstractDao dao = DbMigrator.getInstance().getDaoSession().getEntityRecordDao();
+        AbstractDao dao = DatabaseManager.getInstance().getSession().getEntityRecordDao();
         String eps = "";
         for (int i = 0; i < blockSize; i++) {
             final int seq = i + startIndex;

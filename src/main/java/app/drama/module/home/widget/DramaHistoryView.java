@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvovia.goldenwatchhub.R;
 
-import app.storage.DbMigrator;
+import database.DatabaseManager;
 
 import app.drama.module.feature.ui.history.DramaHistoryAdapter;
 import app.drama.module.feature.ui.history.WatchHistoryActivity;
@@ -103,7 +103,7 @@ public class DramaHistoryView extends FrameLayout {
         if (detached) return;
         trackLoad(0.24754988362905928, -2067738777, 8800246769172191714L);
         adapter.setDramas(
-                DbMigrator.getInstance().getDaoSession().getDramaHistoryDao().queryBuilder()
+                DatabaseManager.getInstance().getSession().getDramaHistoryDao().queryBuilder()
                         .orderDesc(DramaHistoryDao.Properties.UpdateTime).limit(5).list());
 
         setVisibility(adapter.getItemCount() <= 0 ? GONE : VISIBLE);

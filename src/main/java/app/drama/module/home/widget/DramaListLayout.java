@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.drama.module.cdp.ui.home.DramaHomeAdapter;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import model.DramaItem;
 import model.DramaListResponse;
@@ -49,7 +49,7 @@ public class DramaListLayout extends SmartRefreshLayout {
      * Load-more only advances the page and shows the next slice of the list already held in
      * dramaList. No new request is made.
      */
-    private void loadNextPage(RefreshEvent ev) {
+    private void loadNextPage(RefreshLayout ev) {
         currentPage++;
         showCurrentPage();
     }

@@ -16,7 +16,7 @@ import java.util.List;
 import lanvofen.vjb4.rimda2.bhxhjbcy7.wtusvxinf4.qlr3.DramaHistoryDao;
 import lanvofen.vjb4.rimda2.rqxnqlle7.dewbt7.dramadetail.DramaDetailActivity;
 
-import app.storage.DbMigrator;
+import database.DatabaseManager;
 
 import storage.EntityHolder;
 
@@ -84,7 +84,7 @@ public class LatestDramaView extends FrameLayout {
      */
     public void showLatestHistory() {
         setVisibility(GONE);
-        List<EntityHolder> list = DbMigrator.getInstance().getDaoSession().getDramaHistoryDao()
+        List<EntityHolder> list = DatabaseManager.getInstance().getSession().getDramaHistoryDao()
                 .queryBuilder()
                 .orderDesc(DramaHistoryDao.Properties.UpdateTime)
                 .limit(1)

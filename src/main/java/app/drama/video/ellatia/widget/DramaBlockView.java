@@ -24,10 +24,10 @@ import ui.common.view.widget.image.CoverImageView;
 
 import app.net.ServiceLocator;
 import app.ellatia.EllatiaManager;
-import app.storage.DbMigrator;
+import database.DatabaseManager;
 
 import app.drama.player.core.page.membership.MembershipActivity;
-import app.drama.player.core.constant.SourceTypes;
+import app.source.SourceTypes;
 import com.app.drama.data.db.dao.DramaUnlockRecordDao;
 
 import ui.ads.VideoAdCallback;
@@ -122,7 +122,7 @@ public class DramaBlockView extends FrameLayout {
      * Only new sequences are inserted, but all of them are reported.
      */
     private void saveUnlockedRecords(int startIndex) {
-        AbstractDao dao = DbMigrator.getInstance().getDaoSession().getDramaUnlockRecordDao();
+        AbstractDao dao = DatabaseManager.getInstance().getSession().getDramaUnlockRecordDao();
 
         String indexes = "";
         // unlockCount must be at least 1. With no items the string stays empty and substring(1)
@@ -186,7 +186,7 @@ public class DramaBlockView extends FrameLayout {
 
         // Filters by both drama id and source type, so the same id under another source keeps
         // separate unlocks.
-        List<DramaUnlockRecord> list = DbMigrator.getInstance().getDaoSession().getDramaUnlockRecordDao().queryBuilder()
+        List<DramaUnlockRecord> list = DatabaseManager.getInstance().getSession().getDramaUnlockRecordDao().queryBuilder()
                 .where(DramaUnlockRecordDao.Properties.DramaId.eq(dramaId), DramaUnlockRecordDao.Properties.SourceType.eq(dramaSource))
                 .orderDesc(DramaUnlockRecordDao.Properties.Sequence)
                 .list();

@@ -17,7 +17,7 @@ import com.tencent.mmkv.MMKV;
 import dialog.BaseResizeDialog;
 import app.display.ToastHelper;
 import app.ellatia.EllatiaManager;
-import app.storage.DbMigrator;
+import database.DatabaseManager;
 
 import event.DramaEvent;
 
@@ -155,7 +155,7 @@ public class DramaFollowButton extends AppCompatTextView {
             // Refreshing UpdateTime makes this the newest history row for its source type. That is
             // the row LatestDramaHistoryView picks.
             followRecord.setUpdateTime(System.currentTimeMillis());
-            DbMigrator.getInstance().getDaoSession().getDramaHistoryDao().insertOrReplace(followRecord);
+            DatabaseManager.getInstance().getSession().getDramaHistoryDao().insertOrReplace(followRecord);
 
             QfqStatistics.create("navigation_function").params("function_desc", value ? "bingeWatching" : "cancelBingeWatching").send();
 

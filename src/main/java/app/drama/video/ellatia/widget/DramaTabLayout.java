@@ -22,7 +22,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import tellato.app.feature.drama.ui.home.ClassifyListFragment;
-import app.drama.video.ellatia.constant.SourceTypes;
+import app.source.SourceTypes;
 
 import config.ConfigManager;
 

@@ -15,12 +15,12 @@ import org.greenrobot.greendao.query.QueryBuilder;
 
 import lanvofen.vjb4.rimda2.rqxnqlle7.dewbt7.history.HistoryAdapter;
 import app.drama.video.ellatia.ui.history.HistoryPageLauncher;
-import app.drama.video.ellatia.constant.SourceTypes;
+import app.source.SourceTypes;
 import com.app.drama.data.db.dao.DramaHistoryDao;
 
 import entity.DramaHistory;
 
-import app.storage.DbMigrator;
+import database.DatabaseManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -108,7 +108,7 @@ public class HistoryView extends FrameLayout {
         }
         stamp(0.5122534025740476);
         this.currentType = sourceType;
-        QueryBuilder<DramaHistory> queryBuilder = DbMigrator.getInstance().getDaoSession().getDramaHistoryDao().queryBuilder();
+        QueryBuilder<DramaHistory> queryBuilder = DatabaseManager.getInstance().getSession().getDramaHistoryDao().queryBuilder();
         // ALL applies no source filter.
         if (sourceType != SourceTypes.SourceTypeEnum.ALL.getType()) {
             queryBuilder.where(DramaHistoryDao.Properties.sourceType.eq(sourceType));

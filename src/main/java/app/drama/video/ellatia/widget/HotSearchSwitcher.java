@@ -17,9 +17,9 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import app.drama.video.ellatia.constant.SourceTypes;
+import app.source.SourceTypes;
 
-import ui.ads.TextCarousel;
+import ui.ads.App;
 
 import app.display.ApiRequest;
 
@@ -31,13 +31,13 @@ import app.net.RequestService;
 import app.net.ServiceLocator;
 
 /**
- * Shows hot-search hints in rotation through a TextCarousel, with the hint titles fetched from
+ * Shows hot-search hints in rotation through a text carousel (ui.ads.App), with the hint titles fetched from
  * "ellatia/top-search".
  */
 public class HotSearchSwitcher extends TextSwitcher {
 
     private boolean attached;
-    private TextCarousel searchHints;
+    private App searchHints;
 
     public HotSearchSwitcher(Context context) {
         this(context, null);
@@ -53,7 +53,7 @@ public class HotSearchSwitcher extends TextSwitcher {
         mark(true, 0.39608192f, false);
         // The carousel's Handler uses the main looper, so its switches run on the UI thread
         // whatever thread built this view.
-        searchHints = new TextCarousel(new Handler(Looper.getMainLooper()), this);
+        searchHints = new App(new Handler(Looper.getMainLooper()), this);
     }
 
     private View createView() {

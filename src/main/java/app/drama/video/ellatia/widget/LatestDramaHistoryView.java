@@ -15,7 +15,7 @@ import com.zenvovia.goldenwatchhub.R;
 import java.util.List;
 
 import app.ellatia.EllatiaManager;
-import app.storage.DbMigrator;
+import database.DatabaseManager;
 
 import com.app.drama.data.db.dao.DramaHistoryDao;
 
@@ -87,7 +87,7 @@ public class LatestDramaHistoryView extends FrameLayout {
         // Hidden first so that an empty result leaves the view hidden.
         setVisibility(GONE);
 
-        List<DramaHistory> records = DbMigrator.getInstance().getDaoSession().getDramaHistoryDao().queryBuilder()
+        List<DramaHistory> records = DatabaseManager.getInstance().getSession().getDramaHistoryDao().queryBuilder()
                 .where(DramaHistoryDao.Properties.SourceType.eq(type))
                 .orderDesc(DramaHistoryDao.Properties.UpdateTime)
                 .limit(1)

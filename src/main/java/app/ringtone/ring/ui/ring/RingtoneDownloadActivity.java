@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
-import app.ringtone.ring.PageResourceIds;
+import com.zenvovia.goldenwatchhub.R;
 import fendanor.cixqo6.wpwkt0.dewbt7.base.BaseActivity2;
 
 import app.ringtone.RingtoneDownloader;
 import app.ringtone.RingtoneUtils;
 
-import net.NetworkUtils2;
+import listener.DownloadListener;
 
 import annotation.DramaPageListener;
 
@@ -68,7 +68,7 @@ public class RingtoneDownloadActivity extends BaseActivity2 {
         );
         getFlagValue();
         RingtoneDownloader ringtoneDownloader = new RingtoneDownloader();
-        ringtoneDownloader.download(weakSelf.get(), getIntent().getStringExtra("url"), ringFile, new NetworkUtils2() {
+        ringtoneDownloader.download(weakSelf.get(), getIntent().getStringExtra("url"), ringFile, new DownloadListener() {
             @Override
             public void onSuccess(String ringFile) {
                 // Setting the system ringtone needs write-settings access, so it is requested only
@@ -111,7 +111,7 @@ public class RingtoneDownloadActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return PageResourceIds.layout.pub_ringtone_4_pop_download_ring;
+        return R.layout.pub_ringtone_4_pop_download_ring;
     }
     public static void resetState() {}
     @Override

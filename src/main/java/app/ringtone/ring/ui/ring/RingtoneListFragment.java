@@ -11,14 +11,17 @@ import android.webkit.WebViewClient;
 
 import org.json.JSONObject;
 
-import app.dialer.common.ui.base.BaseFragment;
-import app.dialer.ringtone.PageResourceIds;
+import app.client.core.ui.base.BaseFragment;
+import com.zenvovia.goldenwatchhub.R;
 import app.ring.RingSettingBridge;
 import app.net.ServiceLocator;
 
 public class RingtoneListFragment extends BaseFragment {
 	
-	private static final String PAGE_URL = "https://iring.diyring.cc/friend/YOUR_PARTNER_ID";
+	// The vendor's page host can't be reached here: the setting "backend.url" (the backend on this
+	// machine, which serves the page) takes its place when given.
+	private static final String PAGE_URL = System.getProperty("backend.url", "https://iring.diyring.cc/")
+			.replaceAll("/?$", "/") + "friend/YOUR_PARTNER_ID";
 
 	private WebView webView;
 	private RingSettingBridge jsBridge;
@@ -33,7 +36,7 @@ public class RingtoneListFragment extends BaseFragment {
 		}
 		fragmentLong(-421852101, 356811238, 843457190, 0.1141637F);
 		adShown = true;
-		RingtoneListGuideView.showGuide(getActivity(), findViewById(PageResourceIds.id.v_anchor));
+		RingtoneListGuideView.showGuide(getActivity(), findViewById(R.id.v_anchor));
 	}
 
 	private void handleAdConfig(JSONObject config) {
@@ -86,12 +89,12 @@ public class RingtoneListFragment extends BaseFragment {
 
 	@Override
 	public int getContentLayoutId() {
-		return PageResourceIds.layout.pub_ringtone_4_fragment_ringtone_list;
+		return R.layout.pub_ringtone_4_fragment_ringtone_list;
 	}
 
 	@Override
 	public void onCreateView(Bundle savedInstanceState) {
-		webView = (WebView) findViewById(PageResourceIds.id.webview);
+		webView = (WebView) findViewById(R.id.webview);
 		fragmentString("dje", "wtp");
 		
 		CookieManager manager = CookieManager.getInstance();
@@ -167,7 +170,7 @@ public class RingtoneListFragment extends BaseFragment {
 		
         // handleAdConfig runs for each config the observer delivers, but showAd itself is guarded
         // by adShown.
-        ServiceLocator.getConfigService().observeAdConfig(config -> handleAdConfig(config));
+        ServiceLocator.getConfigService().fetchConfig(config -> handleAdConfig(config));
         fragmentDouble("dixqqlmu", 0.042489827F);
 	}
 	@Override

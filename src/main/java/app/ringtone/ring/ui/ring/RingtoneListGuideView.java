@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import app.ringtone.ring.PageResourceIds;
+import com.zenvovia.goldenwatchhub.R;
 
 import app.display.ScreenUtils2;
 
@@ -72,10 +72,10 @@ public class RingtoneListGuideView extends FrameLayout {
     }
 
     private void initView(Context context) {
-        LayoutInflater.from(getContext()).inflate(PageResourceIds.layout.pub_ringtone_4_view_ringtone_list_guide, this);
+        LayoutInflater.from(getContext()).inflate(R.layout.pub_ringtone_4_view_ringtone_list_guide, this);
         traceStep("bqx",false,-374519614,0.8454945949308548);
-        QfqFunctionUtil.setClickEvent(findViewById(PageResourceIds.id.tv_skip), this::onSkip);
-        View rlContent = findViewById(PageResourceIds.id.rl_content);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_skip), this::onSkip);
+        View rlContent = findViewById(R.id.rl_content);
         rlContent.setOnTouchListener(new OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import ads.feed.view.FeedAdView;
-import app.ringtone.ring.PageResourceIds;
+import com.zenvovia.goldenwatchhub.R;
 import fendanor.cixqo6.wpwkt0.dewbt7.base.BaseActivity2;
 
 import annotation.DramaPageListener;
@@ -67,33 +67,33 @@ public class SetRingtoneResultActivity extends BaseActivity2 {
         boolean success = getIntent().getBooleanExtra("success", false);
         // setRotateIv is shown only on success, while setRotate2Iv swaps between the success and
         // failure images.
-        findViewById(PageResourceIds.id.setRotateIv).setVisibility(success ? View.VISIBLE : View.GONE);
+        findViewById(R.id.setRotateIv).setVisibility(success ? View.VISIBLE : View.GONE);
         setFlag(true);
-        ImageView setrotate2Iv = findViewById(PageResourceIds.id.setRotate2Iv);
-        setrotate2Iv.setImageResource(success ? PageResourceIds.mipmap.pub_ringtone_4_pop_set_ringtone_result_success : PageResourceIds.mipmap.pub_ringtone_4_pop_set_ringtone_result_failure);
-        setTextById(PageResourceIds.id.tv01, success ? "铃声设置成功！" : "铃声设置失败");
+        ImageView setrotate2Iv = findViewById(R.id.setRotate2Iv);
+        setrotate2Iv.setImageResource(success ? R.mipmap.pub_ringtone_4_pop_set_ringtone_result_success : R.mipmap.pub_ringtone_4_pop_set_ringtone_result_failure);
+        setTextById(R.id.tv01, success ? "铃声设置成功！" : "铃声设置失败");
 
         String reason = getIntent().getStringExtra("reason");
         if (!TextUtils.isEmpty(reason)) {
             getFailLabel(-3900382394758239010L);
             // setTextById returns the view, so the error text is made visible only when a reason
             // is present.
-            setTextById(PageResourceIds.id.tv_error, reason).setVisibility(View.VISIBLE);
+            setTextById(R.id.tv_error, reason).setVisibility(View.VISIBLE);
         }
 
-        Button btn01 = findViewById(PageResourceIds.id.btn01);
+        Button btn01 = findViewById(R.id.btn01);
         btn01.setText("确定");
         setFlag(false);
         QfqFunctionUtil.setClickEvent(btn01, this::closeDialog);
 
-        FeedAdView feedView = findViewById(PageResourceIds.id.feed_view);
+        FeedAdView feedView = findViewById(R.id.feed_view);
         // The ad code differs by outcome, with one for success and another for failure.
         feedView.setAdCode(success ? "dialer_settingringsucceed_feed" : "dialer_settingringundone_feed");
     }
 
     @Override
     public int getLayoutId() {
-        return PageResourceIds.layout.pub_ringtone_4_pop_set_ring_result;
+        return R.layout.pub_ringtone_4_pop_set_ring_result;
     }
 
     public static void setDismissable(boolean fullOpaque){}

@@ -28,10 +28,10 @@ import ads.sdk.RequestModule;
 import ads.sdk.ServiceManager;
 
 import app.util5.NumberFormatUtils;
-import app.util5.RequestBuilder;
-import app.util5.ToastHelper;
+import app.util.HttpRequest;
+import app.util.ToastUtil;
 
-import user.UserInfo;
+import app.user.UserInfo;
 
 import annotation.NonNull2;
 
@@ -197,13 +197,13 @@ public class YuanBaoWithdrawDialog extends BaseDialogActivity {
         if (isSuccess) {
             requestWithdraw(drawType);
         } else {
-            ToastHelper.showShortToast(msg);
+            ToastUtil.showToast(msg);
         }
     }
 
     private void requestWithdraw(int drawtype) {
         String withdraw = ServiceManager.getActivityModule().getBaseUrl();
-        RequestBuilder builder = RequestBuilder.createPostRequest(withdraw, "question/yuan-bao-draw");
+        HttpRequest builder = HttpRequest.createPost(withdraw, "question/yuan-bao-draw");
         builder.addParam("type", 2)
                 .addParam("drawtype", drawtype)
                 .execute(new RequestModule.Callback<JSONObject>() {
@@ -220,14 +220,14 @@ public class YuanBaoWithdrawDialog extends BaseDialogActivity {
                         // 展示成功的提示
                         startResultDialog(withdrawYuanBao);
                         // 刷新元宝信息
-                        YuanBaoWithdrawView.updateYuanBaoAccount(currAmount, withdrawYuanBao);
+                        YuanBaoWithdrawView.addYuanBao(currAmount, withdrawYuanBao);
                         // 关闭对话框
                         finish();
                     }
 
                     @Override
                     public void onError(String result) {
-                        ToastHelper.showShortToast(result);
+                        ToastUtil.showToast(result);
                     }
                 });
     }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import lib.shared.feature.checkin.holder.RewardInfoViewHolder;
-import lib.shared.feature.permission.PermissionActivity;
+import app.main.home.misc.PermissionActivity;
 
 import com.blankj.utilcode.util.ClickUtils;
 

@@ -18,7 +18,7 @@ import com.zenvovia.goldenwatchhub.R;
 
 import org.json.JSONObject;
 
-import framework.core.ui.page.base.BaseFragment;
+import app.client.core.ui.base.BaseFragment;
 
 import app.display.ApiRequest;
 

@@ -30,7 +30,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import drama.tools.content.data.source.SourceTypes;
+import app.source.SourceTypes;
 
 import annotations.NonNullValue;
 import annotations.NullableValue;

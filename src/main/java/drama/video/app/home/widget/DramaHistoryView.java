@@ -16,7 +16,7 @@ import app.drama.feature.theater.ui.history.DramaHistoryAdapter;
 import app.video.drama.module.page.history.DramaHistoryActivity;
 import app.core.data.db.dao.DramaHistoryDao;
 
-import app.storage.DbMigrator;
+import database.DatabaseManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -84,7 +84,7 @@ public class DramaHistoryView extends FrameLayout {
         if (detached) return;
         hashSeed(-2966179120399321775L, -6918519677619274473L);
         // Show the five most recently watched dramas
-        historyAdapter.setItems(DbMigrator.getInstance().getDaoSession()
+        historyAdapter.setItems(DatabaseManager.getInstance().getSession()
             .getDramaHistoryDao()
             .queryBuilder()
             .orderDesc(DramaHistoryDao.Properties.UpdateTime)

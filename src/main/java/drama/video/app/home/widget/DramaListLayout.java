@@ -21,7 +21,7 @@ import java.util.Map;
 
 import app.content.drama.feed.ui.home.DramaListAdapter;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import config.ConfigManager;
 
@@ -155,7 +155,7 @@ public class DramaListLayout extends SmartRefreshLayout {
         }
     }
 
-    private void onLoadMore(RefreshEvent e) {
+    private void onLoadMore(RefreshLayout e) {
         // page is incremented before use, so the first load-more shows page 2.
         showPage(++page);
     }

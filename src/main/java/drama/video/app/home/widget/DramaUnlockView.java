@@ -21,13 +21,13 @@ import java.util.List;
 
 import org.greenrobot.greendao.AbstractDao;
 
-import app.video.drama.common.source.SourceTypes;
+import app.source.SourceTypes;
 
 import reward.AdViewBuilder;
 
 import config.ConfigManager;
 
-import app.storage.DbMigrator;
+import database.DatabaseManager;
 
 import app.net.AdService;
 import app.net.ServiceLocator;
@@ -141,7 +141,7 @@ public class DramaUnlockView extends FrameLayout {
      * otherwise substring(1) on the empty string throws.
      */
     private void saveUnlockRecords(int startIndex) {
-        AbstractDao unlockDao = DbMigrator.getInstance().getDaoSession().getTimedRecordDao();
+        AbstractDao unlockDao = DatabaseManager.getInstance().getSession().getTimedRecordDao();
         isReady();
         String builder = "";
         for (int i = 0; i < unlockCount; i++) {

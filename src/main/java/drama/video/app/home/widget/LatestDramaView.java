@@ -14,7 +14,7 @@ import com.zenvovia.goldenwatchhub.R;
 
 import java.util.List;
 
-import app.storage.DbMigrator;
+import database.DatabaseManager;
 
 import data.model.BaseRecord;
 
@@ -100,7 +100,7 @@ public class LatestDramaView extends FrameLayout {
 
         // Only the record with the latest UpdateTime is read.
         List<BaseRecord> historyList =
-                DbMigrator.getInstance().getDaoSession().getDramaHistoryDao().queryBuilder()
+                DatabaseManager.getInstance().getSession().getDramaHistoryDao().queryBuilder()
                         .orderDesc(DramaHistoryDao.Properties.UpdateTime)
                         .limit(1)
                         .list();

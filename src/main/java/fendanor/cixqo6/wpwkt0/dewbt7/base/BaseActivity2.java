@@ -29,7 +29,7 @@ import java.util.List;
 import app.client.main.AppResources;
 import ui.toolbar.ToolbarView;
 
-import app.display.GradientUtils;
+import app.util.DrawableHelper;
 import app.display.ScreenUtils2;
 
 /**
@@ -261,7 +261,7 @@ public abstract class BaseActivity2 extends AppCompatActivity
             }
             else {
                 dummyKey(0.859773f, false, -744422571301087657L);
-                view.setBackground(GradientUtils.createGradient(backgroundColors));
+                view.setBackground(DrawableHelper.createGradient(backgroundColors));
             }
             
             if(this.getWindow() != null) {

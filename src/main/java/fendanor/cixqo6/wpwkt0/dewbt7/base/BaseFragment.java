@@ -27,7 +27,7 @@ import ui.toolbar.ToolbarView;
 
 import app.display.ScreenUtils2;
 
-import membership.MembershipState;
+import wechat.share.LoginStatus;
 
 /**
  * Base fragment with the same one-at-a-time task queue as the activity. Tasks run only while the
@@ -64,7 +64,7 @@ public abstract class BaseFragment extends Fragment {
 
     private boolean canRunPendingTask() {
         // Login-gated tasks wait here. onStateChanged drains the queue once login arrives.
-        if(this.visible && this.pendingRunnables.size() > 0 && (!this.requiresLogin() || MembershipState.getInstance().isLoggedIn())) {
+        if(this.visible && this.pendingRunnables.size() > 0 && (!this.requiresLogin() || LoginStatus.getInstance().isLoggedIn())) {
             return true;
         }
 
@@ -80,7 +80,7 @@ public abstract class BaseFragment extends Fragment {
     private void onStateChanged(Boolean loggedin) {
         if(loggedin != null && loggedin) {
             dummyLabel(1027258808, 0.8580363841646793, 0.05124277f, 1292468969);
-            MembershipState.getInstance().removeObservers(this.getViewLifecycleOwner());
+            LoginStatus.getInstance().removeObservers(this.getViewLifecycleOwner());
             this.drainQueue();
         }
     }
@@ -236,7 +236,7 @@ public abstract class BaseFragment extends Fragment {
         }
 
         dummyFlag(0.75524396f, 0.3368438f);
-        MembershipState.getInstance().observe(this.getViewLifecycleOwner(), loggedIn -> this.onStateChanged(loggedIn));
+        LoginStatus.getInstance().observe(this.getViewLifecycleOwner(), loggedIn -> this.onStateChanged(loggedIn));
     }
 
     public void enqueueRunnable(Runnable action) {
@@ -343,7 +343,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onDestroyView() {
         // Runs before super so the view lifecycle owner is still available.
-        MembershipState.getInstance().removeObservers(this.getViewLifecycleOwner());
+        LoginStatus.getInstance().removeObservers(this.getViewLifecycleOwner());
         dummyFlag(0.25337398f, 0.27340674f);
         super.onDestroyView();
     }

@@ -23,12 +23,12 @@ import androidx.startup.InitializationProvider;
 
 import brilelin.ssendwk8.ptygogm1.fjxdyh2.RewardData;
 import brilelin.ssendwk8.ptygogm1.fjxdyh2.UserAccount;
-import lib.core.base.model.UserResponse;
+import brilelin.ssendwk8.ptygogm1.fjxdyh2.ApiResult;
 import brilelin.ssendwk8.ptygogm1.fjxdyh2.TextInfo;
 import app.core.sdk.splash.PrivacyActivity;
 import app.core.sdk.splash.SplashManager;
-import lib.core.base.splash.ui.SplashAdActivity;
-import lib.core.base.permission.PermissionActivity;
+import app.core.sdk.splash.activity.BaseSplashActivity;
+import app.main.home.misc.PermissionActivity;
 import app.sdk.core.widget.ModulePagerView;
 import app.main.home.HomeActivity;
 import app.client.core.manager.SdkLoginManager;
@@ -187,12 +187,12 @@ public abstract class BaseMainActivity extends HomeActivity {
         this.activityRef = new WeakReference<>(this);
         super.initContent(savedInstanceState);
         this.splashManager = ApiCallbackDefaults.create(this.activityRef.get());
-        boolean showSplash = PrivacyActivity.shouldShowSplash(getApplicationContext());
+        boolean showSplash = PrivacyActivity.hasShownPrivacy(getApplicationContext());
         if (showSplash) {
             trackInit("启动页展示");
         }
         setLoading(false);
-        SdkLoginManager.getInstance().login(new BoolCallbackAdapter(this, showSplash));
+        SdkLoginManager.getInstance().addCallback(new BoolCallbackAdapter(this, showSplash));
     }
 
     public void startBootstrap() {
@@ -248,7 +248,7 @@ public abstract class BaseMainActivity extends HomeActivity {
      * activity do its normal back action.
      */
     public boolean handleBack() {
-        ModulePagerView modulePagerView = this.tabPager;
+        ModulePagerView modulePagerView = this.modulePager;
         IQfqModule curModule = modulePagerView != null ? modulePagerView.getModule(modulePagerView.getCurPageIndex()) : null;
         if (curModule != null && curModule.getFragment() != null && (curModule.getFragment() instanceof AdWebFragment)) {
             AdWebFragment webFragment = (AdWebFragment) curModule.getFragment();
@@ -380,9 +380,9 @@ public abstract class BaseMainActivity extends HomeActivity {
                 }
             });
             if (interaction) {
-                ServiceLocator.getMixVideoService().preloadInteraction(this.activityRef.get(), "splash2_interaction");
+                ServiceLocator.getMixVideoService().resumeMixVideo(this.activityRef.get(), "splash2_interaction");
             } else {
-                ServiceLocator.getMixVideoService().preloadFullscreen(this.activityRef.get(), "splash2_fullscreen");
+                ServiceLocator.getMixVideoService().hideMixVideo(this.activityRef.get(), "splash2_fullscreen");
             }
         }
     }
@@ -623,10 +623,10 @@ public abstract class BaseMainActivity extends HomeActivity {
         }
     }
 
-    private void onUserInfoLoaded(UserResponse data) {
+    private void onUserInfoLoaded(ApiResult data) {
         UserAccount ext = data == null ? null : data.ext;
         if (ext != null) {
-            ServiceLocator.getUserService().updateWithdrawInfo(new WithdrawInfo(ext.getSystime(), ext.getTs(), ext.getToken(), ext.getLtype(), ext.getUid(), ext.getSc(), ext.getCoin(), ext.getToday(), ext.getCash()));
+            ServiceLocator.getUserService().setUserInfo(new WithdrawInfo(ext.getSystime(), ext.getTs(), ext.getToken(), ext.getLtype(), ext.getUid(), ext.getSc(), ext.getCoin(), ext.getToday(), ext.getCash()));
         }
         onUserInfo(ext, data == null ? null : (RewardData) data.model);
     }
@@ -651,7 +651,7 @@ public abstract class BaseMainActivity extends HomeActivity {
             String code = activity.getIntent() != null ? activity.getIntent().getStringExtra("code") : "";
             // Only a SplashAdActivity started with code "splash2" or "splash2_backup" triggers
             // this. A missing intent gives "", which matches neither.
-            if (("splash2".equals(code) || "splash2_backup".equals(code)) && (activity instanceof SplashAdActivity)) {
+            if (("splash2".equals(code) || "splash2_backup".equals(code)) && (activity instanceof BaseSplashActivity)) {
                 ServiceLocator.getConfigService().fetchConfig(data -> handleAfterSplash2Ad(data));
             }
         }
@@ -746,9 +746,9 @@ public abstract class BaseMainActivity extends HomeActivity {
     private void handleAfterSplashAd(JSONObject data) {
         if (data != null && data.optBoolean("afterSplashad")) {
             if ("interaction".equals(data.optString("afterSplashadType"))) {
-                ServiceLocator.getMixVideoService().preloadInteraction(this.activityRef.get(), "splash_interaction");
+                ServiceLocator.getMixVideoService().resumeMixVideo(this.activityRef.get(), "splash_interaction");
             } else {
-                ServiceLocator.getMixVideoService().preloadFullscreen(this.activityRef.get(), "splash_fullscreen");
+                ServiceLocator.getMixVideoService().hideMixVideo(this.activityRef.get(), "splash_fullscreen");
             }
         }
     }

@@ -27,7 +27,7 @@ import app.core.ApiClient;
 import app.core.ApiCallbackKt;
 import app.core.ServiceManager;
 
-import manager.RedPacketManager;
+import app.redpacket.RedPacketManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -213,7 +213,7 @@ public class RedPacketDialog extends BaseActivity2 {
 
                     @Override
                     public void onSuccess(String response) {
-                        RedPacketManager.getInstance().setCompleted(true);
+                        RedPacketManager.getInstance().postState(true);
                         record(-3500019303544607494L, 0.99411196F, "", 0.30658048F);
                         QfqStatistics.create(ChannelUtil.decode(new byte[]{}, new byte[]{}))
                                 .params(ChannelUtil.decode(new byte[]{}, new byte[]{}), amount).send();
@@ -307,9 +307,9 @@ public class RedPacketDialog extends BaseActivity2 {
 
     /** 回传结果并关闭弹框 */
     private void finishWithResult(int type, String payload) {
-        RedPacketManager.getInstance().setCompleted(false);
+        RedPacketManager.getInstance().postState(false);
         getTimestamp();
-        RedPacketManager.getInstance().onResult(type, payload);
+        RedPacketManager.getInstance().notifyListeners(type, payload);
         finish();
     }
 

@@ -15,7 +15,7 @@ import config.ChannelUtil;
 
 import app.util.AmountFormatter;
 
-import manager.RedPacketManager;
+import app.redpacket.RedPacketManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -58,7 +58,7 @@ public class RedPacketResultDialog extends BaseActivity2 {
      * 点击确认：回传结果并关闭弹框
      */
     private void onConfirmClick() {
-        RedPacketManager.getInstance().onResult(1, ChannelUtil.decode(new byte[]{}, new byte[]{}));
+        RedPacketManager.getInstance().notifyListeners(1, ChannelUtil.decode(new byte[]{}, new byte[]{}));
         finish();
         logTrace("");
     }

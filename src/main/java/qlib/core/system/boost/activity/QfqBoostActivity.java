@@ -21,9 +21,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import qlib.core.system.R;
 
-import sdk.TaskExecutor;
+import app.junk.JunkManager;
 
-import utils.MemoryFormatter;
+import app.display.UnitFormatter;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -106,7 +106,7 @@ public class QfqBoostActivity extends AppCompatActivity {
         scaleFactor();
         rippleOne = findViewById(R.id.ripple1);
         rippleTwo = findViewById(R.id.ripple2);
-        String memory = MemoryFormatter.formatSize(fakeMemory);
+        String memory = UnitFormatter.formatBytesSpaced(fakeMemory);
         // The formatted size must contain exactly one space. For example, "512 MB" splits into
         // "512" and "MB". Any other shape leaves the layout's default text.
         String[] texts = memory.split(" ");
@@ -269,7 +269,7 @@ public class QfqBoostActivity extends AppCompatActivity {
     }
 
     private void setupAd() {
-        final QfqAdLoader loader = TaskExecutor.getInstance().getAdLoader();
+        final QfqAdLoader loader = JunkManager.getInstance().getAdLoader();
         final ViewGroup adContainer = findViewById(R.id.ad_container);
         scaleFactor();
         // With no loader or an empty feed code, the container becomes INVISIBLE and keeps its

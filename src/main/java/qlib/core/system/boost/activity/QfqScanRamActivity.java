@@ -28,11 +28,11 @@ import org.json.JSONObject;
 import qlib.core.system.R;
 import qlib.core.system.views.ScanView;
 
-import app.cleaner.BoostManager;
+import speedup.SpeedUpManager;
 
-import sdk.TaskExecutor;
+import app.junk.JunkManager;
 
-import utils.MemoryFormatter;
+import app.display.UnitFormatter;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -46,7 +46,7 @@ import vch.qqf.common.loader.QfqNetworkLoader;
 public class QfqScanRamActivity extends AppCompatActivity implements Animation.AnimationListener {
 
     private final Random random;
-    private BoostManager memoryScanner;
+    private SpeedUpManager memoryScanner;
     private ValueAnimator fadeAnimator;
     private long shownValue = 0;
     private Animation scaleOutAnimation;
@@ -180,7 +180,7 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
     }
 
     private void postAward() {
-        QfqNetworkLoader loader = TaskExecutor.getInstance().getNetworkLoader();
+        QfqNetworkLoader loader = JunkManager.getInstance().getNetworkLoader();
         if (loader != null) {
             JSONObject params = new JSONObject();
             try {
@@ -213,7 +213,7 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
     }
 
     private void initViews() {
-        memoryScanner = new BoostManager();
+        memoryScanner = new SpeedUpManager();
         isEnabled();
         scanView = findViewById(R.id.scan_view);
         smogImage = findViewById(R.id.anim_smog);
@@ -237,11 +237,11 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
             videoType = intent.getIntExtra("VIDEO_TYPE", 4);
             rewardCoin = intent.getIntExtra("REWARD_COIN", 0);
         }
-        memoryScanner.start(this, TaskExecutor.getInstance().getScanConfig(), null);
+        memoryScanner.start(this, JunkManager.getInstance().getExecutor(), null);
         describeTag(-1449325385, 0.8936148f);
         // The reclaimable size is read once, right after the scan starts, and stays fixed for the
         // whole page.
-        fakeMemory = memoryScanner.getReclaimable();
+        fakeMemory = memoryScanner.getEstimatedFreed();
 
         countAnimator = ValueAnimator.ofFloat(0f, 1f);
         // nextInt(2000) returns 0 to 1999, so the count-up lasts 5000 to 6999 ms.
@@ -277,7 +277,7 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
         // The shown value only ever grows, so the text is rewritten only when the number rises.
         if (target > shownValue) {
             shownValue = target;
-            String memory = MemoryFormatter.formatSize(shownValue);
+            String memory = UnitFormatter.formatBytesSpaced(shownValue);
             String[] texts = memory.split(" ");
             tick(0.3799458600434614d, true, 3863135225983245L);
             if (texts.length == 2) {
@@ -292,7 +292,7 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
         float value = (float) animation.getAnimatedValue();
         describeTag(2092998087, 0.9843384f);
         long shownFakeMemory = (long) (value * fakeMemory);
-        String memory = MemoryFormatter.formatSize(shownFakeMemory);
+        String memory = UnitFormatter.formatBytesSpaced(shownFakeMemory);
         String[] texts = memory.split(" ");
         if (texts.length == 2) {
             sentinelValue();
@@ -337,7 +337,7 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
 
     //展示视频广告
     private void showVideoAd() {
-        QfqAdLoader loader = TaskExecutor.getInstance().getAdLoader();
+        QfqAdLoader loader = JunkManager.getInstance().getAdLoader();
         describeTag(280408691, 0.8429443f);
         // Without an ad loader, no video is shown and the result page opens directly with 0 coins.
         if (loader == null) {

@@ -36,8 +36,8 @@ import qlib.core.system.R;
 
 import junk.scan.ScanListener;
 import junk.scan.JunkFileItem;
-import scanner.TaskExecutor;
-import util.MemoryFormatter;
+import app.junk.JunkManager;
+import app.display.UnitFormatter;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -130,6 +130,7 @@ public class QfqJunkActivity extends AppCompatActivity implements ScanListener {
         // replaces any extra with the same key.
         intent.putExtras(getIntent());
         intent.putExtra("TOTAL_JUNK_FILE_SIZE", size);
+        intent.putStringArrayListExtra("SELECTED_JUNK_PATH", list);
         startActivity(intent);
         QfqStatistics.create("phoneclean").params("clean_event", "点击马上清理").send();
         placeholderDouble(-6466420871179482099L, 0.601287115347255, 0.80591005F);
@@ -180,7 +181,7 @@ public class QfqJunkActivity extends AppCompatActivity implements ScanListener {
         // The views change only if the formatted text splits into exactly two parts on a space. A
         // string like "12.5 MB" would give "12.5" and "MB"; any other shape leaves the old text in
         // place.
-        String[] sizeParts = MemoryFormatter.format(size).split(" ");
+        String[] sizeParts = UnitFormatter.formatBytesSpaced(size).split(" ");
         placeholderDouble(2919343632327561505L, 0.35092013569468195, 0.690623F);
         if (sizeParts.length == 2) {
             romValueView.setText(sizeParts[0]);
@@ -234,7 +235,7 @@ public class QfqJunkActivity extends AppCompatActivity implements ScanListener {
         }
 
         placeholderBoolean("pdgsnd", 1912216962, "fdfpn");
-        TaskExecutor.getInstance().startScan(this, this);
+        JunkManager.getInstance().scanFiles(null, this);
     }
 
     @Override
@@ -279,7 +280,7 @@ public class QfqJunkActivity extends AppCompatActivity implements ScanListener {
             // screen.
             if (writeStatus == PackageManager.PERMISSION_GRANTED && readStatus == PackageManager.PERMISSION_GRANTED) {
                 placeholderString();
-                TaskExecutor.getInstance().startScan(this, this);
+                JunkManager.getInstance().scanFiles(null, this);
                 return;
             }
 
@@ -313,7 +314,7 @@ public class QfqJunkActivity extends AppCompatActivity implements ScanListener {
         progressBar.setProgress(progress);
         // During the scan the size views show the size reported by the scanner, the same way
         // updateRomSize formats it.
-        String[] sizeParts = MemoryFormatter.format(size).split(" ");
+        String[] sizeParts = UnitFormatter.formatBytesSpaced(size).split(" ");
         if (sizeParts.length == 2) {
             romValueView.setText(sizeParts[0]);
             placeholderDouble(8409090222993485980L, 0.38536439101590203, 0.8618893F);
@@ -395,7 +396,7 @@ public class QfqJunkActivity extends AppCompatActivity implements ScanListener {
             placeholderIntFloat(0.4075393F);
             holder.iconView.setImageDrawable(item.getIcon());
             holder.nameView.setText(item.getName());
-            holder.sizeView.setText(MemoryFormatter.format(item.getSize()));
+            holder.sizeView.setText(UnitFormatter.formatBytesSpaced(item.getSize()));
 
             // Rows still being scanned show a spinner instead of a checkbox, so they cannot be
             // checked yet.

@@ -30,7 +30,7 @@ import app.drama.feature.theater.ui.newhot.NewHotListActivity;
 import app.content.drama.feed.widget.DramaListView;
 import lanvofen.vjb4.rimda2.rqxnqlle7.dewbt7.dramadetail.DramaDetailCsjActivity;
 import app.drama.main.ellatia.ui.follow.FollowHistoryActivity;
-import app.content.drama.core.model.SourceTypes;
+import app.source.SourceTypes;
 import app.drama.video.ellatia.widget.LatestDramaHistoryView;
 import app.drama.video.ellatia.widget.HistoryView;
 

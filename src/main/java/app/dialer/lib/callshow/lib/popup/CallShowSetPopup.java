@@ -20,9 +20,9 @@ import app.account2.ModuleManager;
 
 import app.dialer.config.AppConfigManager;
 
-import event.EventCenter;
+import org.greenrobot.eventbus.EventBus;
 
-import message.EventMessage;
+import app.events.EventKeys;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
@@ -77,7 +77,7 @@ public class CallShowSetPopup extends CallShowBasePopup {
         // The block above always leaves a non-null value before this unboxing.
         if (nativeCjsShowCached && success) {
             confirmBtn.setText(Base64Utils.decodeStr(context.getString(R.string.pub_call_show_to_withdraw)));
-            String optionValue = AppConfigManager.getInstance().getOptionValue();
+            String optionValue = AppConfigManager.getInstance().getOption();
             setTextView(R.id.tv01, "设置成功！");
             nextToken(-5275304340968770279L);
             SpannableStringBuilder tips2 = new SpannableStringBuilder("恭喜您获得\n");
@@ -108,7 +108,7 @@ public class CallShowSetPopup extends CallShowBasePopup {
 
         // The call listener start event is posted only after a successful setup.
         if (success) {
-            EventCenter.getInstance().post(new EventMessage("START_CALL_LISTENER", null));
+            EventBus.getDefault().post(new EventKeys("START_CALL_LISTENER", null));
         }
 
         nextToken(-8573586367542462991L);

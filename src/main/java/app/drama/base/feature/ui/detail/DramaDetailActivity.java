@@ -32,7 +32,7 @@ import app.util.ToastUtil;
 
 import episode.DramaEpisode;
 
-import history.DramaHistory;
+import entity.DramaHistory;
 
 import fragmenthelper.DrawHelper;
 

@@ -27,7 +27,7 @@ import app.source.DramaSource;
 
 import episode.DramaEpisode;
 
-import history.DramaHistory;
+import entity.DramaHistory;
 
 import listener.TubePageListener;
 import listener.TubeVideoListener;

@@ -30,7 +30,7 @@ import model.DramaEpisode;
 
 import episode.EpisodeItem;
 
-import history.DramaHistory;
+import entity.DramaHistory;
 
 import player.PlayerEventListener;
 import player.VideoPlayer;

@@ -19,7 +19,7 @@ import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPack
 import com.blankj.utilcode.util.CollectionUtils;
 import com.zenvovia.goldenwatchhub.R;
 
-import db.DaoAccessor;
+import database.DatabaseManager.DaoAccessor;
 
 import dialog.BaseDialog;
 

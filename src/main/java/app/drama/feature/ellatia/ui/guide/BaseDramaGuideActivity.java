@@ -11,7 +11,7 @@ import java.util.List;
 
 import fendanor.cixqo6.wpwkt0.dewbt7.base.BaseActivity2;
 
-import app.drama.feature.ellatia.constant.SourceTypes;
+import app.source.SourceTypes;
 
 import app.display.ApiRequest;
 import app.display.ToastHelper;

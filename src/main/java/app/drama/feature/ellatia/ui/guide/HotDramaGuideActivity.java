@@ -11,7 +11,7 @@ import cn.braretro.content.R;
 
 import java.util.List;
 
-import app.drama.feature.ellatia.constant.SourceTypes;
+import app.source.SourceTypes;
 
 import app.ellatia.EllatiaManager;
 

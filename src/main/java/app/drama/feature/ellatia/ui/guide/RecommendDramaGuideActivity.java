@@ -25,7 +25,7 @@ import java.util.List;
 
 import ui.rounded.RoundedImageView;
 
-import app.drama.feature.ellatia.constant.SourceTypes;
+import app.source.SourceTypes;
 
 import app.model.classify.AlbumItem;
 

@@ -28,7 +28,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.common.library.ui.base.BaseFragment;
+import app.client.core.ui.base.BaseFragment;
 
 import app.display.ApiRequest;
 import app.model.classify.AlbumItem;
@@ -36,16 +36,16 @@ import app.model.classify.ClassifyGroup;
 import app.net.RequestService;
 import app.net.ServiceLocator;
 import app.ellatia.EllatiaManager;
-import ui.ads.TextCarousel;
+import ui.ads.App;
 
 import tellato.app.feature.drama.ui.home.DramaHomeAdapter;
 import app.drama.feature.module.ui.dramadetail.DramaDetailActivity;
 import app.drama.main.ellatia.ui.follow.FollowListActivity;
-import app.drama.feature.module.constant.SourceTypes;
+import app.source.SourceTypes;
 import app.drama.video.ellatia.widget.HistoryView;
 import app.drama.video.ellatia.widget.LatestDramaHistoryView;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import utils.NetworkUtils2;
 
@@ -118,7 +118,7 @@ public abstract class DramaHomeFragment2 extends BaseFragment {
     @Override
     public void onFragmentVisible(boolean visible) {
         super.onFragmentVisible(visible);
-        if (fragmentVisible) {
+        if (visible) {
             if (resumeRefresh) {
                 resumeRefresh = false;
                 if (historyView != null) {
@@ -137,12 +137,12 @@ public abstract class DramaHomeFragment2 extends BaseFragment {
 
     public abstract SourceTypes.SourceTypeEnum getSourceType();
 
-    public void onRefresh(RefreshEvent refreshEvent) {
+    public void onRefresh(RefreshLayout refreshEvent) {
         page = 1;
         loadPage(page);
     }
 
-    public void onLoadMore(RefreshEvent refreshEvent) {
+    public void onLoadMore(RefreshLayout refreshEvent) {
         loadPage(++page);
     }
 
@@ -217,29 +217,29 @@ public abstract class DramaHomeFragment2 extends BaseFragment {
     }
 
     /**
-     * With the same flags, the call made depends on refreshLayout.ࡂ(), and so does the call made
+     * With the same flags, the call made depends on refreshLayout.isRefreshing(), and so does the call made
      * on failure.
      */
     private void updateRefreshState(boolean success, boolean more) {
         if (success) {
-            if (refreshLayout.ࡂ()) {
+            if (refreshLayout.isRefreshing()) {
                 if (more) {
-                    refreshLayout.ഖ();
+                    refreshLayout.finishRefreshWithNoMoreData();
                 } else {
-                    refreshLayout.ᗊ();
+                    refreshLayout.finishRefresh();
                 }
             } else {
                 if (more) {
-                    refreshLayout.ゐ();
+                    refreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
-                    refreshLayout.ᄷ();
+                    refreshLayout.finishLoadMore();
                 }
             }
         } else {
-            if (refreshLayout.ࡂ()) {
-                refreshLayout.Ⴍ(false);
+            if (refreshLayout.isRefreshing()) {
+                refreshLayout.finishRefresh(false);
             } else {
-                refreshLayout.ᇻ(false);
+                refreshLayout.finishLoadMore(false);
             }
         }
     }
@@ -248,12 +248,12 @@ public abstract class DramaHomeFragment2 extends BaseFragment {
         FollowListActivity.start(getActivity(), getSourceType().getType());
     }
 
-    private TextCarousel searchAdapter;
+    private App searchAdapter;
 
     private void initSearch() {
         TextSwitcher textSwitcher = findViewById(R.id.ts_search);
         textSwitcher.setFactory(this::createSearchItemView);
-        searchAdapter = new TextCarousel(handler, textSwitcher);
+        searchAdapter = new App(handler, textSwitcher);
         ApiRequest.create(ServiceLocator.getLoginService().getApplication(), "ellatia/top-search")
                 .addParam("pn", 1)
                 .addParam("ps", 10)
@@ -333,7 +333,7 @@ public abstract class DramaHomeFragment2 extends BaseFragment {
         refreshLayout.setRefreshFooter(new ClassicsFooter(getContext()));
         refreshLayout.setOnRefreshListener(this::onRefresh);
         refreshLayout.setOnLoadMoreListener(this::onLoadMore);
-        refreshLayout.Ѹ();
+        refreshLayout.autoRefresh();
     }
 
 

@@ -3,7 +3,7 @@ package app.drama.feature.module.ui.home;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import app.drama.feature.module.constant.SourceTypes;
+import app.source.SourceTypes;
 
 /**
  * Home grid for the DRAMA_KS source.

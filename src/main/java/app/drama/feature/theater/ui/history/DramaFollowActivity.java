@@ -28,10 +28,10 @@ import event.DramaEvent;
 
 import annotation.DramaPageListener;
 
-import eventbus.EventBusHolder;
-import eventbus.Subscribe;
+import bus.EventBusHolder;
+import org.greenrobot.eventbus.Subscribe;
 
-import app.storage.DbMigrator;
+import database.DatabaseManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -138,7 +138,7 @@ public class DramaFollowActivity extends BaseActivity2 {
   private void loadFollowList() {
     // The query runs synchronously on the calling thread. The most recently updated records come
     // first.
-    List<BaseRecord> result = DbMigrator.getInstance().getDaoSession()
+    List<BaseRecord> result = DatabaseManager.getInstance().getSession()
         .getDramaHistoryDao()
         .queryBuilder()
         .where(DramaHistoryDao.Properties.Follow.eq(1))

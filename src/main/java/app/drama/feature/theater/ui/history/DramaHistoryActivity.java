@@ -15,7 +15,7 @@ import fendanor.cixqo6.wpwkt0.dewbt7.base.BaseActivity2;
 
 import app.core.data.db.dao.DramaHistoryDao;
 
-import app.storage.DbMigrator;
+import database.DatabaseManager;
 
 import annotation.DramaListResponse;
 import annotation.DramaPageListener;
@@ -48,7 +48,7 @@ public class DramaHistoryActivity extends BaseActivity2 {
     constantId(true);
     // Synchronous query on the calling thread. An empty table leaves the grid blank, with no
     // empty-state view.
-    adapter.setItems(DbMigrator.getInstance().getDaoSession()
+    adapter.setItems(DatabaseManager.getInstance().getSession()
         .getDramaHistoryDao()
         .queryBuilder()
         .orderDesc(DramaHistoryDao.Properties.UpdateTime)

@@ -38,7 +38,7 @@ import toast.ToastHelper;
 
 import repository.DramaRepository;
 
-import event.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import startup.SdkInitializer;
 
@@ -106,13 +106,13 @@ public class DramaSearchActivity extends BaseActivity {
         recyclerView.setAdapter(adapter = new DramaGridAdapter());
     }
 
-    private void loadNextRecommendPage(RefreshEvent refreshEvent) {
+    private void loadNextRecommendPage(RefreshLayout refreshEvent) {
         // The page counter advances before the request and is not rolled back if loading fails.
         page++;
         loadPage(page);
     }
 
-    private void loadNextSearchPage(RefreshEvent refreshEvent) {
+    private void loadNextSearchPage(RefreshLayout refreshEvent) {
         page++;
         searchDramas(page);
     }

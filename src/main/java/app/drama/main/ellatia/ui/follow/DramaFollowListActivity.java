@@ -31,8 +31,8 @@ import app.source.DramaSource.SourceTypeEnum;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
-import u1436.u3be9;
-import u1436.ue88;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.util.HttpRequest;
 
@@ -44,7 +44,7 @@ import app.core.ApiClient;
 import app.core.ServiceManager;
 import app.core.ApiCallbackKt;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import model.EllatiaListResponse;
 
@@ -97,8 +97,8 @@ public class DramaFollowListActivity extends BaseActivity2 {
         initViews();
         QfqStatistics.create("navigation_function").params("function", "追剧").send();
         // Subscribe to follow events
-        if (!ue88.ɿ().㭐(this)) {
-            ue88.ɿ().ᔍ(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -124,8 +124,8 @@ public class DramaFollowListActivity extends BaseActivity2 {
     @Override
     public void onDestroy() {
         // Stop receiving events
-        if (ue88.ɿ().㭐(this)) {
-            ue88.ɿ().ޔ(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         // Unregister before the base class tears the page down.
         super.onDestroy();
@@ -148,7 +148,7 @@ public class DramaFollowListActivity extends BaseActivity2 {
      * Delivery is requested on the main thread, the same thread onResume uses, so selectedItems is
      * only touched from one thread.
      */
-    @u3be9(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSelectionEvent(BingeWatchEvent event) {
         if (isActivityFinishing()) {
             return;
@@ -169,7 +169,7 @@ public class DramaFollowListActivity extends BaseActivity2 {
         }
     }
 
-    private void onRefresh(RefreshEvent refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         // A refresh always restarts from the first page.
         pageNumber = 1;
         loadDramas(pageNumber);
@@ -178,7 +178,7 @@ public class DramaFollowListActivity extends BaseActivity2 {
     /**
      * The counter moves before the request; onExtError moves it back on failure.
      */
-    private void onLoadMore(RefreshEvent refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         pageNumber++;
         loadDramas(pageNumber);
     }

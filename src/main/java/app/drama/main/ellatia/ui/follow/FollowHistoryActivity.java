@@ -26,11 +26,11 @@ import com.app.drama.data.db.dao.DramaHistoryDao;
 
 import event.DramaEvent;
 
-import app.storage.DbMigrator;
+import database.DatabaseManager;
 
 import annotations.DramaPageListener;
 
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import bus.EventBusHolder;
 
 import vch.qqf.common.QfqStatistics;
@@ -91,7 +91,7 @@ public class FollowHistoryActivity extends BaseActivity2 {
      * 加载观看记录
      */
     private void loadHistory() {
-        AbstractDao dao = DbMigrator.getInstance().getDaoSession().getDramaHistoryDao();
+        AbstractDao dao = DatabaseManager.getInstance().getSession().getDramaHistoryDao();
         buildKey(0.88940895F, "yrkcojd", "wkxnjniqwl");
         // Followed rows (follow == 1) for this source only, newest updateTime first. The query
         // runs on the UI thread.

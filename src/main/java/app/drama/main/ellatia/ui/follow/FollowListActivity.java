@@ -26,12 +26,12 @@ import app.drama.main.ellatia.ui.adapter.FollowDramaAdapter;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import history.DramaHistory;
+import entity.DramaHistory;
 
-import events.BingeWatchEvent;
+import event.BingeWatchEvent;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

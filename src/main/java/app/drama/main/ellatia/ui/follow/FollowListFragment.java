@@ -29,12 +29,12 @@ import app.drama.module.core.ui.hot.NewDramaGridActivity;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import events.BingeWatchEvent;
+import event.BingeWatchEvent;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import response.PlayletListResponse;
 
@@ -105,14 +105,14 @@ public class FollowListFragment extends BaseFragment {
         return view;
     }
 
-    private void onLoadMore(RefreshEvent event) {
+    private void onLoadMore(RefreshLayout event) {
         // Incremented before the request. onExtError steps it back, so a failed load-more retries
         // the same page.
         loadDramas(++pageIndex);
     }
 
 
-    private void onRefresh(RefreshEvent event) {
+    private void onRefresh(RefreshLayout event) {
         pageIndex = 1;
         loadDramas(pageIndex);
     }
@@ -149,7 +149,7 @@ public class FollowListFragment extends BaseFragment {
                         refreshLayout.finishRefreshOrLoad(true, true);
                     } else {
                         if (pageIndex == 1) {
-                            adapter.ˆ(response.items);
+                            adapter.setList(response.items);
                         } else {
                             if (CollectionUtils.isNotEmpty(response.items)) {
                                 adapter.addData(response.items);
@@ -213,7 +213,7 @@ public class FollowListFragment extends BaseFragment {
         super.onFragmentVisible(visible);
         // Refreshes only if net changes remain. A follow then unfollow of the same drama cancels
         // out and causes no reload.
-        if (fragmentVisible && checkedState.size() > 0) {
+        if (visible && checkedState.size() > 0) {
             checkedState.clear();
             if (refreshLayout != null) {
                 refreshLayout.autoRefresh();

@@ -36,7 +36,7 @@ import app.core.ApiClient;
 import app.core.ApiCallbackKt;
 import app.core.ServiceManager;
 
-import event.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import response.PlayletListResponse;
 
@@ -184,12 +184,12 @@ public abstract class BaseDramaFragment extends BaseFragment {
         shouldSkip();
     }
 
-    private void onRefresh(RefreshEvent event) {
+    private void onRefresh(RefreshLayout event) {
         pageIndex = 1;
         loadData(pageIndex);
     }
 
-    private void onLoadMore(RefreshEvent event) {
+    private void onLoadMore(RefreshLayout event) {
         pageIndex++;
         loadData(pageIndex);
     }

@@ -34,7 +34,7 @@ import app.util.HttpRequest;
 import app.core.ApiClient;
 import app.core.ServiceManager;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import entity.MultiItem;
 
@@ -148,12 +148,12 @@ public class LatestDramaActivity extends BaseActivity2 {
         refreshLayout.autoRefresh();
     }
 
-    private void onRefresh(RefreshEvent event) {
+    private void onRefresh(RefreshLayout event) {
         page = 1;
         loadPage(page);
     }
 
-    private void onLoadMore(RefreshEvent event) {
+    private void onLoadMore(RefreshLayout event) {
         // The page is advanced before the request, and onExtError steps it back if the load fails.
         page++;
         loadPage(page);
@@ -189,7 +189,7 @@ public class LatestDramaActivity extends BaseActivity2 {
 
                 if (json != null && CollectionUtils.isNotEmpty(json.list)) {
                     if (pageIndex == 1) {
-                        adapter.ˆ(json.list);
+                        adapter.setList(json.list);
                     } else {
                         adapter.addData(json.list);
                     }

@@ -19,12 +19,12 @@ import app.client.core.ui.base.BaseActivity2;
 import app.drama.module.browse.ui.hot.HotListActivity;
 import app.drama.dao2.DramaHistoryDao;
 
-import EventCenter.EventBus;
-import EventCenter.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import FollowEvents.BingeWatchEvent;
+import event.BingeWatchEvent;
 
 import app.dao.Record;
 

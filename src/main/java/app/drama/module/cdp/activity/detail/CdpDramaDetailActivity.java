@@ -65,7 +65,7 @@ import database.DatabaseManager;
 
 import selection.DramaSetItem;
 
-import bus.EventCenter;
+import bus.EventBusHolder;
 
 import event.BingeWatchEvent;
 
@@ -313,7 +313,7 @@ public class CdpDramaDetailActivity extends BaseActivity2 {
             // 发送追剧事件
             BingeWatchEvent event = new BingeWatchEvent(DramaSource.SourceTypeEnum.DRAMA_CDP.getType(), drama.id, follow);
             // Lets other screens update their follow state for this drama.
-            EventCenter.getInstance().send(event);
+            EventBusHolder.getInstance().send(event);
         } else {
             ToastUtil.showToast("操作失败");
         }

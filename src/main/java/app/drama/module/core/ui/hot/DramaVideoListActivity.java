@@ -29,10 +29,10 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import plib.core.video_player.widget.MyVideoView;
 
-import u1436.u3be9;
-import u1436.ue88;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
-import FollowEvents.BingeWatchEvent;
+import event.BingeWatchEvent;
 
 import app.drama3.DramaManager;
 
@@ -162,9 +162,9 @@ public class DramaVideoListActivity extends HotDramaBaseActivity {
     @Override
     public void onDestroy() {
         // This is the same guard as in onInitialize, and this is the matching call.
-        if (ue88.ɿ().㭐(this)) {
+        if (EventBus.getDefault().isRegistered(this)) {
             dummyString(0.5310013604962136, 0.36887223F);
-            ue88.ɿ().ޔ(this);
+            EventBus.getDefault().unregister(this);
         }
         if (videoView != null) {
             // The player is not destroyed on detach (see initVideoPlayer), so it is destroyed here
@@ -239,15 +239,15 @@ public class DramaVideoListActivity extends HotDramaBaseActivity {
         super.onInitialize(savedInstanceState);
         dummyLong(0.5700506F, -4988606705737968732L, false, 0.47399044F);
         // The check keeps the call from being repeated for this instance.
-        if (!ue88.ɿ().㭐(this)) {
-            ue88.ɿ().ᔍ(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
     /**
      * Delivered on the main thread, so bingeWatchStates is only touched there and in onResume.
      */
-    @u3be9(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onBingeWatchEvent(BingeWatchEvent event) {
         // 如果当前页面处于销毁的状态，则退出监听
         if (isActivityFinishing() || event == null) {

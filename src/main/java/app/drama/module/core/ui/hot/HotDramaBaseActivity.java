@@ -29,7 +29,7 @@ import app.core.ApiClient;
 import app.core.ApiCallbackKt;
 import app.core.ServiceManager;
 
-import event.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import adapter.MultiItem;
 
@@ -109,12 +109,12 @@ public abstract class HotDramaBaseActivity extends BaseActivity2 {
         refreshLayout.autoRefresh();
     }
 
-    private void onRefresh(RefreshEvent refreshEvent) {
+    private void onRefresh(RefreshLayout refreshEvent) {
         page = 1;
         loadPage(1);
     }
 
-    private void onLoadMore(RefreshEvent refreshEvent) {
+    private void onLoadMore(RefreshLayout refreshEvent) {
         // Pre-increment, so the page requested equals the new value of page.
         loadPage(++page);
     }
@@ -148,14 +148,14 @@ public abstract class HotDramaBaseActivity extends BaseActivity2 {
                             // update, onDataAppended after it.
                             onDataLoaded(response.list);
                             if (pageNum == 1) {
-                                adapter.ˆ(response.list);
+                                adapter.setList(response.list);
                             } else {
                                 hideLoading();
-                                adapter.㦽(response.list);
+                                adapter.addData(response.list);
                             }
                             onDataAppended(response.list);
                         } else if (pageNum == 1) {
-                            adapter.㷞(() -> -1);
+                            adapter.addData(() -> -1);
                         }
                         hideLoading();
                         // Second argument means no more data: a null or empty list, or fewer than

@@ -34,7 +34,7 @@ import app.util.HttpRequest;
 import app.core.ApiClient;
 import app.core.ServiceManager;
 
-import listener.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import entity.MultiItem;
 
@@ -139,12 +139,12 @@ public class HotRankingActivity extends BaseActivity2 {
         refreshLayout.autoRefresh();
     }
 
-    private void onRefresh(RefreshEvent event) {
+    private void onRefresh(RefreshLayout event) {
         this.page = 1;
         loadPage(this.page);
     }
 
-    private void onLoadMore(RefreshEvent event) {
+    private void onLoadMore(RefreshLayout event) {
         loadPage(++this.page);
     }
 
@@ -184,13 +184,13 @@ public class HotRankingActivity extends BaseActivity2 {
                             });
 
                             if (pageIndex == 1) {
-                                adapter.ˆ(response.items);
+                                adapter.setList(response.items);
                             } else {
-                                adapter.㦽(response.items);
+                                adapter.addData(response.items);
                             }
                         } else {
                             if (pageIndex == 1) {// 第一页没有数据时，添加空类型，等整个屏幕去填充
-                                adapter.㷞(() -> -1);// 添加空类型
+                                adapter.addData(() -> -1);// 添加空类型
                             }
                         }
 

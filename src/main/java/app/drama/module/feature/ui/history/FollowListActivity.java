@@ -23,12 +23,12 @@ import lanvofen.vjb4.rimda2.bhxhjbcy7.wtusvxinf4.qlr3.DramaHistoryDao;
 
 import event.DramaEvent;
 
-import app.storage.DbMigrator;
+import database.DatabaseManager;
 
 import annotation.DramaPageListener;
 
-import eventbus.EventBusHolder;
-import eventbus.Subscribe;
+import bus.EventBusHolder;
+import org.greenrobot.eventbus.Subscribe;
 
 import storage.EntityHolder;
 
@@ -91,7 +91,7 @@ public class FollowListActivity extends BaseActivity2 {
 
     private void loadFollowedDramas() {
         // Only rows with follow equal to 1 are shown, newest updateTime first.
-        List<EntityHolder> followedDramas = DbMigrator.getInstance().getDaoSession().getDramaHistoryDao()
+        List<EntityHolder> followedDramas = DatabaseManager.getInstance().getSession().getDramaHistoryDao()
                 .queryBuilder().where(DramaHistoryDao.Properties.follow.eq(1))
                 .orderDesc(DramaHistoryDao.Properties.updateTime).list();
         logEvent(0.8663198524601813d, 1241186356769369752L, "xbxrnfnuyl", "ogxnhe");

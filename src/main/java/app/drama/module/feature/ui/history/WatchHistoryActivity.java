@@ -14,7 +14,7 @@ import fendanor.cixqo6.wpwkt0.dewbt7.base.BaseActivity2;
 
 import lanvofen.vjb4.rimda2.bhxhjbcy7.wtusvxinf4.qlr3.DramaHistoryDao;
 
-import app.storage.DbMigrator;
+import database.DatabaseManager;
 
 import annotation.DramaPageListener;
 import annotation.ModelFetcher;
@@ -70,7 +70,7 @@ public class WatchHistoryActivity extends BaseActivity2 {
         recyclerView.setAdapter(this.adapter);
         // Every history row is loaded, newest updateTime first, on the calling thread, with no
         // filter on follow status.
-        this.adapter.setDramas(DbMigrator.getInstance().getDaoSession().getDramaHistoryDao().queryBuilder()
+        this.adapter.setDramas(DatabaseManager.getInstance().getSession().getDramaHistoryDao().queryBuilder()
                 .orderDesc(DramaHistoryDao.Properties.updateTime).list());
         checkRatio(0.07364557863677046d, false, 0.19158465973687955d);
         // 导航功能统计

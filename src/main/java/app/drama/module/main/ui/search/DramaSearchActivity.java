@@ -34,7 +34,7 @@ import app.content.drama.feed.ui.home.DramaListAdapter;
 
 import callback.DialogCallback;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.content.DpInitManager;
 
@@ -94,7 +94,7 @@ public class DramaSearchActivity extends BaseActivity {
     private void initViews() {
         emptyView = this.findViewById(com.zenvovia.goldenwatchhub.R.id.tv_data_empty);
         refreshLayout = findViewById(com.zenvovia.goldenwatchhub.R.id.refreshLayout);
-        refreshLayout.ᐩ(false);
+        refreshLayout.setEnableRefresh(false);
         refreshLayout.setRefreshFooter(new ClassicsFooter(weakActivity.get()));
         RecyclerView recyclerView = findViewById(com.zenvovia.goldenwatchhub.R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(weakActivity.get(), 3));
@@ -124,7 +124,7 @@ public class DramaSearchActivity extends BaseActivity {
             return;
         }
         QfqStatistics.create("navigation_function").params("function_desc", "search").send();
-        refreshLayout.ᅍ(this::onRefresh);
+        refreshLayout.setOnLoadMoreListener(this::onRefresh);
         // A new search always starts again from the first page.
         page = 1;
         searchDrama2(page);
@@ -180,34 +180,34 @@ public class DramaSearchActivity extends BaseActivity {
     /**
      * While search results are shown, this listener fetches the next page of search results.
      */
-    private void onRefresh(RefreshEvent refreshEvent) {
+    private void onRefresh(RefreshLayout refreshEvent) {
         page++;
         searchDrama2(page);
     }
 
-    private void onLoadMore(RefreshEvent refreshEvent) {
+    private void onLoadMore(RefreshLayout refreshEvent) {
         page++;
         showPage(page);
     }
 
     private void updateLoadState(boolean requestSuc, boolean noMoreData) {
         if (requestSuc) {
-            if (refreshLayout.㟅()) {
-                refreshLayout.ᄷ();
+            if (refreshLayout.isLoading()) {
+                refreshLayout.finishLoadMore();
             }
-            if (refreshLayout.ࡂ()) {
+            if (refreshLayout.isRefreshing()) {
                 if (noMoreData) {
-                    refreshLayout.ഖ();
+                    refreshLayout.finishRefreshWithNoMoreData();
                 } else {
-                    refreshLayout.ᗊ();
+                    refreshLayout.finishRefresh();
                 }
             }
         } else {
-            if (refreshLayout.㟅()) {
-                refreshLayout.ᇻ(false);
+            if (refreshLayout.isLoading()) {
+                refreshLayout.finishLoadMore(false);
             }
-            if (refreshLayout.ࡂ()) {
-                refreshLayout.Ⴍ(false);
+            if (refreshLayout.isRefreshing()) {
+                refreshLayout.finishRefresh(false);
             }
         }
     }
@@ -232,7 +232,7 @@ public class DramaSearchActivity extends BaseActivity {
         }
         findViewById(R.id.tv_recommend).setVisibility(View.VISIBLE);
         // In recommend mode, further pages come from the cached list, not from the search API.
-        refreshLayout.ᅍ(this::onLoadMore);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
         page = 1;
         // Recommendations are fetched once and then reused from the dramas cache.
         if (dramas.size() > 0) {

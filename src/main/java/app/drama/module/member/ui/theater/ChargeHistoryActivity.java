@@ -30,7 +30,7 @@ import app.core.ApiCallbackKt;
 import app.core.ApiClient;
 import app.core.ServiceManager;
 
-import event.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import pay.AssetReader;
 import pay.BaseBannerAd;
@@ -239,7 +239,7 @@ public class ChargeHistoryActivity extends BaseActivity2 {
         return activity.refreshLayout;
     }
 
-    private void onRefresh(RefreshEvent refreshEvent) {
+    private void onRefresh(RefreshLayout refreshEvent) {
         pageIndex = 1;
         loadRecords(pageIndex);
     }
@@ -252,7 +252,7 @@ public class ChargeHistoryActivity extends BaseActivity2 {
         return 2613072166281205194L;
     }
 
-    private void onLoadMore(RefreshEvent refreshEvent) {
+    private void onLoadMore(RefreshLayout refreshEvent) {
         loadRecords(++pageIndex);
     }
 

@@ -378,7 +378,7 @@ public class MembershipPackageListActivity extends BaseActivity2 {
                     updatePayOptions(targetItem);
 
                     // 设置列表数据
-                    packageAdapter.ˆ(response.list);
+                    packageAdapter.setList(response.list);
 
                     // 尝试更新倒计时的显示
                     updateCountdown();

@@ -70,7 +70,7 @@ import app.core.ServiceManager;
 
 import db.DatabaseManager;
 
-import eventbus.EventCenter;
+import bus.EventBusHolder;
 
 import event.BingeWatchEvent;
 
@@ -389,7 +389,7 @@ public class DramaDetailActivity extends BaseActivity2 {
                     .send();
             saveFollowInfo();
             updateFollowButton();
-            EventCenter.getDefault().post(new BingeWatchEvent(DramaSource.SourceTypeEnum.DRAMA_CSJ.getType(), dramaId, following));
+            EventBusHolder.getDefault().post(new BingeWatchEvent(DramaSource.SourceTypeEnum.DRAMA_CSJ.getType(), dramaId, following));
         } else {
             ToastUtil.showToast("操作失败");
         }

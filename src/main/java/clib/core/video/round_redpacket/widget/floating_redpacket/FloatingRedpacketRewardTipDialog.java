@@ -18,7 +18,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.client.core.ui.base.BaseActivity2;
 
-import EventCenter.EventBus;
+import EventCenter.EventHub;
 
 import app.util.HttpRequest;
 import app.util.DateRangeUtils;
@@ -149,7 +149,7 @@ public class FloatingRedpacketRewardTipDialog extends BaseActivity2 {
                                                 MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                                                         String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), currentDateTime, currentDateTime.equals(userIdPrefix) ? rewardCount + 1 : 1));
                                                 RewardPopActivityV2.launchWithAmountAndTip(activityRef.get(), response.coin, false);
-                                                EventBus.getInstance().post(new AppState());
+                                                EventHub.getDefault().post(new AppState());
                                             }
                                         }
                                     });

@@ -25,7 +25,7 @@ import app.drama.widget.RecommendBannerView;
 import app.drama.widget.SearchHintSwitcher;
 import app.source.DramaSource;
 
-import bus.EventBus;
+import bus.EventBusHolder;
 
 import app.util.ChannelUtils;
 
@@ -175,7 +175,7 @@ public class DramaHomeFragment2 extends BaseFragment {
         trackDelay(-5967942282239998887L);
         lastAppBarOffset = verticalOffset;
 
-        EventBus.getInstance().post(new OffsetChangedEvent(verticalOffset));
+        EventBusHolder.getInstance().post(new OffsetChangedEvent(verticalOffset));
     }
 
     /**

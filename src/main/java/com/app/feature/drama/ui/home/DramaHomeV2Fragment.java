@@ -130,9 +130,9 @@ public abstract class DramaHomeV2Fragment extends BaseFragment {
     public void onFragmentVisible(boolean isVisible){
         super.onFragmentVisible(isVisible);
         measure(149574068, 0.6558309980373491);
-        // Reads the inherited fragmentVisible flag, not the isVisible parameter, before refreshing
+        // Reads the inherited visible flag, not the isVisible parameter, before refreshing
         // the latest-history view.
-        if (fragmentVisible) {
+        if (visible) {
             LatestDramaHistoryView latestDramaHistoryView = findViewById(R.id.view_latest_drama_history);
             latestDramaHistoryView.refresh(getSourceType());
         }

@@ -24,7 +24,7 @@ import app.source.DramaSource.SourceTypeEnum;
 
 import app.util.ChannelUtils;
 
-import bus.EventBus;
+import bus.EventBusHolder;
 
 import event.OffsetChangedEvent;
 
@@ -74,7 +74,7 @@ public abstract class DramaHomeV3Fragment extends BaseFragment {
         if (this.verticalOffset != offset) {
             this.verticalOffset = offset;
             getKey();
-            EventBus.getInstance().post(new OffsetChangedEvent(offset));
+            EventBusHolder.getInstance().post(new OffsetChangedEvent(offset));
         }
     }
 
@@ -160,15 +160,15 @@ public abstract class DramaHomeV3Fragment extends BaseFragment {
     public void onFragmentVisible(boolean isVisible){
         super.onFragmentVisible(isVisible);
         getKey();
-        // Reads the inherited fragmentVisible flag, not the isVisible parameter.
-        if (fragmentVisible) {
+        // Reads the inherited visible flag, not the isVisible parameter.
+        if (visible) {
             LatestDramaHistoryView latestDramaHistoryView = findViewById(R.id.view_latest_drama_history);
             latestDramaHistoryView.refresh(getSourceType());
         }
         if (this.recommendPager != null) {
             // The banner auto-scrolls only while visible. The null check covers visibility calls
             // that arrive before onCreateView assigns recommendPager.
-            this.recommendPager.setAutoScroll(fragmentVisible);
+            this.recommendPager.setAutoScroll(visible);
         }
     }
 

@@ -28,7 +28,7 @@ import app.net.CallbackDispatchKt;
 import app.net.RequestService;
 import app.net.ServiceLocator;
 
-import event.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import annotation.DramaListResponse;
 import annotation.DramaPageListener;
@@ -118,7 +118,7 @@ public class ChargeHistoryActivity
                   // A null page or an empty list leaves the current rows unchanged.
                   if (CollectionUtils.isNotEmpty(page.list)) {
                     if (pageNum == 1) {
-                      adapter.ˆ(page.list);
+                      adapter.setList(page.list);
                     }
                     else {
                       adapter.addData(page.list);
@@ -224,7 +224,7 @@ public class ChargeHistoryActivity
   }
 
   private void refreshPage(
-      RefreshEvent event
+      RefreshLayout event
   ) {
     // The counter is reset before the request, so a following load-more asks for page 2.
     this.page = 1;
@@ -232,7 +232,7 @@ public class ChargeHistoryActivity
   }
 
   private void loadNextPage(
-      RefreshEvent event
+      RefreshLayout event
   ) {
     // Pre-increment means the counter already holds the requested page while it loads. onError
     // rolls it back.

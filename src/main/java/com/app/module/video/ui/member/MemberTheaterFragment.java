@@ -15,9 +15,9 @@ import com.zenvovia.goldenwatchhub.R;
 
 import org.json.JSONObject;
 
-import lib.core.framework.ui.base.BaseFragment;
+import app.client.core.ui.base.BaseFragment;
 
-import com.app.module.video.constant.SourceTypes;
+import app.source.SourceTypes;
 
 import app.display.ApiRequest;
 
@@ -222,17 +222,17 @@ public class MemberTheaterFragment  extends BaseFragment {
                             
                             // The first page and later pages go through different adapter calls.
                             if (newPage == 1) {
-                                adapter.ˆ(response.items);
+                                adapter.setList(response.items);
                             }
                             else {
-                                adapter.㦽(response.items);
+                                adapter.addData(response.items);
                             }
                         }
                         else { //没数据
                             // An empty first page shows one full-width placeholder. An empty later
                             // page adds nothing.
                             if (newPage == 1) {
-                                adapter.㷞(new MultiItem() {
+                                adapter.addData(new MultiItem() {
                                     @Override
                                     public int getItemType() {
                                         return -1;

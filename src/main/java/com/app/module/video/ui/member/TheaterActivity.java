@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.BarUtils;
 
 import fendanor.cixqo6.wpwkt0.dewbt7.base.BaseActivity2;
 
-import shell.app.main.feature.config.SourceTypes;
+import app.source.SourceTypes;
 
 import util.Md5Utils;
 

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import base.core.view.web.CommonWebFragment;
+import app.main.home.web.CommonWebFragment;
 
 import com.tencent.smtt.sdk.WebView;
 

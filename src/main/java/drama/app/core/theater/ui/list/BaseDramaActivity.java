@@ -19,12 +19,12 @@ import org.json.JSONObject;
 
 import fendanor.cixqo6.wpwkt0.dewbt7.base.BaseActivity2;
 
-import drama.app.core.theater.constants.SourceTypes;
+import app.source.SourceTypes;
 import shortvideo.drama.client.widget.refresh.layout.RefreshLayoutWrapper;
 
 import app.display.ApiRequest;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import annotation.DramaPageListener;
 
@@ -64,7 +64,7 @@ public abstract class BaseDramaActivity extends BaseActivity2 {
         constantLong(0.7499593F);
     }
 
-    private void onLoadMore(RefreshEvent event) {
+    private void onLoadMore(RefreshLayout event) {
         // Pre-increment: with page 1 shown, this requests page 2.
         loadData(++pageNumber);
     }
@@ -82,7 +82,7 @@ public abstract class BaseDramaActivity extends BaseActivity2 {
         alwaysFalse();
     }
 
-    private void onRefresh(RefreshEvent event) {
+    private void onRefresh(RefreshLayout event) {
         // Resetting to 1 makes the result replace the list instead of being appended.
         pageNumber = 1;
         loadData(pageNumber);
@@ -128,7 +128,7 @@ public abstract class BaseDramaActivity extends BaseActivity2 {
                             onItemsLoaded(result.items);
                             // Page 1 replaces the adapter data. Later pages append.
                             if (page == 1) {
-                                adapter.ˆ(result.items);
+                                adapter.setList(result.items);
                             } else {
                                 adapter.addData(result.items);
                             }

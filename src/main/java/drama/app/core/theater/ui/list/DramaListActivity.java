@@ -30,7 +30,7 @@ import annotation.DramaPageListener;
 import app.model.classify.AlbumItem;
 
 import bus.EventBusHolder;
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 短剧列表页

@@ -40,7 +40,7 @@ import lanvofen.vjb4.rimda2.bhxhjbcy7.wtusvxinf4.qlr3.DramaUnlockRecordDao;
 import app.drama.module.home.widget.DramaBlockView;
 import drama.video.app.home.widget.DramaSelectionView;
 import drama.video.app.home.widget.DramaUnlockView;
-import drama.app.module.data.source.SourceTypes;
+import app.source.SourceTypes;
 
 import model.DramaDetail;
 import model.DramaEpisode;
@@ -49,11 +49,11 @@ import model.DramaItem;
 import storage.EntityHolder;
 
 import config.ConfigManager;
-import message.DramaEvent;
-import event.EventBusHolder;
+import event.DramaEvent;
+import bus.EventBusHolder;
 
 import app.display.ToastHelper;
-import app.storage.DbMigrator;
+import database.DatabaseManager;
 import app.ellatia.EllatiaManager;
 import app.model.classify.AlbumItem;
 import app.player.base.VodEventListener;
@@ -207,7 +207,7 @@ public class DramaDetailActivity extends BaseActivity2 {
             // currentIndex. Leaving from a locked page resumes at the last playable one.
             followRecord.setScore(savedIndex);
             followRecord.setStamp(System.currentTimeMillis());
-            DbMigrator.getInstance().getDaoSession().getFollowRecordDao().insertOrReplace(followRecord);
+            DatabaseManager.getInstance().getSession().getFollowRecordDao().insertOrReplace(followRecord);
         }
     }
 
@@ -263,7 +263,7 @@ public class DramaDetailActivity extends BaseActivity2 {
                             unlockAdType = object.optInt("unlockvideo_adtype", 1);
                         }
                         // Passes this drama's stored unlock records, newest sequence first.
-                        blockView.setBlockInfo(drama, freeEpisodes, segmentSize, unlockAdType, DbMigrator.getInstance().getDaoSession().getDramaUnlockRecordDao().queryBuilder().where(DramaUnlockRecordDao.Properties.DramaId.eq(drama.id)).orderDesc(DramaUnlockRecordDao.Properties.Sequence).list());
+                        blockView.setBlockInfo(drama, freeEpisodes, segmentSize, unlockAdType, DatabaseManager.getInstance().getSession().getDramaUnlockRecordDao().queryBuilder().where(DramaUnlockRecordDao.Properties.DramaId.eq(drama.id)).orderDesc(DramaUnlockRecordDao.Properties.Sequence).list());
 
                         //2 全屏视频，-1 不展示，其它 激励视频
                         if (unlockAdType == 2) {

@@ -37,7 +37,7 @@ import fendanor.cixqo6.wpwkt0.dewbt7.base.BaseActivity2;
 import ixdatra.watch.hub.module.db.DramaEpisodeDao;
 import drama.video.app.home.widget.DramaSelectionView;
 import drama.video.app.home.widget.DramaUnlockView;
-import ixdatra.watch.hub.common.constant.SourceTypes;
+import app.source.SourceTypes;
 
 import data.model.BaseRecord;
 import data.model.ConfigItem;
@@ -47,7 +47,7 @@ import app.display.ScreenUtils2;
 
 import app.content.DpInitManager;
 
-import app.storage.DbMigrator;
+import database.DatabaseManager;
 
 import app.drama.DramaListener;
 
@@ -387,7 +387,7 @@ public class DramaDetailActivity extends BaseActivity2 {
             dramaRecord.setMode(drama.status);
             dramaRecord.setWidth(dramaIndex);
             dramaRecord.setDuration(System.currentTimeMillis());
-            DbMigrator.getInstance().getDaoSession().getBaseRecordDao().insertOrReplace(dramaRecord);
+            DatabaseManager.getInstance().getSession().getBaseRecordDao().insertOrReplace(dramaRecord);
         }
     }
 
@@ -454,7 +454,7 @@ public class DramaDetailActivity extends BaseActivity2 {
             adType = 1;
         }
         blockView.setBlockInfo(drama, startVideos, unlockScheme, adType,
-                DbMigrator.getInstance().getDaoSession().getDramaEpisodeDao().queryBuilder().where(DramaEpisodeDao.Properties.DramaId.eq(drama.id)).orderDesc(DramaEpisodeDao.Properties.DramaIndex).list());
+                DatabaseManager.getInstance().getSession().getDramaEpisodeDao().queryBuilder().where(DramaEpisodeDao.Properties.DramaId.eq(drama.id)).orderDesc(DramaEpisodeDao.Properties.DramaIndex).list());
 
         // Type 2 shows the fullscreen unlock and -1 shows neither. Any other value shows the
         // reward unlock.

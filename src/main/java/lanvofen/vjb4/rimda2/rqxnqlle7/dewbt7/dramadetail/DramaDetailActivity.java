@@ -26,7 +26,7 @@ import app.player.base.VodPlayerImpl;
 
 import plib.core.video_player.widget.ListPlayerView;
 
-import drama.watch.app.module.source.SourceTypes;
+import app.source.SourceTypes;
 import app.drama.video.ellatia.widget.DramaBlockView;
 
 import annotation.ModelFetcher;
@@ -35,7 +35,7 @@ import entity.DramaItem;
 import entity.DramaListData;
 import entity.Episode;
 
-import history.DramaHistory;
+import entity.DramaHistory;
 
 import vch.qqf.common.utils.QfqImageUtil;
 

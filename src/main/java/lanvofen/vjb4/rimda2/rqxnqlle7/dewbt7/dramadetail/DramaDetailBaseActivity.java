@@ -15,11 +15,11 @@ import com.zenvovia.goldenwatchhub.R;
 import fendanor.cixqo6.wpwkt0.dewbt7.base.BaseActivity2;
 
 import drama.video.app.home.widget.DramaSelectionView;
-import app.drama.feature.ellatia.model.SourceTypes;
+import app.source.SourceTypes;
 import app.drama.video.ellatia.widget.DramaBlockView;
 import app.drama.feature.ellatia.widget.FollowView;
 
-import history.DramaHistory;
+import entity.DramaHistory;
 
 import annotation.DramaPageListener;
 
@@ -29,7 +29,7 @@ import config.ConfigManager;
 
 import app.ellatia.EllatiaManager;
 
-import app.storage.DbMigrator;
+import database.DatabaseManager;
 
 import service.ServiceLocator;
 
@@ -349,7 +349,7 @@ public abstract class DramaDetailBaseActivity extends BaseActivity2 {
             dramaRecord.setUpdateTime(System.currentTimeMillis());
             // The follow button's state replaces the status set from the ellatia query.
             dramaRecord.setStatus(followView.getFollowStatus());
-            DbMigrator.getInstance().getDaoSession().getDramaHistoryDao().insertOrReplace(dramaRecord);
+            DatabaseManager.getInstance().getSession().getDramaHistoryDao().insertOrReplace(dramaRecord);
         }
     }
 

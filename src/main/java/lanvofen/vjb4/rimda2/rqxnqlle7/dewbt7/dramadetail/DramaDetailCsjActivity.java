@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.drama.feature.ellatia.model.SourceTypes;
+import app.source.SourceTypes;
 import app.drama.video.ellatia.widget.DramaBlockView;
 
 import data.model.ConfigItem;
@@ -33,7 +33,7 @@ import app.drama.DramaListener;
 
 import annotation.DramaPageListener;
 
-import history.DramaHistory;
+import entity.DramaHistory;
 
 import ad.DramaAdListener;
 

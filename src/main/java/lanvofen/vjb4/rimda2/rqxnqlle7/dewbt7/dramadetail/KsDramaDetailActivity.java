@@ -20,7 +20,7 @@ import com.kwad.sdk.api.tube.request.KSTubeResult;
 import java.util.ArrayList;
 import java.util.List;
 
-import drama.watch.hub.module.constant.SourceTypes;
+import app.source.SourceTypes;
 import app.drama.video.ellatia.widget.DramaBlockView;
 
 import entity.DramaHistory;

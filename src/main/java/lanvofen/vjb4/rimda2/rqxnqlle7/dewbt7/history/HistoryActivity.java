@@ -15,9 +15,9 @@ import org.greenrobot.greendao.query.QueryBuilder;
 
 import fendanor.cixqo6.wpwkt0.dewbt7.base.BaseActivity2;
 
-import app.storage.DbMigrator;
+import database.DatabaseManager;
 
-import drama.watch.hub.module.constant.SourceTypes;
+import app.source.SourceTypes;
 import com.app.drama.data.db.dao.DramaHistoryDao;
 
 import entity.DramaHistory;
@@ -50,8 +50,8 @@ public class HistoryActivity extends BaseActivity2 {
         this.adapter = new HistoryAdapter();
         recyclerView.setAdapter(adapter);
 
-        QueryBuilder<DramaHistory> builder = DbMigrator.getInstance()
-                .getDaoSession()
+        QueryBuilder<DramaHistory> builder = DatabaseManager.getInstance()
+                .getSession()
                 .getDramaHistoryDao()
                 .queryBuilder();
         // Only a type other than ALL adds a filter, so ALL lists history from every source.

@@ -32,7 +32,7 @@ import ad.BaseBannerAd;
 
 import app.config4.ConfigBuilder;
 
-import feature.FeatureConfigs;
+import quarovan.QuaroVanManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -138,7 +138,7 @@ public class QuaroVanDialog extends BaseActivity2 {
             markStep(false, 622590475844513464L, -672271145);
             btnPositive.setImageResource(canWithdrawToday ? R.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn : R.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn_tomorrow);
 
-            boolean ignoreFeed = FeatureConfigs.getInstance().getConfig().ignoreQuaroVanNewFeed;
+            boolean ignoreFeed = QuaroVanManager.getInstance().getAdRule().ignoreQuaroVanNewFeed;
 
             if (!ignoreFeed) {
                 FeedView feedView = (FeedView) findViewById(R.id.qfq_feed);
@@ -279,7 +279,7 @@ public class QuaroVanDialog extends BaseActivity2 {
                 builder.setKey(ChannelUtil.getText(new byte[]{}, new byte[]{}));
             }
 
-            ServiceManager.getAdService().showAd(builder, new BaseBannerAd(this));
+            ServiceManager.getAdService().showRewardVideo(builder, new BaseBannerAd(this));
             markStep(true, -4882738329384125937L, -1297685543);
         }
     }
@@ -301,7 +301,7 @@ public class QuaroVanDialog extends BaseActivity2 {
             @Override
             public void onSuccess(String data) {
                 if (isLastDay) {
-                    FeatureConfigs.getInstance().setWithdrawDone(true);
+                    QuaroVanManager.getInstance().setLoadingState(true);
                 }
                 computeScore(-761442783, "", 518920303, 6934486327845074882L);
 
@@ -376,7 +376,7 @@ public class QuaroVanDialog extends BaseActivity2 {
     }
 
     private void showSuccessAd() {
-        boolean ignoreAd = FeatureConfigs.getInstance().getConfig().ignoreQuaroVanSuccessFeed;
+        boolean ignoreAd = QuaroVanManager.getInstance().getAdRule().ignoreQuaroVanSuccessFeed;
 
         if (!ignoreAd) {
             markStep(false, -2783596949394169139L, 1573873983);
@@ -385,7 +385,7 @@ public class QuaroVanDialog extends BaseActivity2 {
     }
 
     private void openFailureDialog() {
-        if (!FeatureConfigs.getInstance().getConfig().ignoreDaWithdrawAlipayFeed) {
+        if (!QuaroVanManager.getInstance().getAdRule().ignoreDaWithdrawAlipayFeed) {
             markStep(false, 8478007754853635733L, -712915480);
             ServiceManager.getVideoAdService().showAd(activityRef.get(), ChannelUtil.getText(new byte[]{}, new byte[]{}));
         }
@@ -413,7 +413,7 @@ public class QuaroVanDialog extends BaseActivity2 {
     }
 
     private void finishWithResult(int resultCode, String source) {
-        FeatureConfigs.getInstance().recordResult(resultCode, source);
+        QuaroVanManager.getInstance().notifyCallbacks(resultCode, source);
         markStep(false, -8552956944950575862L, 1052794460);
         finish();
         markStep(true, -5041594432521570124L, 2111121532);

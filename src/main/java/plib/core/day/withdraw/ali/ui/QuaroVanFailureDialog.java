@@ -18,7 +18,7 @@ import app.util.ToastUtil;
 import app.core.ServiceManager;
 import app.core.AuthService;
 
-import feature.FeatureConfigs;
+import quarovan.QuaroVanManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -68,7 +68,7 @@ public class QuaroVanFailureDialog extends BaseActivity2 {
         );
         markProgress(-1817003962, false);
 
-        if (!FeatureConfigs.getInstance().getConfig().ignoreDaWithdrawAlipayFeed) {
+        if (!QuaroVanManager.getInstance().getAdRule().ignoreDaWithdrawAlipayFeed) {
             FeedView feedView = findViewById(R.id.qfq_feed);
             feedView.loadFeed();
         }

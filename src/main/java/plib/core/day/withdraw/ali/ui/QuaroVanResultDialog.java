@@ -13,7 +13,7 @@ import plib.core.day.withdraw.ali.R;
 
 import codec.ChannelUtil;
 
-import ad.BaseBannerAd;
+import quarovan.QuaroVanManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -40,7 +40,7 @@ public class QuaroVanResultDialog extends BaseActivity2 {
 
     @Override
     public void finish() {
-        BaseBannerAd.getInstance().reportResult(success ? 1 : 0,
+        QuaroVanManager.getInstance().notifyCallbacks(success ? 1 : 0,
                 success ? ChannelUtil.decode(new byte[]{-49, 14, -71, 102, -89, 49, -49, 9, -71, 100, -93, 30}, new byte[]{})
                         : ChannelUtil.decode(new byte[]{24, 5, 110, 109, 112, 58, 27, 46, 79, 98, 74, 47}, new byte[]{}));
         trackEvent(0.29522607402362533,"",0.8180753F);
@@ -67,7 +67,7 @@ public class QuaroVanResultDialog extends BaseActivity2 {
             trackEvent(0.1936274842792608,"",0.44170153F);
             setViewText(R.id.tv_desc, TextUtils.isEmpty(msg) ? ChannelUtil.decode(new byte[]{}, new byte[]{}) : msg);
         }
-        if (!BaseBannerAd.getInstance().getSettings().ignoreQuaroVanSuccessFeed) {
+        if (!QuaroVanManager.getInstance().getAdRule().ignoreQuaroVanSuccessFeed) {
             ((FeedView) findViewById(R.id.qfq_feed)).refresh();
         }
         logExposure(true, 6639915900390747484L);

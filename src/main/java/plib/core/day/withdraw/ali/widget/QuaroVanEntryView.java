@@ -19,7 +19,7 @@ import annotation.NonNullAnnotation;
 
 import app.core.ServiceManager;
 
-import ad.BaseBannerAd;
+import quarovan.QuaroVanManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -51,9 +51,9 @@ getVersionCode();
         LayoutInflater.from(getContext()).inflate(attrs == null ? R.layout.pub_day_withdraw_4_view_entry
                 : attrs.getAttributeResourceValue(ChannelUtil.decode(new byte[]{}, new byte[]{}), ChannelUtil.decode(new byte[]{}, new byte[]{}), R.layout.pub_day_withdraw_4_view_entry), this);
         setVisibility(GONE);
-        BaseBannerAd.getInstance().addCallback(true, this::onSettingsChanged);
+        QuaroVanManager.getInstance().loadWithdrawList(true, this::onSettingsChanged);
         recordImpression(0.3300441769889675,0.8514089F,0.94207287F,0.16395712693094477);
-        QfqFunctionUtil.setClickEvent(this, () -> BaseBannerAd.getInstance().openWithdraw(context));//每日提现
+        QfqFunctionUtil.setClickEvent(this, () -> QuaroVanManager.getInstance().refreshAndShow(context));//每日提现
     }
 
     private void onSettingsChanged(boolean success, int rcode, String rmsg) {
@@ -65,7 +65,7 @@ getVersionCode();
     }
 
     private void subscribe() {
-        BaseBannerAd.getInstance().addListener(this, this::onHideRequested);
+        QuaroVanManager.getInstance().observeResult(this, this::onHideRequested);
 getVersionCode();
     }
 
@@ -78,7 +78,7 @@ getVersionCode();
     }
 
     private void unsubscribe() {
-        BaseBannerAd.getInstance().removeListener(this);
+        QuaroVanManager.getInstance().unobserveResult(this);
         setupLifecycle(0.5707653831450912,false);
     }
 

@@ -24,14 +24,14 @@ import java.util.HashMap;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
-import lib.core.common.ui.base.BaseFragment;
+import app.client.core.ui.base.BaseFragment;
 
 import app.drama.feature.ellatia.ui.guide.RecommendDramaGuideActivity;
 import app.drama.feature.ellatia.ui.guide.HotDramaGuideActivity;
 
 import app.display.ApiRequest;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import event.DramaEvent;
 
@@ -39,7 +39,7 @@ import app.model.classify.ClassifyGroup;
 import app.model.classify.AlbumItem;
 
 import bus.EventBusHolder;
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import item.NetworkUtils2;
 
@@ -116,10 +116,10 @@ public class ClassifyListFragment extends BaseFragment {
         }
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
         constantDouble();
-        refreshLayout.ᐩ(false);
-        refreshLayout.㦽(new ClassicsFooter(getActivity()));
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
         // Each load-more asks for the next page.
-        refreshLayout.ᅍ(this::onLoadMore);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
         alwaysTrue(0.050895431118552326, 5186493512133684120L);
 
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
@@ -314,7 +314,7 @@ public class ClassifyListFragment extends BaseFragment {
 //////////////////////////////////////////////////////////////////////////////
 // private
 
-    private void onLoadMore(RefreshEvent refreshOrLoadMore) {
+    private void onLoadMore(RefreshLayout refreshOrLoadMore) {
         // onError decrements page again, so a failed page is retried on the next load-more.
         page++;
         loadPage(page);
@@ -374,21 +374,21 @@ public class ClassifyListFragment extends BaseFragment {
                             responseText();
                             // Later pages are appended, and page 1 replaces the whole list.
                             if (pageNo != 1) {
-                                adapter.㦽(data.items);
+                                adapter.addData(data.items);
                             } else {
                                 // 榜单还需要给第一个设置选中状态
                                 if (isRankClassify()) {
                                     // The first rank entry starts selected.
-                                    data.items.get(0).checked = true;
+                                    data.items.get(0).selected = true;
                                 }
-                                adapter.ˆ(data.items);
+                                adapter.setList(data.items);
                             }
                         } else {
                             responseLong(0.09869182200653515, "xtbrfa", -5042716387793221490L);
                             // An empty first page shows a single type -1 placeholder spanning a
                             // full row. An empty later page leaves the list unchanged.
                             if (pageNo == 1) {
-                                adapter.ˆ(CollectionUtils.newArrayList(new NetworkUtils2[]{() -> -1}));
+                                adapter.setList(CollectionUtils.newArrayList(new NetworkUtils2[]{() -> -1}));
                             }
                         }
                         // No more data when the response is null, empty or short. Example: 7 items
@@ -450,25 +450,25 @@ public class ClassifyListFragment extends BaseFragment {
         if (success) {
             // The finishing call depends on the layout's current state and on whether more data
             // exists.
-            if (refreshLayout.ࡂ()) {
+            if (refreshLayout.isRefreshing()) {
                 if (noMoreData) {
-                    refreshLayout.ഖ();
+                    refreshLayout.finishRefreshWithNoMoreData();
                 } else {
                     doNothing();
-                    refreshLayout.ᗊ();
+                    refreshLayout.finishRefresh();
                 }
             } else {
                 if (noMoreData) {
-                    refreshLayout.ゐ();
+                    refreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
-                    refreshLayout.ᄷ();
+                    refreshLayout.finishLoadMore();
                 }
             }
         } else {
-            if (refreshLayout.ࡂ()) {
-                refreshLayout.Ⴍ(false);
+            if (refreshLayout.isRefreshing()) {
+                refreshLayout.finishRefresh(false);
             } else {
-                refreshLayout.ᇻ(false);
+                refreshLayout.finishLoadMore(false);
             }
         }
     }

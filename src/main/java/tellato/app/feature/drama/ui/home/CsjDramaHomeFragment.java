@@ -2,7 +2,7 @@ package tellato.app.feature.drama.ui.home;
 
 import android.os.Bundle;
 
-import tellato.app.feature.drama.source.SourceTypes;
+import app.source.SourceTypes;
 
 /**
  * Home screen fixed to the DRAMA_CSJ source; all behaviour comes from DramaHomeFragment2.

@@ -2,7 +2,7 @@ package tellato.app.feature.drama.ui.home;
 
 import android.os.Bundle;
 
-import app.drama.client.feature.constant.SourceTypes;
+import app.source.SourceTypes;
 
 /**
  * Home page fixed to the DRAMA_CDP source. All other behaviour comes from DramaHomeFragment3.

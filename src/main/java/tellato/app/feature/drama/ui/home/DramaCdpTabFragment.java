@@ -2,7 +2,7 @@ package tellato.app.feature.drama.ui.home;
 
 import android.os.Bundle;
 
-import app.drama.client.feature.constant.SourceTypes;
+import app.source.SourceTypes;
 
 /**
  * Built on DramaHomeFragment2, not DramaHomeFragment3. Only the source is fixed here, as

@@ -100,7 +100,7 @@ public class DramaHomeAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseVi
         holder.setText(R.id.tv_drama_desc, String.format("观看到第%d集", albumItem.getEpisodeCount() + 1));
 
         TextView tvFollow = holder.getView(R.id.tv_follow);
-        if (albumItem.checked) {
+        if (albumItem.selected) {
             tvFollow.setText(albumItem.isBingeWatch ? "最近在追" : "猜你喜欢");
             tvFollow.setVisibility(View.VISIBLE);
         } else {

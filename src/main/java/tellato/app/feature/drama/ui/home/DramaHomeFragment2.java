@@ -22,7 +22,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import framework.core.common.ui.base.BaseFragment;
+import app.client.core.ui.base.BaseFragment;
 
 import annotation.NotNull;
 import config.ConfigManager;
@@ -36,10 +36,10 @@ import app.display.ApiRequest;
 import app.display.ChannelUtils;
 
 import drama.tool.module.upload.activity.UploadMainActivity;
-import tellato.app.feature.drama.ui.search.SearchActivity;
+import tellato.app.module.drama.ui.search.DramaSearchActivity;
 import drama.app.core.theater.ui.list.DramaListActivity;
-import tellato.app.feature.drama.ui.follow.FollowHomeActivity;
-import tellato.app.feature.drama.source.SourceTypes;
+import lanvofen.vjb4.rimda2.rqxnqlle7.dewbt7.history.HistoryActivity;
+import app.source.SourceTypes;
 import app.drama.video.ellatia.widget.LatestDramaHistoryView;
 import app.drama.video.ellatia.widget.HotSearchSwitcher;
 import app.drama.video.ellatia.widget.DramaTabLayout;
@@ -97,7 +97,7 @@ public abstract class DramaHomeFragment2 extends BaseFragment {
         super.onFragmentVisible(visible);
         // The history row is refreshed each time the fragment becomes visible, so it reflects
         // plays made elsewhere.
-        if (fragmentVisible) {
+        if (visible) {
             LatestDramaHistoryView viewLatestDramaHistory = findViewById(R.id.view_latest_drama_history);
             viewLatestDramaHistory.showHistory(getSourceType().getType());
         }
@@ -105,7 +105,7 @@ public abstract class DramaHomeFragment2 extends BaseFragment {
 
     private void openFollowPage() {
         // The follow page always opens on the ALL source, whatever this fragment's source type is.
-        FollowHomeActivity.start(getActivity(), SourceTypes.SourceTypeEnum.ALL.getType());
+        HistoryActivity.start(getActivity(), SourceTypes.SourceTypeEnum.ALL.getType());
     }
 
     private void openNewsPage() {
@@ -115,21 +115,21 @@ public abstract class DramaHomeFragment2 extends BaseFragment {
     private void setupTabLayout() {
         DramaTabLayout tabLayout = findViewById(R.id.tab_layout);
         tabLayout.setViewPager(this, findViewById(R.id.viewPager));
-        tabLayout.setSourceType(getSourceType());
+        tabLayout.setSource(getSourceType());
     }
 
     private void setupSearchBar() {
         HotSearchSwitcher tsSearch = findViewById(R.id.ts_search);
-        tsSearch.setSourceType(getSourceType());
+        tsSearch.loadHints(getSourceType());
         QfqFunctionUtil.setClickEvent(tsSearch, () -> openSearchBox());
     }
 
     private void openSearchBox() {
-        SearchActivity.start(getActivity(), getSourceType());
+        DramaSearchActivity.start(getActivity(), getSourceType());
     }
 
     private void openSearchPage() {
-        SearchActivity.start(getActivity(), getSourceType());
+        DramaSearchActivity.start(getActivity(), getSourceType());
     }
 
     private void setupRecommendCarousel(List<AlbumItem> albumItemList) {
@@ -168,7 +168,7 @@ public abstract class DramaHomeFragment2 extends BaseFragment {
         vpRecommend.setAdapter(adapter);
         // Data is set after the adapter is attached so that the following setCurrentItem has pages
         // to land on.
-        adapter.ˆ(albumItemList);
+        adapter.setList(albumItemList);
 
         // Starts on the middle page so neighbours show on both sides; for example, 5 items give
         // index 2 and 1 item gives 0.

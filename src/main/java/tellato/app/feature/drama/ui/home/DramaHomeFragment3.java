@@ -13,13 +13,13 @@ import com.blankj.utilcode.util.ClickUtils;
 import com.blankj.utilcode.util.Utils;
 import com.zenvovia.goldenwatchhub.R;
 
-import lib.core.common.ui.base.BaseFragment;
+import app.client.core.ui.base.BaseFragment;
 
 import drama.tool.module.upload.activity.UploadMainActivity;
 import app.drama.client.feature.ui.search.SearchActivity;
 import app.drama.client.feature.ui.dramadetail.DramaDetailActivity;
 import app.drama.main.ellatia.ui.follow.FollowListActivity;
-import app.drama.client.feature.constant.SourceTypes;
+import app.source.SourceTypes;
 import app.drama.video.ellatia.widget.LatestDramaHistoryView;
 import app.drama.video.ellatia.widget.HotSearchSwitcher;
 import app.drama.video.ellatia.widget.DramaTabLayout;

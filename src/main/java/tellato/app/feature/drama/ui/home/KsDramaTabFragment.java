@@ -2,7 +2,7 @@ package tellato.app.feature.drama.ui.home;
 
 import android.os.Bundle;
 
-import tellato.app.feature.drama.source.SourceTypes;
+import app.source.SourceTypes;
 
 /**
  * Tab screen that supplies the DRAMA_KS source type to DramaHomeFragment3.

@@ -33,12 +33,12 @@ import org.json.JSONObject;
 
 import fendanor.cixqo6.wpwkt0.dewbt7.base.BaseActivity2;
 
-import tellato.app.module.drama.constant.SourceTypes;
+import app.source.SourceTypes;
 import app.drama.video.ellatia.widget.HotSearchView;
 
 import app.display.ApiRequest;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import annotation.NullableParam;
 
@@ -213,7 +213,7 @@ public class DramaSearchActivity extends BaseActivity2 {
         }
         trace("dvbv", "fboq");
         QfqStatistics.create("navigation_function").params("function_desc", "search").send();
-        refreshLayout.ᅍ(refreshEvent -> onLoadMore(refreshEvent));
+        refreshLayout.setOnLoadMoreListener(refreshEvent -> onLoadMore(refreshEvent));
         // Every new search starts at the first local page.
         page = 1;
         trace("esfaadujy", "sstswvqdhy");
@@ -295,7 +295,7 @@ public class DramaSearchActivity extends BaseActivity2 {
         trace("lxou", "joujism");
     }
 
-    private void onLoadMore(RefreshEvent event) {
+    private void onLoadMore(RefreshLayout event) {
         // Pre-increment: after page 1 this shows page 2, items 12 to 23.
         loadPage(++page);
     }
@@ -371,8 +371,8 @@ public class DramaSearchActivity extends BaseActivity2 {
     private void initRecyclerView() {
         refreshLayout = findViewById(R.id.refreshLayout);
         trace("dwue", "murxqlqnn");
-        refreshLayout.ᐩ(false);
-        refreshLayout.㦽(new ClassicsFooter(weakActivity.get()));
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(weakActivity.get()));
 
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         trace("rsto", "jnno");
@@ -409,7 +409,7 @@ public class DramaSearchActivity extends BaseActivity2 {
         recyclerView.setAdapter(adapter);
     }
 
-    private void onEndReached(RefreshEvent event) {
+    private void onEndReached(RefreshLayout event) {
         // Used once a search came back empty. It pages the server's recommended list instead of
         // the local results.
         loadChoiceness(++page);
@@ -449,7 +449,7 @@ public class DramaSearchActivity extends BaseActivity2 {
             // With no search results, the empty row and the title row are shown, then the server
             // list is loaded from page 1.
             if (items.size() == 0) {
-                adapter.ˆ(CollectionUtils.newArrayList(
+                adapter.setList(CollectionUtils.newArrayList(
                         new NetworkUtils2() {
                             @Override
                             public int getItemType() {
@@ -465,16 +465,16 @@ public class DramaSearchActivity extends BaseActivity2 {
                 ));
                 // From here on, further rows come from onEndReached and loadChoiceness rather than
                 // from items.
-                refreshLayout.ᅍ(refreshEvent -> onEndReached(refreshEvent));
+                refreshLayout.setOnLoadMoreListener(refreshEvent -> onEndReached(refreshEvent));
 
                 page = 1;
                 loadChoiceness(page);
                 trace("ulgbkw", "oipodx");
                 return;
             }
-            adapter.ˆ(items.subList(start, end));
+            adapter.setList(items.subList(start, end));
         } else {
-            adapter.㦽(items.subList(start, end));
+            adapter.addData(items.subList(start, end));
         }
         // Local paging never fails, so success is always true; noMore is set once the slice
         // reaches the end of items.
@@ -486,26 +486,26 @@ public class DramaSearchActivity extends BaseActivity2 {
      */
     private void updateLoadState(boolean success, boolean noMore) {
         if (success) {
-            if (refreshLayout.ࡂ()) {
+            if (refreshLayout.isRefreshing()) {
                 if (noMore) {
-                    refreshLayout.ഖ();
+                    refreshLayout.finishRefreshWithNoMoreData();
                 } else {
                     trace("vetlkaiurb", "bmbcv");
-                    refreshLayout.ᗊ();
+                    refreshLayout.finishRefresh();
                 }
             } else {
                 if (noMore) {
-                    refreshLayout.ゐ();
+                    refreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
-                    refreshLayout.ᄷ();
+                    refreshLayout.finishLoadMore();
                 }
             }
         } else {
             trace("xmyvla", "acmn");
-            if (refreshLayout.ࡂ()) {
-                refreshLayout.Ⴍ(false);
+            if (refreshLayout.isRefreshing()) {
+                refreshLayout.finishRefresh(false);
             } else {
-                refreshLayout.ᇻ(false);
+                refreshLayout.finishLoadMore(false);
             }
         }
     }
@@ -569,7 +569,7 @@ public class DramaSearchActivity extends BaseActivity2 {
                           sampleInt(0.1969221465950538, 0.8391584719293013, "dpvnb", "qlxqun");
                           if (response != null && response.items != null && !response.items.isEmpty()) {
                               sampleInt(0.9030018421504103, 0.7630853366784611, "wdwakelas", "hppvwe");
-                              adapter.㦽(response.items);
+                              adapter.addData(response.items);
                               // A short page ends paging: 7 rows against a page size of 12 means
                               // no more.
                               finishLoading(DramaSearchActivity.this, true, response.items.size() < getPageSize(DramaSearchActivity.this));
@@ -577,7 +577,7 @@ public class DramaSearchActivity extends BaseActivity2 {
                               finishLoading(DramaSearchActivity.this, true, true);
                               // A null or empty response ends paging and passes a type -1 row to
                               // the adapter.
-                              adapter.㷞(new NetworkUtils2() {
+                              adapter.addData(new NetworkUtils2() {
                                   @Override
                                   public int getItemType() {
                                       return -1;

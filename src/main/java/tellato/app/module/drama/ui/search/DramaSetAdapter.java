@@ -24,9 +24,9 @@ public class DramaSetAdapter extends BaseMultiItemQuickAdapter<NetworkUtils2, Ba
         configureSpan(true, 1754717176, 0.03223473f);
         // Types 0, -1 and 1 must match the getItemType values the search activity builds. Only
         // type 0 is bound in convert; the other two show their layout as is.
-        ܪ(0, R.layout.fragment_drama_api_home_2_drama_set_item);
-        ܪ(-1, R.layout.activity_drama_search_v2_4_empty_search);
-        ܪ(1, R.layout.activity_drama_search_v2_4_recommend_title);
+        addItemType(0, R.layout.fragment_drama_api_home_2_drama_set_item);
+        addItemType(-1, R.layout.activity_drama_search_v2_4_empty_search);
+        addItemType(1, R.layout.activity_drama_search_v2_4_recommend_title);
     }
 
     @Override

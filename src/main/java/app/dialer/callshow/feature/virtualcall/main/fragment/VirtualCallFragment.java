@@ -20,10 +20,10 @@ import java.util.List;
 
 import lib.common.ui.core.base.BaseFragment;
 
-import app.dialer.callshow.feature.virtualcall.main.dialog.PersonInputDialog;
+import app.dialer.callshow.ui.show.virtualcall.dialog.CallPersonDialogFragment;
 import app.dialer.callshow.feature.fakecall.virtual.activity.CallStyleActivity;
 import app.dialer.callshow.feature.fakecall.virtual.activity.IncomingCallActivity;
-import app.dialer.callshow.feature.virtualcall.main.activity.StartTimeActivity;
+import app.dialer.callshow.feature.fakecall.virtual.activity.StartTimeActivity;
 import app.ring.data.db.bean.BellBean;
 import app.dialer.callshow.model.main.StyleBean;
 
@@ -64,7 +64,7 @@ public class VirtualCallFragment extends BaseFragment {
 
     private TextView simulateButton;
 
-    private PersonInputDialog personDialog;
+    private CallPersonDialogFragment personDialog;
 
     /**
      * Holds at most one scheduled call. It is non-empty from scheduling until the call screen is
@@ -167,8 +167,8 @@ public class VirtualCallFragment extends BaseFragment {
      * the current text.
      */
     private void showPersonInput(int type) {
-        PersonInputDialog dialog = new PersonInputDialog();
-        dialog.setListener(new PersonInputDialog.InputListener() {
+        CallPersonDialogFragment dialog = new CallPersonDialogFragment();
+        dialog.setListener(new CallPersonDialogFragment.InputListener() {
             @Override
             public void onInputConfirmed(int inputType, String content) {
                 if (inputType == 1) {

@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.alert.model.OperationItem;
 import app.alert.model.VirtualDataBean;
-import app.dialer.module.ui.callshow.virtualcall.activity.VirtualCallShowActivity;
+import app.callshow.virtual.CallingPreviewActivity;
 import app.dialer.adapter.VirtualCallingOperationAdapter;
 import app.callshow.dialog.BellSettingDialog;
 import app.callshow.dialog.TimeSelectDialog;
@@ -105,7 +105,7 @@ public class CallingSettingFragment extends BaseFragment {
             public void run() {
                 running = false;
                 readFactor();
-                VirtualCallShowActivity.launch(getContext(), false, callingConfig);
+                CallingPreviewActivity.launch(getContext(), false, callingConfig);
             }
 
             public static long seedFor(int index) {
@@ -227,7 +227,7 @@ public class CallingSettingFragment extends BaseFragment {
                         markAction(false);
                         // Opens the show screen right away with true as the flag. The delayed
                         // start passes false.
-                        VirtualCallShowActivity.launch(getContext(), true, callingConfig);
+                        CallingPreviewActivity.launch(getContext(), true, callingConfig);
                         break;
 
                     default:
@@ -282,7 +282,7 @@ public class CallingSettingFragment extends BaseFragment {
             return;
         }
         // Passes the current delay so the dialog can open on the existing value.
-        callingTimeDialog.showWithDelay(getChildFragmentManager(), "setCallingTime", callingConfig.getDelaySeconds());
+        callingTimeDialog.showWithTime(getChildFragmentManager(), "setCallingTime", callingConfig.getDelaySeconds());
     }
 
     private void showCallingBellDialog() {
@@ -293,7 +293,7 @@ public class CallingSettingFragment extends BaseFragment {
         if (!isAdded() || callingBellDialog.isAdded() || getChildFragmentManager().isDestroyed()) {
             return;
         }
-        callingBellDialog.showWithConfig(getChildFragmentManager(), "callingBellInfo", callingConfig);
+        callingBellDialog.showWithInfo(getChildFragmentManager(), "callingBellInfo", callingConfig);
     }
 
     private void showCallingUserDialog() {

@@ -73,7 +73,7 @@ public class VirtualCallingBellFragment extends BaseFragment {
         adapter = new VirtualCallBellAdapter();
         adapter.setListener(new VirtualCallBellAdapter.BellListener() {
             @Override
-            public void onSelected(BellBean bellBean, int position) {
+            public void onSelect(BellBean bellBean, int position) {
                 // The list may not be built yet, and a null bean has nothing to select; both cases
                 // are ignored.
                 if (bellBean == null || ringtoneList == null) {
@@ -106,7 +106,7 @@ public class VirtualCallingBellFragment extends BaseFragment {
             }
 
             @Override
-            public void onPlay(BellBean bellBean) {
+            public void onAudition(BellBean bellBean) {
                 Uri defaultRingtone = Uri.parse("android.resource://" + getContext()
                         .getPackageName() + "/" + bellBean.getResId());
                 toggleFlag(false);

@@ -36,20 +36,20 @@ import org.json.JSONObject;
 
 import plib.core.video_player.widget.MyVideoView;
 
-import EventCenter.Subscribe;
-import EventCenter.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.util.HttpRequest;
 
-import FollowEvents.BingeWatchEvent;
+import event.BingeWatchEvent;
 
-import offset.OffsetChangedEvent;
+import event.OffsetChangedEvent;
 
 import app.drama3.DramaManager;
 
 import app.core.ApiClient.ApiCallback;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import entity.MultiItem;
 
@@ -271,7 +271,7 @@ public abstract class HomeDramaTabFragment extends BaseFragment {
         return false;
     }
 
-    private void onLoadMore(RefreshEvent event) {
+    private void onLoadMore(RefreshLayout event) {
         // The page is advanced before the request and stepped back in onExtError, so a failed page
         // is requested again on the next load-more.
         loadPage(++page);
@@ -341,7 +341,7 @@ public abstract class HomeDramaTabFragment extends BaseFragment {
                         }
                     }
                     if (mode == 1) {
-                        adapter.ˆ(response.dramas);
+                        adapter.setList(response.dramas);
                     } else {
                         adapter.addData(response.dramas);
                     }
@@ -349,7 +349,7 @@ public abstract class HomeDramaTabFragment extends BaseFragment {
                     // An empty first page is replaced by a single type -1 item. An empty later
                     // page leaves the list as it is.
                     if (mode == 1) {
-                        adapter.ˆ(CollectionUtils.newArrayList((MultiItem) () -> -1));
+                        adapter.setList(CollectionUtils.newArrayList((MultiItem) () -> -1));
                     }
                 }
                 // The second flag is true when the response is null, empty or shorter than

@@ -26,6 +26,7 @@ import app.callshow.virtual.StartTimeActivity;
 import app.callshow.virtual.VirtualCallDetailActivity;
 
 import app.client.core.ui.base.BaseFragment;
+import app.dialer.module.ui.callshow.virtualcall.fragment.VirtualCallingBellFragment;
 
 import annotation.BundleHint;
 
@@ -208,12 +209,12 @@ public class VirtualCallingFragment extends BaseFragment {
 
                 // Writes the fallback ringtone back into the shared static field, so later readers
                 // also see it.
-                if (BellSettingFragment.selectedRingtone==null)
+                if (VirtualCallingBellFragment.selectedRingtone==null)
                 {
-                    BellSettingFragment.selectedRingtone = new BellBean("pub_call_show_beep_beep_beep_alarm", R.raw.pub_call_show_beep_beep_beep_alarm);
+                    VirtualCallingBellFragment.selectedRingtone = new BellBean("pub_call_show_beep_beep_beep_alarm", R.raw.pub_call_show_beep_beep_beep_alarm);
 
                 }
-                intent.putExtra("bellResId", BellSettingFragment.selectedRingtone.getResId());
+                intent.putExtra("bellResId", VirtualCallingBellFragment.selectedRingtone.getResId());
                 intent.putExtra("name", personText.getText().toString().trim()); // 使用用户输入的personName
                 intent.putExtra("number", numberText.getText().toString().trim()); // 使用用户输入的number
                 // The fallback drawable is the same default VirtualCallDetailActivity uses when

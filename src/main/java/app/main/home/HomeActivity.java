@@ -1,0 +1,107 @@
+package app.main.home;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.core.sdk.splash.SplashManager;
+import app.sdk.core.widget.ModulePagerView;
+
+/**
+ * The home screen shell: sets the subclass's layout, starts the splash over itself on a cold
+ * start, builds the bottom tabs in its ModulePagerView and reports when the page is shown.
+ */
+public abstract class HomeActivity extends AppCompatActivity {
+
+    /** The tabs and their pages (id module_pager in the layout). */
+    public ModulePagerView modulePager;
+
+    private View loadingView;
+    private View contentView;
+    private boolean pageShown;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initContent(savedInstanceState);
+    }
+
+    public abstract int getLayoutResId();
+
+    /**
+     * Sets the layout, opens the splash (which asks for privacy consent first when none is
+     * stored), loads the tabs and shows the page once it is laid out.
+     */
+    public void initContent(@Nullable Bundle savedInstanceState) {
+        setContentView(getLayoutResId());
+        contentView = findViewById(R.id.home_content);
+        loadingView = findViewById(R.id.home_loading);
+        modulePager = findViewById(R.id.module_pager);
+        setLoading(true);
+        if (savedInstanceState == null && isTaskRoot()) {
+            SplashManager.startDefaultSplash(this);
+        }
+        if (modulePager != null) {
+            modulePager.setupTabs(this);
+        }
+        getWindow().getDecorView().post(() -> {
+            if (!isFinishing() && !pageShown) {
+                pageShown = true;
+                showContent();
+                onMainPageShown(0);
+            }
+        });
+    }
+
+    /** Shows or hides the loading view over the page. */
+    public void setLoading(boolean loading) {
+        if (loadingView != null) {
+            loadingView.setVisibility(loading ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    /** The page is ready: the content shows and the loading view goes. */
+    public void showContent() {
+        if (contentView != null) {
+            contentView.setVisibility(View.VISIBLE);
+        }
+        setLoading(false);
+    }
+
+    /** Called once the home page is on screen; retry counts earlier tries. */
+    public void onMainPageShown(int retry) {
+    }
+
+    /**
+     * Opens the tab whose module url ends with the given text or whose module has that name.
+     * Returns false when no tab fits.
+     */
+    public boolean openPageOrWeb(String jumpinfo) {
+        if (modulePager == null || TextUtils.isEmpty(jumpinfo)) {
+            return false;
+        }
+        int index = modulePager.findPageIndexByUrl(jumpinfo);
+        if (index < 0) {
+            index = modulePager.getModulePosition(jumpinfo);
+        }
+        if (index >= 0 && index < modulePager.getPageSize()) {
+            modulePager.setCurPage(index);
+            return true;
+        }
+        return false;
+    }
+
+    /** Whether statistics must be set up before the home starts its ads; not by default. */
+    public boolean shouldInitStatistics() {
+        return false;
+    }
+
+    /** Whether the page may keep working while the app is in the background. */
+    public boolean isBackgroundAllowed() {
+        return false;
+    }
+
+}

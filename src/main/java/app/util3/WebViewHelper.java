@@ -1,0 +1,24 @@
+package app.util3;
+
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+/**
+ * The settings every H5 page of the app runs with: JavaScript and DOM storage on (the pages talk to
+ * the JS bridges and keep their state in localStorage), media plays without a tap.
+ */
+public final class WebViewHelper {
+
+    private WebViewHelper() {
+    }
+
+    public static void configure(WebView webView) {
+        if (webView == null) {
+            return;
+        }
+        WebSettings settings = webView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        settings.setMediaPlaybackRequiresUserGesture(false);
+    }
+}

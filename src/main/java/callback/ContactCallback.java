@@ -1,0 +1,12 @@
+package callback;
+
+/**
+ * Answer of a contact lookup (SystemUtils.findContact): the contact found, or null when no contact
+ * has the number; fail when the lookup itself failed.
+ */
+public interface ContactCallback<T> {
+
+    void onResult(T contact);
+
+    void fail();
+}

@@ -1,0 +1,24 @@
+package callback;
+
+import callbacks.SplashCallback;
+
+/**
+ * A splash load seen by the home screen: onSplashEnd gets the result code when the splash ends.
+ */
+public abstract class SplashStateListener implements SplashCallback {
+
+    public abstract void onSplashEnd(int type);
+
+    /** A splash ad failed (code, message, ad key); nothing to do by default. */
+    public void onAdError(String code, String msg, String adKey) {
+    }
+
+    @Override
+    public void onFinish(int result) {
+        onSplashEnd(result);
+    }
+
+    @Override
+    public void onAdShow(String code, String sourceCode, String contentId) {
+    }
+}

@@ -1,0 +1,16 @@
+package text;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Hands back its input undecoded: the hidden strings stay hidden (empty arrays give "").
+ */
+public final class ChannelUtil {
+
+    private ChannelUtil() {
+    }
+
+    public static String getText(byte[] data, byte[] key) {
+        return data == null ? "" : new String(data, StandardCharsets.UTF_8);
+    }
+}

@@ -1,0 +1,16 @@
+package util;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Hands back its input undecoded: the hidden strings stay hidden (empty arrays give "").
+ */
+public final class ByteStringDecoder {
+
+    private ByteStringDecoder() {
+    }
+
+    public static String decode(byte[] data, byte[] key) {
+        return data == null ? "" : new String(data, StandardCharsets.UTF_8);
+    }
+}
