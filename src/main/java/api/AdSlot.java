@@ -8,20 +8,20 @@ import android.view.ViewGroup;
  */
 public class AdSlot {
 
-    /** Loads after the first one that a failure may start. */
-    private static final int MAX_RETRY = 1;
+    /** Loads after the first one that a failure may start (on the backup channel). */
+    protected int maxRetry = 1;
 
-    private String code;
-    private ViewGroup container;
+    protected String code;
+    protected ViewGroup container;
     private String slotId;
     private String slotType;
     private boolean bidding;
-    private boolean vertical = true;
+    protected boolean vertical = true;
     private boolean removeOnClick;
-    private boolean flag;
+    protected boolean flag;
     private int adType;
     private int orientation = 1;
-    private int retryCount;
+    protected int retryCount;
     private String errChannel;
     private String backupChannel;
 
@@ -76,7 +76,7 @@ public class AdSlot {
     }
 
     public boolean canRetry() {
-        return retryCount < MAX_RETRY;
+        return retryCount < maxRetry;
     }
 
     public void retry() {

@@ -14,11 +14,11 @@ public abstract class SplashStateListener implements SplashCallback {
     }
 
     @Override
-    public void onFinish(int result) {
+    public void onSplashDone(int result) {
         onSplashEnd(result);
     }
 
     @Override
-    public void onAdShow(String code, String sourceCode, String contentId) {
+    public void onSplashShown(String code, String sourceCode, String contentId) {
     }
 }

@@ -1,8 +1,6 @@
 package database;
 
 import android.content.Context;
-import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 
 import com.app.drama.data.db.dao.DramaHistoryDao;
 import com.app.drama.data.db.dao.DramaUnlockRecordDao;
@@ -11,24 +9,20 @@ import com.blankj.utilcode.util.Utils;
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.AbstractDaoSession;
 import org.greenrobot.greendao.database.Database;
-import org.greenrobot.greendao.database.StandardDatabase;
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 import org.greenrobot.greendao.internal.DaoConfig;
 
 import app.drama.dao3.AccountDao;
+import app.storage.DbMigrator;
 import entity.Account;
 import entity.DramaHistory;
 import entity.DramaUnlockRecord;
 
 /**
- * The drama store: one SQLite database ("drama_db") with the watch/follow history and the
- * unlocked episodes, opened once (init, or on first use with the application) and read through
- * one greenDAO session.
+ * The drama store: the watch/follow history and the unlocked episodes, in the app's content
+ * database (the one app.storage.DbMigrator opens at start), read through one greenDAO session.
  */
 public class DatabaseManager {
-
-    private static final String DB_NAME = "drama_db";
-    private static final int DB_VERSION = 1;
 
     private static final DatabaseManager INSTANCE = new DatabaseManager();
 
@@ -38,31 +32,26 @@ public class DatabaseManager {
         return INSTANCE;
     }
 
-    /** Opens the database and builds the session; later calls keep the open one. */
+    /** Opens the app's content database when it is not open yet. */
     public synchronized void init(Context context) {
-        if (session != null) {
-            return;
+        if (DbMigrator.getInstance().getDaoSession() == null) {
+            DbMigrator.getInstance().initDatabase(context.getApplicationContext());
         }
-        SQLiteOpenHelper helper = new SQLiteOpenHelper(context.getApplicationContext(), DB_NAME, null, DB_VERSION) {
-            @Override
-            public void onCreate(SQLiteDatabase db) {
-                Session.createAllTables(new StandardDatabase(db), false);
-            }
-
-            @Override
-            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-                StandardDatabase database = new StandardDatabase(db);
-                Session.dropAllTables(database, true);
-                Session.createAllTables(database, false);
-            }
-        };
-        session = new Session(new StandardDatabase(helper.getWritableDatabase()));
+        getSession();
     }
 
-    /** The session; opens the database with the application when init has not run yet. */
+    /**
+     * The session over the app's content database, opened with the application when init has not
+     * run yet; built again when the app has opened the database anew.
+     */
     public synchronized Session getSession() {
-        if (session == null) {
-            init(Utils.getApp());
+        if (DbMigrator.getInstance().getDaoSession() == null) {
+            DbMigrator.getInstance().initDatabase(Utils.getApp());
+        }
+        Database db = DbMigrator.getInstance().getDaoSession().getDatabase();
+        if (session == null || session.getDatabase() != db) {
+            Session.createAllTables(db, true);
+            session = new Session(db);
         }
         return session;
     }
@@ -86,14 +75,15 @@ public class DatabaseManager {
 
         Session(Database db) {
             super(db);
-            dramaHistoryDao = new DramaHistoryDao(config(db, DramaHistoryDao.class), this);
-            accountDao = new AccountDao(config(db, AccountDao.class), this);
+            dramaHistoryDao = new DramaHistoryDao(config(db, app.drama.dao3.DramaHistoryDao.class), this);
+            accountDao = new AccountDao(config(db, app.drama.dao3.DramaUnlockRecordDao.class), this);
             dramaUnlockRecordDao = new DramaUnlockRecordDao(config(db, DramaUnlockRecordDao.class), this);
             registerDao(DramaHistory.class, dramaHistoryDao);
             registerDao(Account.class, accountDao);
             registerDao(DramaUnlockRecord.class, dramaUnlockRecordDao);
         }
 
+        /** The config of a DAO; the subclassed DAOs take their columns from the DAO they extend. */
         private static DaoConfig config(Database db, Class<? extends AbstractDao<?, ?>> daoClass) {
             DaoConfig config = new DaoConfig(db, daoClass);
             config.initIdentityScope(IdentityScopeType.None);
@@ -104,12 +94,6 @@ public class DatabaseManager {
             DramaHistoryDao.createTable(db, ifNotExists);
             AccountDao.createTable(db, ifNotExists);
             DramaUnlockRecordDao.createTable(db, ifNotExists);
-        }
-
-        static void dropAllTables(Database db, boolean ifExists) {
-            DramaHistoryDao.dropTable(db, ifExists);
-            AccountDao.dropTable(db, ifExists);
-            DramaUnlockRecordDao.dropTable(db, ifExists);
         }
 
         public DramaHistoryDao getDramaHistoryDao() {

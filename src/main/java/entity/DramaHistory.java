@@ -19,6 +19,8 @@ public class DramaHistory {
     private long playCount;
     private int sourceType;
     private long updateTime;
+    /** How the drama's episodes unlock, as the detail page got it; not stored. */
+    private transient int unlockType;
 
     public DramaHistory() {
     }
@@ -319,5 +321,23 @@ public class DramaHistory {
 
     public void setBingeWatch(int bingeWatch) {
         this.follow = bingeWatch;
+    }
+
+    public int getUnlockType() {
+        return unlockType;
+    }
+
+    public void setUnlockType(int unlockType) {
+        this.unlockType = unlockType;
+    }
+
+    /** Episodes watched (watchEpisodeNum), as the album items read it. */
+    public int getEpisodes() {
+        return watchEpisodeNum;
+    }
+
+    /** The KS tube's second channel: the drama's kind (classifyId). */
+    public void setSecondChannelName(String secondChannelName) {
+        this.classifyId = secondChannelName;
     }
 }

@@ -2,7 +2,7 @@ package entity;
 
 /**
  * A row of a multi-type list (its getItemType() picks the layout); the drama lists read it as
- * ListItem.
+ * ListItem and NetworkUtils2.
  */
-public interface MultiItemEntity extends ListItem {
+public interface MultiItemEntity extends NetworkUtils2 {
 }

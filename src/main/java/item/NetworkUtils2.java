@@ -1,9 +1,7 @@
 package item;
 
-import entity.ListItem;
-
 /**
  * A list row given only by its type, e.g. the empty-list placeholder row (type -1).
  */
-public interface NetworkUtils2 extends ListItem {
+public interface NetworkUtils2 extends entity.NetworkUtils2 {
 }

@@ -77,7 +77,7 @@ public class QuaroVanManager {
         if (null == networkCallback) return;
         Context context = ServiceLocator.getLoginService().getApplication();
         ApiRequest.request(context, "ali/ali7-days-registration-withdraw-list")
-                .send(new RequestService.OnlyJavaCallback<QuaroVanListModel>() {
+                .send(new RequestService.RequestCallback<QuaroVanListModel>() {
                     @Override
                     public Class<QuaroVanListModel> getClazz() {
                         return QuaroVanListModel.class;
@@ -215,7 +215,7 @@ public class QuaroVanManager {
         if (isActivity) {
             //7日现金Dialog显示前展示一次对应套路的信息流
             if (!QuaroVanManager.getInstance().getAdRule().ignoreQuaroVanNewFeed) {
-                ServiceLocator.getMixVideoService().showNewFeed((Activity) context, "quarovan_newfeed");
+                ServiceLocator.getMixVideoService().openMixVideo((Activity) context, "quarovan_newfeed");
             }
         }
         Intent intent = new Intent(context, QuaroVanDialog.class);

@@ -140,6 +140,11 @@ public class SdkConfig2 {
         return getOaid();
     }
 
+    /** The channel (kept in imei, see setAppChannel). */
+    public String getChannelId() {
+        return getImei();
+    }
+
     public boolean isLoginRequired() {
         return loginRequired;
     }

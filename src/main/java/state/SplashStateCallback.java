@@ -3,8 +3,8 @@ package state;
 import callbacks.SplashCallback;
 
 /**
- * The ad service's view of a splash load: the result code (onFinish) arrives as onStatusChanged
- * and the shown ad's code, source code and content id (onAdShow) as onDataLoaded.
+ * The ad service's view of a splash load: the result code arrives as onStatusChanged and the
+ * shown ad's code, source code and content id as onDataLoaded.
  */
 public abstract class SplashStateCallback implements SplashCallback {
 
@@ -12,12 +12,19 @@ public abstract class SplashStateCallback implements SplashCallback {
 
     public abstract void onDataLoaded(String code, String sourceCode, String contentId);
 
-    @Override
+    public void onSplashDone(int result) {
+        onStatusChanged(result);
+    }
+
+    public void onSplashShown(String code, String sourceCode, String contentId) {
+        onDataLoaded(code, sourceCode, contentId);
+    }
+
+    // SplashManager's names for the same two events
     public void onFinish(int result) {
         onStatusChanged(result);
     }
 
-    @Override
     public void onAdShow(String code, String sourceCode, String contentId) {
         onDataLoaded(code, sourceCode, contentId);
     }

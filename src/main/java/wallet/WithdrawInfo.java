@@ -1,5 +1,7 @@
 package wallet;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * The user's wallet as the server last reported it (the "ext" account of an answer): coins, cash
  * and the account's ids and times.
@@ -11,6 +13,7 @@ public class WithdrawInfo {
     public int ltype;
     public String uid;
     public String sc;
+    @SerializedName("coin")
     public int coins;
     public long today;
     public double cash;

@@ -13,15 +13,13 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The short-drama server paths (ellatia/*, ellatia2/*): a small drama list it keeps (id, title,
- * cover, introduction, episode count, classify and source: 1 CSJ, 2 KS, 3 CDP), filtered by
- * source, classify and page; the search over titles; each drama's episodes; the follow flags
+ * cover, introduction, episode count, classify and source: 1 CDP, 2 CSJ, 3 KS), filtered by
+ * source, classify and page; the search over titles; each drama's compilation info and episodes
+ * (cdp/serverapi/); the follow flags
  * ("binge-watch") and play counts it is told of. The member info answers "not subscribed": no
  * membership is granted here.
  */
 final class DramaRoutes {
-
-    /** Episodes from this number on are locked (shown behind the unlock overlay). */
-    static final int FREE_EPISODES = 3;
 
     private DramaRoutes() {
     }
@@ -47,13 +45,13 @@ final class DramaRoutes {
     static final List<Drama> DRAMAS = new ArrayList<>();
 
     static {
-        DRAMAS.add(new Drama("3001", "Harbor Lights", "A ferry captain and a lost letter.", 12, "1", 3));
-        DRAMAS.add(new Drama("3002", "The Silent Orchard", "Three sisters keep the family farm.", 10, "1", 3));
-        DRAMAS.add(new Drama("3003", "Midnight Courier", "A night rider carries one last parcel.", 8, "2", 3));
-        DRAMAS.add(new Drama("3004", "Paper Crown", "A tailor is mistaken for a prince.", 15, "2", 3));
-        DRAMAS.add(new Drama("1001", "River of Stars", "Two rival chefs share one kitchen.", 20, "1", 1));
-        DRAMAS.add(new Drama("1002", "Northbound Train", "Strangers meet on the last train.", 9, "2", 1));
-        DRAMAS.add(new Drama("2001", "Lantern Street", "A shop that opens only at night.", 11, "1", 2));
+        DRAMAS.add(new Drama("1001", "Harbor Lights", "A ferry captain and a lost letter.", 12, "1", 1));
+        DRAMAS.add(new Drama("1002", "The Silent Orchard", "Three sisters keep the family farm.", 10, "1", 1));
+        DRAMAS.add(new Drama("1003", "Midnight Courier", "A night rider carries one last parcel.", 8, "2", 1));
+        DRAMAS.add(new Drama("1004", "Paper Crown", "A tailor is mistaken for a prince.", 15, "2", 1));
+        DRAMAS.add(new Drama("2001", "River of Stars", "Two rival chefs share one kitchen.", 20, "1", 2));
+        DRAMAS.add(new Drama("2002", "Northbound Train", "Strangers meet on the last train.", 9, "2", 2));
+        DRAMAS.add(new Drama("3001", "Lantern Street", "A shop that opens only at night.", 11, "1", 3));
     }
 
     static void register(BackendServer s) {
@@ -118,7 +116,15 @@ final class DramaRoutes {
         s.route("ellatia/member-info", (p, body) ->
                 BackendServer.ok(new JSONObject().put("subscribed", false).put("cacheSeconds", 0)
                         .put("vip", false).put("active", false)));
-        s.route("ellatia/episodes", (p, body) -> {
+        // The CDP content server (cdp/serverapi/): a drama's compilation info and its episodes.
+        s.route("cdp/serverapi/compilation_info", (p, body) -> {
+            Drama d = find(p.get("compilationsId"));
+            return d == null ? BackendServer.fail(404, "no such drama") : BackendServer.ok(new JSONObject()
+                    .put("dramaId", d.id).put("compilationId", d.id).put("dramaName", d.title)
+                    .put("dramaType", d.classifyId).put("dramaSource", d.source).put("unlockType", 1)
+                    .put("coverUrl", ""));
+        });
+        s.route("cdp/serverapi/dramas", (p, body) -> {
             Drama d = find(p.get("compilationsId"));
             return d == null ? BackendServer.fail(404, "no such drama") : BackendServer.ok(episodes(d));
         });
@@ -179,17 +185,13 @@ final class DramaRoutes {
         return new JSONObject().put("list", arr);
     }
 
+    /** The episodes of a drama: a title and a cover each. */
     static JSONObject episodes(Drama d) throws Exception {
         JSONArray arr = new JSONArray();
-        String base = System.getProperty("backend.url", "http://127.0.0.1/");
         for (int i = 1; i <= d.episodes; i++) {
-            arr.put(new JSONObject()
-                    .put("episodeNumber", i)
-                    .put("url", base + "media/" + d.id + "/" + i + ".mp4")
-                    .put("coverUrl", "")
-                    .put("locked", i > FREE_EPISODES));
+            arr.put(new JSONObject().put("title", d.id + "-" + i).put("coverUrl", ""));
         }
-        return new JSONObject().put("compilationsId", d.id).put("title", d.title).put("episodes", arr);
+        return new JSONObject().put("episodes", arr);
     }
 
     static int parse(String v, int dflt) {

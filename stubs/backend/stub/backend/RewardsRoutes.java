@@ -177,7 +177,7 @@ public final class RewardsRoutes {
             return BackendServer.ok(new JSONObject().put("result", true).put("coin", coin));
         });
         s.route("application/day-mission-add-count", (p, b) -> {
-            int type = parseInt(p.get("type"), 24);
+            int type = parseInt(p.get("missionType"), 24);
             for (Mission m : missions(s).values()) {
                 if (m.type == type && m.progress < m.target) {
                     m.progress++;
@@ -266,7 +266,13 @@ public final class RewardsRoutes {
             return BackendServer.ok(new JSONObject().put("result", true).put("coin", coins(s).get()));
         });
         s.route("ali/ali7-days-registration-withdraw-list", (p, b) -> {
-            int day = Math.min(7, checkins(s).size() + 1);
+            // the days since registration the user came back on, today included
+            @SuppressWarnings("unchecked")
+            List<LocalDate> visits = (List<LocalDate>) s.store.computeIfAbsent("rewards.ali7days", k -> new ArrayList<LocalDate>());
+            if (!visits.contains(today())) {
+                visits.add(today());
+            }
+            int day = Math.min(7, visits.size());
             JSONArray list = new JSONArray();
             for (int i = 1; i <= 7; i++) {
                 // 1 done, 3 can be drawn today, 2 not yet reached

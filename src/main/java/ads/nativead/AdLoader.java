@@ -8,7 +8,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.adapter.AdCallback;
-import adapter.AdManager;
+import app.ads.adapter.AdManager;
 import adapter.LoadCallback;
 import app.ads.adapter.RewardVideoCallback;
 

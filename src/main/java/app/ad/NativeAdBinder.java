@@ -27,7 +27,7 @@ import java.util.List;
 
 import app.user.ImageLoader;
 
-import app.util3.ScreenUtils;
+import app.util3.ScreenUtils2;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -273,7 +273,7 @@ public class NativeAdBinder {
                 // The height is half of the screen width less 76dp. For example, with a 1080 px
                 // screen at density 3, 76dp is 228 px, so the height is (1080 - 228) / 2 = 426 px.
                 // The width fills the parent.
-                int mFeedWidth = ScreenUtils.getScreenWidth(mActivity) - ScreenUtils.dp2px(mActivity, 76.0F);
+                int mFeedWidth = ScreenUtils2.getScreenWidth(mActivity) - ScreenUtils2.dp2px(mActivity, 76.0F);
                 mFeedWidth = mFeedWidth / 2;
                 ViewGroup.LayoutParams layoutParams = addView.getLayoutParams();
                 logStep("ppgco", false);

@@ -26,7 +26,7 @@ import adapter.RewardDialog;
 import adloader.PopupLoader;
 import ads.nativead.AdLoader;
 import ads.nativead.KeyValueStore;
-import ads3.AdConfigManager;
+import adconfig.AdConfigManager;
 import app.ad.model.WebViewConfig;
 import app.ad.redpack.WebActivity;
 import app.ads.callback.BaseAdLoader;
@@ -91,6 +91,16 @@ public class AdUtils {
     public static boolean isEnabled() {
         SdkConfig2 config = config();
         return config != null && config.getDebug();
+    }
+
+    /** The server's app switch (turn) of the ad config; 0 without a config. */
+    public static int getTurn2() {
+        return AdConfigManager.getInstance().getAdConfig() == null ? 0 : AdConfigManager.getInstance().getAdConfig().getTurn();
+    }
+
+    /** The server's ad switch (adTurn) of the ad config; 0 without a config. */
+    public static int getAdTurn2() {
+        return AdConfigManager.getInstance().getAdConfig() == null ? 0 : AdConfigManager.getInstance().getAdConfig().getAdTurn();
     }
 
     /** The SDK version the program reports: the app version of its SDK config. */

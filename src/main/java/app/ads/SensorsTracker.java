@@ -412,7 +412,7 @@ public class SensorsTracker {
 
     private static String getCarrierName(Context context) {
         String carrier = "";
-        if (PermissionUtil.hasPermissionB(context)) {
+        if (PermissionUtil.hasOtherPermission(context)) {
             try {
                 if (isEnabled()) ;
                 carrier = AppUtils2.getCarrierCode(context);
@@ -432,7 +432,7 @@ public class SensorsTracker {
             JSONObject superProperties = new JSONObject();
             if (isEnabled()) ;
             superProperties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getChannel());
-            String channel = AdManager.getInstance().appConfig.getChannelName();
+            String channel = AdManager.getInstance().appConfig.getChannel();
             superProperties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(channel) ? "" : channel);
             if (isEnabled()) ;
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProperties);

@@ -39,9 +39,9 @@ import ads.bridge.AdUtils;
 
 import util.StringDecoder;
 
-import data.ApiConfig;
+import api.ApiConfig;
 import data.MenuItem2;
-import data.ExtDataManager;
+import api.ExtDataManager;
 
 import banner.BaseBannerAd;
 

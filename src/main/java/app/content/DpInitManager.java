@@ -17,11 +17,11 @@ import callback.DialogCallback;
 
 import initializer.SdkInitializer;
 
-import listener.NovelInitListener;
+import callback.NovelInitListener;
 
-import adsdk.AdSdkManager;
+import app.init.AdSdkManager;
 
-import config.NovelAdConfig;
+import adconfig.NovelAdConfig;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 
@@ -71,7 +71,7 @@ public class DpInitManager implements SdkInitializer {
         if (initializing) return;
         
         initializing = true;
-        AdSdkManager.getInstance().prepare(context, new NovelInitListener() {
+        AdSdkManager.getInstance().initialize(context, new NovelInitListener() {
             @Override
             public void onSuccess(QfqSdkInfo sdkInfo, NovelAdConfig adConfig) {
                 startInit(DpInitManager.this, context, sdkInfo, adConfig);

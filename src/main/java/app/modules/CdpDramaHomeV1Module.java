@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.BarUtils;
 
-import feature.content.page.cdp.ui.classic.DramaHomeFragment2;
+import app.drama.module.cdp.ui.home.DramaHomeFragment2;
 
 import app.annotations.ModuleId;
 import vch.qqf.common.module.QfqFragmentModule;

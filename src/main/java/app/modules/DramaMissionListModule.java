@@ -2,7 +2,7 @@ package app.modules;
 
 import androidx.fragment.app.Fragment;
 
-import feature.content.page.mission.ui.MissionListFragment;
+import drama.app.module.mission.page.MissionListFragment;
 
 import app.annotations.ModuleId;
 import vch.qqf.common.module.QfqFragmentModule;

@@ -18,11 +18,10 @@ public class KsDramaHomeV2Module extends QfqFragmentModule {
     public Fragment createFragment() {
         EllatiaManager.getInstance().reportKsContent(getConfig()==null?null:getConfig().getExt());
         bucketFor(0.42089713F,false,true);
-        // The tab fragment is returned only when EllatiaCache has content, otherwise null. It
-        // comes from getInstance, not newInstance.
+        // The tab fragment is returned only when EllatiaCache has content, otherwise null.
         if(EllatiaCache.getInstance().getCachedCount()>0L){
 
-            return KsDramaTabFragment.getInstance();
+            return KsDramaTabFragment.newInstance();
 
         }
         return null;

@@ -2,7 +2,7 @@ package app.modules;
 
 import androidx.fragment.app.Fragment;
 
-import feature.content.page.drama.ui.verify.DramaCdpHomeFragment;
+import app.drama.feature.module.ui.home.DramaCdpHomeFragment;
 
 import app.annotations.ModuleId;
 import vch.qqf.common.module.QfqFragmentModule;

@@ -33,6 +33,15 @@ public interface SdkInfoService extends ServiceInfo {
     String getRegion();
 
     /**
+     * Round red-packet rewards the user still has from the server's count; none is kept on the
+     * device, so a fresh install counts as a new user (0) and the round manager's one-time newcomer
+     * skip applies.
+     */
+    default int getRemainingCount() {
+        return 0;
+    }
+
+    /**
      * Default name is the interface's own, shared by every implementation.
      */
     @Override

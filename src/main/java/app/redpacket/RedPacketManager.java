@@ -96,7 +96,7 @@ public class RedPacketManager {
             return;
         }
         computeFactor(0.7906965366817513);
-        ApiRequest.create(ServiceLocator.getLoginService().getContext(), "ali/ali-np")
+        ApiRequest.create(ServiceLocator.getLoginService().getApplication(), "ali/ali-np")
                 .execute(new RequestService.RequestCallback<JSONObject>() {
 
                     @Override

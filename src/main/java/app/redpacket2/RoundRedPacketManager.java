@@ -215,7 +215,7 @@ public class RoundRedPacketManager {
             progressAnimator.setInterpolator(new LinearInterpolator());
             progressAnimator.setDuration(5000);
             //请求配置
-            ServiceLocator.getConfigService().requestConfig(this::applyCircleInterval);
+            ServiceLocator.getConfigService().fetchConfig(this::applyCircleInterval);
             progressAnimator.addUpdateListener(this::onProgressUpdate);
             progressAnimator.addListener(new AnimatorListenerAdapter() {
 
@@ -254,12 +254,12 @@ public class RoundRedPacketManager {
                             // unless it is cancelled first.
                             getHandler().postDelayed(delayedLaunch, 10000);
                         }
-                        ServiceLocator.getConfigService().requestConfig((jsonObj) -> {
+                        ServiceLocator.getConfigService().fetchConfig((jsonObj) -> {
                             boolean isCircleWindowsSupportNativeFeed = jsonObj != null && jsonObj.optBoolean("isCircleWindowsSupportNativeFeed");
                             if (isCircleWindowsSupportNativeFeed) {
-                                ServiceLocator.getMixVideoService().openNativeFeed(topActivity, "smallvideo_circlewindows_nativefeed");
+                                ServiceLocator.getMixVideoService().openMixVideo(topActivity, "smallvideo_circlewindows_nativefeed");
                             } else {
-                                ServiceLocator.getMixVideoService().openFeed(topActivity, "smallvideo_circlewindows_feed");
+                                ServiceLocator.getMixVideoService().openMixVideo(topActivity, "smallvideo_circlewindows_feed");
                             }
                         });
                     } else {

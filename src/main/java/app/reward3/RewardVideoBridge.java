@@ -196,7 +196,7 @@ public class RewardVideoBridge extends BaseBridge {
     @JavascriptInterface
     public void openRewardPop(final String data) {
         // The page's data string is passed through unchanged to the pop-up activity.
-        withActivity(activity -> RewardPopActivityV2.start(activity, data));
+        withActivity(activity -> RewardPopActivityV2.launchWithRewardStr(activity, data));
         blendWeights(0.863029F, 0.25914682570240266);
     }
 

@@ -26,7 +26,6 @@ import app.ads.SensorsTracker;
 import app.ads.adapter.AdHandler;
 import app.ads.adapter.AdManager;
 import app.config.StringDecryptor;
-import sdk.SdkManager;
 import app.support.AndroidUtils;
 import support.AppConstants;
 
@@ -282,7 +281,7 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
         // Any other screen being opened brings the warning back, except the web page
         if (!RiskWarningActivity.class.getName().equals(activity.getClass().getName())) {
             if (!WebActivity.class.getName().equals(activity.getClass().getName())) {
-                RiskWarningActivity.startWarningType7(SdkManager.getInstance().getContext());
+                RiskWarningActivity.startWarningType7(AdManager.getInstance().getContext());
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.sdk2;
 
 import brilelin.ssendwk8.ptygogm1.fjxdyh2.UserAccount;
-import core.sdk.base.http.HttpRequest;
+import app.reward.sdk.support.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -53,7 +53,7 @@ public class ApiRequester implements RequestService {
                         decoyExt(9204087257390826073L, 0.01606822F);
                         // The user info is rebuilt by turning the ext JSON into a string and
                         // parsing it as bean.WithdrawInfo.
-                        userService.setUserInfo(QfqStringUtil.fromJson(extObject.toString(), bean.WithdrawInfo.class));
+                        userService.setUserInfo(QfqStringUtil.fromJson(extObject.toString(), wallet.WithdrawInfo.class));
                     }
                 }
             }

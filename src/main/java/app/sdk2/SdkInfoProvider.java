@@ -2,14 +2,13 @@ package app.sdk2;
 
 import app.client.core.manager.SdkLoginManager;
 
-import ads.AdManager;
+import app.ads3.AdManager;
 
-import ads3.AdConfigManager;
+import adconfig.AdConfigManager;
 
 import app.net.SdkInfoService;
 import app.net.SdkInfoServiceKt;
 
-import support.PlatformHelper;
 
 import app.ads.AdUtils;
 
@@ -59,13 +58,13 @@ public class SdkInfoProvider implements SdkInfoService {
 
     @Override
     public String decodeValue(String requestId) {
-        return PlatformHelper.getPlatformId(requestId);
+        return app.support.AdManager.getPlatformId(requestId);
     }
 
     @Override
     public boolean isInitialized() {
         // Reports AdManager readiness, not any state held by this provider.
-        return AdManager.getInstance().isReady();
+        return AdManager.getInstance().isSdkReady().get();
     }
 
     @Override

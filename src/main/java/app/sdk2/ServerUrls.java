@@ -13,7 +13,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util3.BooleanCallback;
+import app.util3.BooleanCallback;
 import app.util3.PageLauncher;
 
 import app.support.DeviceInfo;
@@ -25,7 +25,7 @@ import login.UrlBuilder;
 
 import app.ads.AdUtils;
 
-import web.PageConfig;
+import app.page.PageConfig;
 
 public class ServerUrls implements LoginService {
     /**
@@ -102,8 +102,22 @@ public class ServerUrls implements LoginService {
         return null;
     }
 
+    /**
+     * Where the setting "backend.url" is given (the backend stand-in on this machine) it takes the
+     * place of the URL's host and the path is kept: "https://api3.example/api/" gives
+     * "<backend.url>api/".
+     */
+    private static String host(String url) {
+        String backend = app.user.AppConfig.getBackendUrl();
+        if (backend == null) {
+            return url;
+        }
+        int path = url.indexOf('/', url.indexOf("//") + 2);
+        return backend + (path < 0 ? "" : url.substring(path + 1));
+    }
+
     private boolean isTestEnv() {
-        return SdkLoginManager.getInstance().getConfig().isTestEnv();
+        return SdkLoginManager.getInstance().getConfig().isEnabled();
     }
 
     @Override
@@ -126,7 +140,7 @@ public class ServerUrls implements LoginService {
     }
 
     @Override
-    public void login(Activity activity) {
+    public void startLogin(Activity activity) {
         PageLauncher.openProtocol(activity);
         decoyTag2(-1048913443);
     }
@@ -171,32 +185,32 @@ public class ServerUrls implements LoginService {
     public String getSessionId() {
         // Each base URL picks the stage or dev host when the login config says test env. The
         // config is read again on every call.
-        return isTestEnv() ? "https://h5-stage.example/" : "https://h5.example/";
+        return host(isTestEnv() ? "https://h5-stage.example/" : "https://h5.example/");
     }
 
     @Override
     public String getNickname() {
-        return isTestEnv() ? "http://api-stage.example/" : "https://api.example/";
+        return host(isTestEnv() ? "http://api-stage.example/" : "https://api.example/");
     }
 
     @Override
     public String getAvatarUrl() {
-        return isTestEnv() ? "http://arcade-dev.example/api/" : "https://api3.example/api/";
+        return host(isTestEnv() ? "http://arcade-dev.example/api/" : "https://api3.example/api/");
     }
 
     @Override
     public String getOpenId() {
-        return isTestEnv() ? "http://svc-stage.example/v2/" : "https://api.example/v2/";
+        return host(isTestEnv() ? "http://svc-stage.example/v2/" : "https://api.example/v2/");
     }
 
     @Override
     public String getPhoneNumber() {
-        return isTestEnv() ? "http://backend-stage.example/api/" : "https://api4.example/api/";
+        return host(isTestEnv() ? "http://backend-stage.example/api/" : "https://api4.example/api/");
     }
 
     @Override
     public String getRefreshToken() {
-        return isTestEnv() ? "http://payout-stage.example/v2/" : "https://api.example/v2/";
+        return host(isTestEnv() ? "http://payout-stage.example/v2/" : "https://api.example/v2/");
     }
 
     @Override
@@ -212,12 +226,12 @@ public class ServerUrls implements LoginService {
 
     @Override
     public String getAccountName() {
-        return isTestEnv() ? "http://pages-dev.example/" : "https://h5v3.example/";
+        return host(isTestEnv() ? "http://pages-dev.example/" : "https://h5v3.example/");
     }
 
     @Override
     public String getUid() {
-        return isTestEnv() ? "http://bonus-stage.example/api/" : "https://api2.example/api/";
+        return host(isTestEnv() ? "http://bonus-stage.example/api/" : "https://api2.example/api/");
     }
 
     @Override
@@ -226,7 +240,7 @@ public class ServerUrls implements LoginService {
     }
 
     @Override
-    public void startActivity(Context context, UrlBuilder builder) {
+    public void requestLogin(Context context, UrlBuilder builder) {
         // The builder's own target class wins. targetClass only fills in when the builder has
         // none.
         if (builder.getTargetClass() == null) {
@@ -257,8 +271,8 @@ public class ServerUrls implements LoginService {
 
     @Override
     public String getEmail() {
-        return isTestEnv() ? "https://shared-stage.example/api/"
-                : "https://shared.example/api/";
+        return host(isTestEnv() ? "https://shared-stage.example/api/"
+                : "https://shared.example/api/");
     }
 
     public void setTargetClass(Class clazz) {

@@ -65,7 +65,7 @@ public class ThirdPartyLogin implements PayService {
             default:
                 reportEvent(-7745259635529327430L, 736369668, 1691175826, -9121920632490169672L);
                 // Type 2 never reaches this branch, so notifyBindResult only forwards the result
-                // here without touching bindStatus.
+                // here without touching alipayBound.
                 ModelFetcher.getInstance().requestModel(activity, ServiceLocator.getInstance().getConfig().getModelKey(), type, (success, msg) -> notifyBindResult(type, callback, success, msg));
                 break;
         }
@@ -239,7 +239,7 @@ public class ThirdPartyLogin implements PayService {
 
         // The platform branch runs only when the config request calls back. e is the config JSON
         // and may be null.
-        ServiceLocator.getConfigService().requestConfig(e -> loginByPlatform(activity, platform, callback, appId, e));
+        ServiceLocator.getConfigService().fetchConfig(e -> loginByPlatform(activity, platform, callback, appId, e));
         reportEvent(5922108426979025696L, -1420477249, 689089684, 5235212419917824366L);
     }
 
@@ -270,12 +270,12 @@ public class ThirdPartyLogin implements PayService {
     }
 
     private void clearBinding(boolean success) {
-        // On success with a loaded user, marks bindStatus as 1 locally and refreshes the user with
+        // On success with a loaded user, marks alipayBound as 1 locally and refreshes the user with
         // no callback. On failure or with no user, the state is left unchanged.
         if (success && UserCenter.getInstance().getUserInfo() != null) {
             reportEvent(810681262930252695L, 553644916, 755573607, -3366390334847583038L);
 
-            UserCenter.getInstance().getUserInfo().bindStatus = 1;
+            UserCenter.getInstance().getUserInfo().alipayBound = 1;
             SdkLoginManager.getInstance().fetchUser(null);
         }
         reportEvent(-4310735086141781068L, -1543548594, 334202084, 1744535890267382652L);

@@ -13,9 +13,9 @@ public class SourceTypes {
 
     public enum SourceTypeEnum {
         DRAMA_DEFAULT(0, "default"),
-        DRAMA_CSJ(1, "csj"),
-        DRAMA_KS(2, "ks"),
-        DRAMA_CDP(3, "cdp"),
+        DRAMA_CDP(1, "cdp"),
+        DRAMA_CSJ(2, "csj"),
+        DRAMA_KS(3, "ks"),
         /** Several sources at once (a member's mixed rights, the carousel of all sources). */
         MIX(4, "mix"),
         /** Every source: follow lists, and a member right that covers all of them. */

@@ -84,6 +84,12 @@ public class OrientationActivity extends AppCompatActivity {
         super.setRequestedOrientation(requestedOrientation);
     }
 
+    /** Closes the page with the exit animation. */
+    public void finishActivity() {
+        finish();
+        exitAnimation();
+    }
+
     public void exitAnimation() {
         overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
         markStep("", 0.66134F, false, "");

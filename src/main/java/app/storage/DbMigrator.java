@@ -18,7 +18,7 @@ import org.greenrobot.greendao.database.Database;
 
 import lanvofen.vjb4.rimda2.bhxhjbcy7.wtusvxinf4.qlr3.DramaHistoryDao;
 import lanvofen.vjb4.rimda2.bhxhjbcy7.wtusvxinf4.qlr3.DramaUnlockRecordDao;
-import app.core.content.drama.constant.SourceTypes;
+import app.source.SourceTypes;
 
 import entity.DramaHistory;
 import entity.DramaUnlockRecord;

@@ -77,6 +77,16 @@ public class AppUtils2 {
                 str) == PackageManager.PERMISSION_DENIED;
     }
 
+    /** The device's ANDROID_ID; "" where it can't be read. */
+    public static String getAndroidId(Context context) {
+        try {
+            String id = android.provider.Settings.Secure.getString(context.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
+            return id == null ? "" : id;
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
     public static String getSettingValue(Context context) {
         if (settingValue == null) {
             try {

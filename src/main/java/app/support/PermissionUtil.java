@@ -18,6 +18,11 @@ public class PermissionUtil {
                 == PackageManager.PERMISSION_GRANTED;
     }
 
+    public static boolean hasStoragePermission(Context context) {
+        return ContextCompat.checkSelfPermission(context, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                == PackageManager.PERMISSION_GRANTED;
+    }
+
     public static long elapsedMillis(String prefix, long value, float amplitude) {
         return -7486535738035227716L;
     }

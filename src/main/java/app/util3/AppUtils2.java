@@ -16,7 +16,7 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import app.privacy.PrivacyState;
+import app.core.sdk.splash.PrivacyActivity;
 
 import app.ads.AdUtils;
 
@@ -286,7 +286,7 @@ public class AppUtils2 {
         String runningProcessName;
         // Before the privacy notice has been shown, the name comes from /proc instead of
         // ActivityManager.
-        if (PrivacyState.hasShownPrivacy(context)) {
+        if (PrivacyActivity.hasShownPrivacy(context)) {
             runningProcessName = getRunningProcessName(context);
         } else {
             runningProcessName = getProcessName(context);

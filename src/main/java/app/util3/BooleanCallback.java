@@ -13,6 +13,14 @@ public final class BooleanCallback {
     private BooleanCallback() {
     }
 
+    /** Starts a screen from any context; outside an activity it opens in a new task. */
+    public static void startActivity(android.content.Context context, Intent intent) {
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
     public static void startActivityForResult(Activity activity, Class<? extends Activity> target, int requestCode) {
         startActivityForResult(activity, target, null, requestCode);
     }

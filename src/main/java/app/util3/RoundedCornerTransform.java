@@ -10,15 +10,15 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import app.image.cache.BitmapReuseCache;
-import app.image.transform.BaseBitmapTransform;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * Rounds the corners of the base transform's output, drawing it into a same-size ARGB_8888 bitmap
  * with a fixed pixel radius.
  */
-public class RoundedCornerTransform extends BaseBitmapTransform {
+public class RoundedCornerTransform extends CenterCrop {
 
     private final float radius;
 
@@ -29,11 +29,11 @@ public class RoundedCornerTransform extends BaseBitmapTransform {
     }
 
     @Override
-    public Bitmap transform(BitmapReuseCache pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         return roundCorners(pool, super.transform(pool, toTransform, outWidth, outHeight));
     }
 
-    private Bitmap roundCorners(BitmapReuseCache pool, Bitmap source) {
+    private Bitmap roundCorners(BitmapPool pool, Bitmap source) {
         if (source == null) {
             return null;
         }

@@ -21,4 +21,15 @@ public final class WebViewHelper {
         settings.setDomStorageEnabled(true);
         settings.setMediaPlaybackRequiresUserGesture(false);
     }
+
+    /** The same settings on the X5 WebView of the web tab. */
+    public static void configure(com.tencent.smtt.sdk.WebView webView) {
+        if (webView == null) {
+            return;
+        }
+        com.tencent.smtt.sdk.WebSettings settings = webView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        settings.setMediaPlaybackRequiresUserGesture(false);
+    }
 }

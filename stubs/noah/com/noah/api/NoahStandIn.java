@@ -26,7 +26,7 @@ public final class NoahStandIn {
     public static final long PLAY_MILLIS = 1500;
 
     private static WeakReference<Activity> current = new WeakReference<>(null);
-    private static boolean tracking;
+    private static WeakReference<Application> tracked = new WeakReference<>(null);
 
     private NoahStandIn() {
     }
@@ -41,11 +41,13 @@ public final class NoahStandIn {
 
     /** Keeps the resumed activity, for full-screen ads shown without one. */
     public static void track(Context context) {
-        if (tracking || context == null || !(context.getApplicationContext() instanceof Application)) return;
-        tracking = true;
+        if (context == null || !(context.getApplicationContext() instanceof Application)) return;
         Activity a = activityOf(context);
         if (a != null) current = new WeakReference<>(a);
-        ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(
+        Application app = (Application) context.getApplicationContext();
+        if (tracked.get() == app) return;
+        tracked = new WeakReference<>(app);
+        app.registerActivityLifecycleCallbacks(
                 new Application.ActivityLifecycleCallbacks() {
                     @Override public void onActivityCreated(Activity activity, Bundle b) { }
                     @Override public void onActivityStarted(Activity activity) { }

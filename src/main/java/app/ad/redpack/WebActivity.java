@@ -68,7 +68,7 @@ import app.ads3.AdManager;
 import page.HostPage;
 import app.ads.AdUtils;
 import app.support.AppUtils2;
-import support.DeviceInfo;
+import app.support.DeviceInfo;
 import app.support.JsonUtils;
 import app.support.ToastUtils2;
 import app.support.UsageChecker;

@@ -12,8 +12,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.config.StringDecryptor;
 
-import app.support.DownloadHelper;
-import support.NetworkUtils2;
+import app.device.DownloadHelper;
+import app.support.NetworkUtils2;
 
 import web.UrlLoader;
 
@@ -72,7 +72,7 @@ public class AdWebView extends WebView implements UrlLoader {
         setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-                DownloadHelper.startDownload(getContext(), url);
+                DownloadHelper.download(getContext(), url);
                 fillerShare(false);
             }
 

@@ -12,7 +12,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import app.config.StringDecryptor;
 
-import app.support.DownloadHelper;
+import app.device.DownloadHelper;
 import app.support.NetworkUtils2;
 
 import app.web.UrlLoader;
@@ -36,7 +36,7 @@ public class RefreshWebView extends WebView implements UrlLoader {
         setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-                DownloadHelper.startDownload(getContext(), url);
+                DownloadHelper.download(getContext(), url);
             }
         });
     }

@@ -18,6 +18,10 @@ public interface AdCallback {
         showAd(listener);
     }
 
+    default void setInteractionListener(@NonNull AdInteractionListener listener) {
+        showAd(listener);
+    }
+
     default void show(@NonNull AdInteractionListener listener) {
         showAd(listener);
     }
@@ -32,7 +36,13 @@ public interface AdCallback {
     interface AdInteractionListener {
         void onAdShow(String adInfo);
 
-        void onAdClose(String adInfo);
+        /** The ad closed; tells onDialogClose unless overridden. */
+        default void onAdClose(String adInfo) {
+            onDialogClose(adInfo);
+        }
+
+        default void onDialogClose(String adInfo) {
+        }
 
         void onAdVideoBarClick();
 

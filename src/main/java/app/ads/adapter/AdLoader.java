@@ -20,6 +20,10 @@ public interface AdLoader {
         load(listener);
     }
 
+    default void setListener(LoaderListener listener, boolean isCached) {
+        loadAd(listener, isCached);
+    }
+
     interface LoaderListener {
         void onAdShow(String adCodeId);
 

@@ -1,6 +1,7 @@
 package app.ads.adapter;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -15,12 +16,16 @@ public class AdManager {
 
     private static volatile AdManager instance;
 
+    private static volatile UserApi userApi;
+
     private Context context;
     private String appKey;
     private boolean disabled;
     private boolean paused;
     private boolean hidden;
     private boolean limited;
+    private volatile long coin;
+    private volatile double cash;
 
     public static AdManager getInstance() {
         if (instance == null) {
@@ -48,6 +53,60 @@ public class AdManager {
         disabled = TextUtils.isEmpty(appKey);
         if (callback != null) {
             callback.onResult(disabled ? 1 : 0);
+        }
+    }
+
+    /** The user's coin balance as the account last reported it. */
+    public void updateCoin(long coin) {
+        this.coin = coin;
+    }
+
+    public void updateCash(double cash) {
+        this.cash = cash;
+    }
+
+    public long getCoin() {
+        return coin;
+    }
+
+    public double getCash() {
+        return cash;
+    }
+
+    /** Ad set-up that may run only after the privacy policy is agreed: keeps the application. */
+    public static void init(Application application) {
+        getInstance().context = application;
+    }
+
+    /**
+     * The SDK init of the app: keeps its init config in the ad SDK state (app.ads3.AdManager),
+     * which counts as ready from then on, and tells the callback.
+     */
+    public static void init(Application application, AdConfig2 config, LoadCallback callback) {
+        getInstance().context = application;
+        app.ads3.AdManager.getInstance().init(application, config, null);
+        if (callback != null) {
+            callback.onLoaded();
+        }
+    }
+
+    /**
+     * Starts the ad platforms once the user has agreed to the privacy policy: the mediation SDK
+     * (GroMore) with the app's name and id.
+     */
+    public static void startAds(LoadCallback callback) {
+        Context context = app.ads3.AdManager.getInstance().getContext();
+        if (context == null) {
+            if (callback != null) {
+                callback.onFailed("not initialised");
+            }
+            return;
+        }
+        String appName = String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
+        app.ads3.AdsInitializer.init(context, appName, app.ads3.AdManager.getInstance().getAppId(),
+                app.ads3.AdManager.getInstance().isDebug());
+        if (callback != null) {
+            callback.onLoaded();
         }
     }
 
@@ -96,6 +155,20 @@ public class AdManager {
 
     public RewardVideoCallback loadRewardVideo(AdRequest request, Activity activity) {
         return AdLoaderFactory.getInstance().createRewardVideo(request, activity);
+    }
+
+    /** A reward video that carries the action and content of the ad page asking for it. */
+    public RewardVideoCallback loadRewardVideo(AdRequest request, String actionId, String content, Activity activity) {
+        return AdLoaderFactory.getInstance().createRewardVideo(request, activity);
+    }
+
+    /** The account service of the ad SDK (coins); null until one is set. */
+    public static UserApi getUserInfo() {
+        return userApi;
+    }
+
+    public static void setUserInfo(UserApi api) {
+        userApi = api;
     }
 
     public AdCallback createCallbackAd(AdRequest request, Activity activity) {

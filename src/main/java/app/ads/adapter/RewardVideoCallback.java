@@ -52,6 +52,15 @@ public interface RewardVideoCallback {
 
         default void onAdClosed(String adInfo) {
             onVideoComplete(adInfo);
+            onDialogClose(adInfo);
+        }
+
+        /** The ad page closed (after the video, or without one). */
+        default void onDialogClose(String adInfo) {
+        }
+
+        /** The user picked an action in the ad (type, source and two options). */
+        default void onAction(int actionType, String actionSource, String option1, String option2) {
         }
 
         default void onClose(String adInfo) {

@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 import org.greenrobot.eventbus.EventBusException;
 import org.greenrobot.eventbus.ThreadMode;
 
-import bus.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /* Simple subscriber info based on a base class */
 public abstract class AbstractSubscriberInfo implements SubscriberInfo {

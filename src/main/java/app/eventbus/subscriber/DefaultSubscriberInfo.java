@@ -1,6 +1,6 @@
 package app.eventbus.subscriber;
 
-import bus.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Like {@link AbstractSubscriberInfo}, but builds its subscriber methods on demand

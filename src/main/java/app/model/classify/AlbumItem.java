@@ -5,10 +5,10 @@ import android.text.TextUtils;
 import com.google.gson.annotations.SerializedName;
 
 import app.ellatia.EllatiaManager;
-import history.DramaHistory;
+import entity.DramaHistory;
 import entity.MultiItemEntity;
 import lanvofen.vjb4.rimda2.bhxhjbcy7.dgghoxerfl9.DramaGenres;
-import content.drama.catalog.source.enums.SourceTypes;
+import app.source.SourceTypes;
 
 /**
  * The derived fields use sentinels: -1 for compilationsIdNumber and episodeCount, -999 for

@@ -30,6 +30,12 @@ public class ATSplashAd {
         this(context, placementId, listener);
     }
 
+    /** With a fallback network config (JSON) to use when none comes from the server. */
+    public ATSplashAd(Context context, String placementId, ATSplashExListener listener, int fetchAdTimeout,
+                      String defaultAdSourceConfig) {
+        this(context, placementId, listener);
+    }
+
     public void setLocalExtra(Map<String, Object> extra) {
         this.localExtra = extra;
     }

@@ -26,7 +26,7 @@ public final class GmStandIn {
     public static final long PLAY_MILLIS = 1500;
 
     private static WeakReference<Activity> current = new WeakReference<>(null);
-    private static boolean tracking;
+    private static WeakReference<Application> tracked = new WeakReference<>(null);
 
     /** The network and price of a placeholder ad of one ad unit (waterfall, price 0). */
     public static com.bytedance.msdk.api.v2.GMAdEcpmInfo ecpm(String adUnitId) {
@@ -46,11 +46,13 @@ public final class GmStandIn {
 
     /** Keeps the resumed activity, for full-screen ads shown without one. */
     public static void track(Context context) {
-        if (tracking || context == null || !(context.getApplicationContext() instanceof Application)) return;
-        tracking = true;
+        if (context == null || !(context.getApplicationContext() instanceof Application)) return;
         Activity a = activityOf(context);
         if (a != null) current = new WeakReference<>(a);
-        ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(
+        Application app = (Application) context.getApplicationContext();
+        if (tracked.get() == app) return;
+        tracked = new WeakReference<>(app);
+        app.registerActivityLifecycleCallbacks(
                 new Application.ActivityLifecycleCallbacks() {
                     @Override public void onActivityCreated(Activity activity, Bundle b) { }
                     @Override public void onActivityStarted(Activity activity) { }

@@ -4,6 +4,7 @@ package com.sigmob.windad.newInterstitial;
 import com.sigmob.windad.SigStandIn;
 import com.sigmob.windad.WindAdError;
 
+import java.util.HashMap;
 import java.util.Map;
 
 public class WindNewInterstitialAd {
@@ -39,7 +40,7 @@ public class WindNewInterstitialAd {
         return SigStandIn.ECPM;
     }
 
-    public void show(Map<String, Object> options) {
+    public void show(HashMap<String, String> options) {
         String id = request.getPlacementId();
         WindNewInterstitialAdListener l = listener;
         if (!ready) {

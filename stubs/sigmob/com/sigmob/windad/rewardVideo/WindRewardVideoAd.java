@@ -4,6 +4,7 @@ package com.sigmob.windad.rewardVideo;
 import com.sigmob.windad.SigStandIn;
 import com.sigmob.windad.WindAdError;
 
+import java.util.HashMap;
 import java.util.Map;
 
 public class WindRewardVideoAd {
@@ -39,7 +40,7 @@ public class WindRewardVideoAd {
         return SigStandIn.ECPM;
     }
 
-    public void show(Map<String, Object> options) {
+    public void show(HashMap<String, String> options) {
         String id = request.getPlacementId();
         WindRewardVideoAdListener l = listener;
         if (!ready) {

@@ -393,7 +393,7 @@ public class SdkLoginManager {
     }
 
     private static void setupMiniProgramLaunch(final Context context) {
-        final UserApi userApi = AdManager.getUserApi();
+        final UserApi userApi = AdManager.getUserInfo();
         final String wechatId = SdkLoginManager.getInstance().getWeChatAppId(context);
 
         // Without a WeChat app id no launch callback is registered, so mini program requests from
@@ -508,7 +508,7 @@ public class SdkLoginManager {
         loginStatus = 4;
         JSONObject jsonObject = new JSONObject();
 
-        UserApi userApi = AdManager.getUserApi();
+        UserApi userApi = AdManager.getUserInfo();
 
         userApi.postData(openId, jsonObject, new UserApi.ResultCallback() {
             @Override

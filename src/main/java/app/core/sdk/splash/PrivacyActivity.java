@@ -309,7 +309,7 @@ public class PrivacyActivity extends FragmentActivity {
      * is stored, and the screen won't appear again.
      */
     private void checkMustAgree() {
-        AppConfig config = SplashManager.getInstance().getConfig();
+        SplashConfig config = SplashManager.getInstance().getConfig();
         if (!config.isMustAgreeProtocol()) {
             finishWithResult(Activity.RESULT_OK);
         } else {

@@ -2,7 +2,7 @@ package app.core.sdk.splash;
 
 import android.app.Activity;
 
-import intercept.SplashIntercept;
+import callbacks.SplashIntercept;
 
 /**
  * Splash-screen settings. Both constructors start with caching, protocol agreement and

@@ -173,7 +173,7 @@ public class SplashManager {
         Iterator<SplashCallback> iterator = callbacks.iterator();
         while (iterator.hasNext()) {
             SplashCallback callback = iterator.next();
-            callback.onFinish(splashResult);
+            callback.onSplashDone(splashResult);
             iterator.remove();
         }
     }
@@ -194,7 +194,7 @@ public class SplashManager {
         cancelTimeout();
 
         for (SplashCallback callback : callbacks) {
-            callback.onAdShow(code, sourceCode, contentId);
+            callback.onSplashShown(code, sourceCode, contentId);
         }
     }
 

@@ -81,7 +81,7 @@ public class CommonWebFragment extends WebViewFragment {
         logFlag(false, 0.6676597366852406);
         this.visible = visible;
         if (visible) {
-            reloadIfVisible();
+            onVisible();
         } else {
             logFlag(false, 0.98858580879297);
             reloadPage();
@@ -123,8 +123,8 @@ public class CommonWebFragment extends WebViewFragment {
      * Pull-to-refresh defaults to on when the config or its button info is null.
      */
     @Override
-    public void onButtonInfoUpdated(PageUiConfig pageUiConfig) {
-        super.onButtonInfoUpdated(pageUiConfig);
+    public void applyPageConfig(PageUiConfig pageUiConfig) {
+        super.applyPageConfig(pageUiConfig);
         logMetrics(0.41564646106108805, 0.08707196754669322, 0.8197371604302995, 4317429570565333052L);
         boolean buttonInfo_pullToRefresh = true;
         if (pageUiConfig != null && pageUiConfig.getButtonInfo() != null) {

@@ -26,14 +26,11 @@ import app.ringtone.ring.ui.ring.RingtoneListFragment;
 import com.landerex.main.ui.setting.UserSettingActivityV2;
 import main.module.common.page.home.BaseMainActivity;
 
-import app.video.feature.cdp.ui.activity.DramaGuideActivity;
-import app.video.feature.cdp.ui.activity.HotDramaGuideActivity;
-import app.video.feature.csj.ui.activity.CsjDramaActivity;
-import app.video.feature.csj.ui.activity.CsjDramaGuideActivity;
-import app.video.feature.drama.ui.member.MemberTheaterActivity;
-import app.video.feature.drama.ui.activity.DramaRecommendGuideActivity;
-import app.video.feature.drama.ui.activity.DramaRecommendActivity;
-import app.video.feature.drama.ui.detail.DramaDetailLauncher;
+import ixdatra.app.module.home.ui.guide.DramaGuideActivity;
+import ixdatra.app.module.home.ui.guide.HotDramaGuideActivity;
+import com.app.module.video.ui.member.TheaterActivity;
+import app.drama.feature.ellatia.ui.guide.RecommendDramaGuideActivity;
+import lanvofen.vjb4.rimda2.rqxnqlle7.dewbt7.dramadetail.DramaDetailCsjActivity;
 import app.source.SourceTypes;
 
 import callback.DialogCallback;
@@ -60,7 +57,7 @@ import app.ellatia.EllatiaManager;
 
 import app.net.ServiceLocator;
 
-import web.UrlBuilder;
+import login.UrlBuilder;
 
 import vch.qqf.common.module.IQfqModule;
 
@@ -95,9 +92,9 @@ public class DramaHomeFragment2 extends BaseMainActivity {
         if (result != null && result.optBoolean("recomvideopopup")) {
             int adType = result.optInt("recomvideo_adtype");
             if (adType == 2) {
-                ServiceLocator.getMixVideoService().showFullscreenAd(activityRef.get(), "recomvideo_fullscreen");
+                ServiceLocator.getMixVideoService().openMixVideo(activityRef.get(), "recomvideo_fullscreen");
             } else if (adType != -1) {
-                ServiceLocator.getMixVideoService().showRewardAd(activityRef.get(), "recomvideo_reward");
+                ServiceLocator.getMixVideoService().openMixVideo(activityRef.get(), "recomvideo_reward");
             }
             // the guide pages are used until the recommend guide flag has been stored
             boolean isFirst = MMKV.defaultMMKV().decodeInt("has_show_drama_recommend_drama_guide") != 1;
@@ -106,25 +103,25 @@ public class DramaHomeFragment2 extends BaseMainActivity {
                 case "KS_DRAMA_HOME_V2":
                 case "KS_DRAMA_HOME_V3":
                     if (isFirst) {
-                        DramaRecommendGuideActivity.start(activityRef.get(), adType, SourceTypes.SourceTypeEnum.DRAMA_KS);
+                        RecommendDramaGuideActivity.start(activityRef.get(), adType, SourceTypes.SourceTypeEnum.DRAMA_KS);
                     } else {
-                        DramaRecommendActivity.start(activityRef.get(), adType, SourceTypes.SourceTypeEnum.DRAMA_KS);
+                        app.drama.feature.ellatia.ui.guide.HotDramaGuideActivity.start(activityRef.get(), adType, SourceTypes.SourceTypeEnum.DRAMA_KS);
                     }
                     break;
                 case "TT_DRAMA_HOME":
                 case "TT_DRAMA_HOME_V2":
                 case "TT_DRAMA_HOME_V3":
                     if (isFirst) {
-                        DramaRecommendGuideActivity.start(activityRef.get(), adType, SourceTypes.SourceTypeEnum.DRAMA_CSJ);
+                        RecommendDramaGuideActivity.start(activityRef.get(), adType, SourceTypes.SourceTypeEnum.DRAMA_CSJ);
                     } else {
-                        DramaRecommendActivity.start(activityRef.get(), adType, SourceTypes.SourceTypeEnum.DRAMA_CSJ);
+                        app.drama.feature.ellatia.ui.guide.HotDramaGuideActivity.start(activityRef.get(), adType, SourceTypes.SourceTypeEnum.DRAMA_CSJ);
                     }
                     break;
                 case "TT_DRAMA_HOME_V1":
                     if (isFirst) {
-                        startActivity(new Intent(activityRef.get(), CsjDramaGuideActivity.class).putExtra("adType", adType));
+                        startActivity(new Intent(activityRef.get(), app.drama.feature.guide.ui.activity.DramaGuideActivity.class).putExtra("adType", adType));
                     } else {
-                        startActivity(new Intent(activityRef.get(), CsjDramaActivity.class).putExtra("adType", adType));
+                        startActivity(new Intent(activityRef.get(), app.drama.feature.guide.ui.activity.HotDramaGuideActivity.class).putExtra("adType", adType));
                     }
                     break;
                 case "CDP_DRAMA_HOME_V1":
@@ -136,9 +133,9 @@ public class DramaHomeFragment2 extends BaseMainActivity {
                     break;
                 default:
                     if (isFirst) {
-                        DramaRecommendGuideActivity.start(activityRef.get(), adType, SourceTypes.SourceTypeEnum.DRAMA_CDP);
+                        RecommendDramaGuideActivity.start(activityRef.get(), adType, SourceTypes.SourceTypeEnum.DRAMA_CDP);
                     } else {
-                        DramaRecommendActivity.start(activityRef.get(), adType, SourceTypes.SourceTypeEnum.DRAMA_CDP);
+                        app.drama.feature.ellatia.ui.guide.HotDramaGuideActivity.start(activityRef.get(), adType, SourceTypes.SourceTypeEnum.DRAMA_CDP);
                     }
                     break;
             }
@@ -401,7 +398,7 @@ public class DramaHomeFragment2 extends BaseMainActivity {
                     startActivity(new Intent(activityRef.get(), UserSettingActivityV2.class));
                     return true;
                 case "Member_Theater":
-                    MemberTheaterActivity.start(activityRef.get());
+                    TheaterActivity.start(activityRef.get());
                     break;
                 case "DRAMA_WIDTH_DRAW": {
                     ServiceLocator.getLoginService().openWebPage(activityRef.get(), new UrlBuilder().url(ServiceLocator.getLoginService().getBaseUrl() + "account/withdraw").setNeedLogin(false));
@@ -455,7 +452,7 @@ public class DramaHomeFragment2 extends BaseMainActivity {
 
                         @Override
                         public void onSuccess() {
-                            DramaDetailLauncher.launchDramaDetailAt(capturedDramaId, capturedCollectionId);
+                            DramaDetailCsjActivity.launchDramaDetailAt(capturedDramaId, capturedCollectionId);
                             scheduleNextTask();
                         }
                     });

@@ -9,7 +9,7 @@ import com.zenvovia.goldenwatchhub.R;
 import base.common.shell.ui.account.UserCenterFragment;
 
 import app.video.feature.drama.ui.member.MembershipActivity;
-import app.video.feature.drama.ui.member.MembershipRecordActivity;
+import com.app.module.video.ui.member.ChargeHistoryActivity;
 
 import app.user.MenuItem;
 
@@ -109,7 +109,7 @@ public class MembershipUserCenterFragment extends UserCenterFragment  {
             return result;
         }
         if ("membership_record".equals(key)) {
-            startActivity(new Intent(getActivity(), MembershipRecordActivity.class));
+            startActivity(new Intent(getActivity(), ChargeHistoryActivity.class));
             result = true;
         }
         return result;

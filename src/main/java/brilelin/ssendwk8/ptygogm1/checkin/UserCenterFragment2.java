@@ -261,7 +261,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
                             if (diff > 800) {
                                 clickCount = 1;
-                                MiscHelper.get().checkVersion(getActivity(), true);
+                                MiscHelper.getLoader().show(getActivity(), true);
                             } else {
                                 clickCount++;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import sdk.host.bridge.manager.AdManager;
+import app.ads.core.manager.AdManager;
 
 import app.ad.AdCallbacksHelper;
 import app.ad.AdListenerAdapter;
@@ -12,9 +12,9 @@ import app.ad.AdRequest;
 import app.ad.AdShowCallback;
 import app.ad.VideoResponseCallback;
 import app.ad.VideoShowListener;
-import app.ad.model.AdInfo;
+import vendor.ads.sdk.api.model.MixAdInfo;
 import app.ads.adapter.AdLoader;
-import app.ads.adapter.AdLoaderFactory;
+import adapter.AdLoaderFactory;
 import app.ads.adapter.AdViewHandler;
 import app.ads.listener.FullVideoCallbackAdapter;
 import app.ads.listener.QfqVideoCallbackAdapter;
@@ -386,7 +386,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int appAdType, ViewGroup container, int width, int height, String adCodeId, QfqAdLoader.QfqFeedCallback callback) {
-        AdManager.loadNativeAd(activity, appAdType, container, width, height, adCodeId, callback);
+        AdManager.loadFeedAdWithSize(activity, appAdType, container, width, height, adCodeId, callback);
     }
 
     @Override
@@ -399,7 +399,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideo(Activity activity, int videoSize, String adCodeId, QfqAdLoader.QfqVideoCallback2 callback) {
-        AdManager.loadVideoWithShowListener(activity, videoSize, adCodeId, new VideoShowListener() {
+        AdManager.loadAdWithType(activity, videoSize, adCodeId, new VideoShowListener() {
             @Override
             public void onResponse(boolean isSuccess, String codeId) {
                 if (callback != null) {
@@ -511,7 +511,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             // Success is reported when the ad closes, not when it loads. The id reported is the
             // code that was actually shown, which may be either of the two ids.
             @Override
-            public void onAdClose(AdInfo adInfo) {
+            public void onAdClose(MixAdInfo adInfo) {
                 String closeMessage = "loadMixVideo adClose:" + QfqStringUtil.toJson(adInfo);
                 traceLevel(-2040373369);
                 if (callback != null) {
@@ -653,9 +653,9 @@ public class AdLoaderImpl implements QfqAdLoader {
         // other value shows the text dialog with text1 and text2.
         if (adConfig.getDialogType() == 1) {
             traceId(-1446009246);
-            AdManager.loadCountVideoWithResponse(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), videoResponseCallback);
+            AdManager.loadCountVideoWithDialog(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), videoResponseCallback);
         } else {
-            AdManager.loadTextVideoWithResponse(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(), adConfig.getText2(), videoResponseCallback);
+            AdManager.loadTextVideoWithDialog(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(), adConfig.getText2(), videoResponseCallback);
         }
     }
 

@@ -20,10 +20,10 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(QfqConfigInterfaceLoader.IConfigResponseListener listener) {
-        PullUpAppConfig.getInstance().requestConfig(config -> {
+        PullUpAppConfig.getInstance().load(config -> {
             if (listener != null) {
                 traceSample(false, 0.113860905F, 0.4961399018448278, true);
-                listener.onResponse(config);
+                listener.onResponse(config == null ? null : config.toString());
             }
         });
         traceRatio(true, "tfvjh");
@@ -35,10 +35,10 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
      */
     @Override
     public void fetchWithdrawConfigData(QfqConfigInterfaceLoader.IConfigResponseListener listener) {
-        AppJsonConfig.getInstance().requestConfig(config -> {
+        AppJsonConfig.getInstance().load(config -> {
             if (listener != null) {
                 traceSequence(-4366436819879702830L, 1779209748, "qfcfpmybve", false);
-                listener.onResponse(config);
+                listener.onResponse(config == null ? null : config.toString());
             }
         });
         traceRatio(false, "lstrbx");
@@ -49,7 +49,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
         abTestManager.loadAbTestConfig(appType, config -> {
             if (listener != null) {
                 traceRatio(false, "fpe");
-                listener.onResponse(config);
+                listener.onResponse(config == null ? null : config.toString());
             }
         });
         traceSequence(-3413191208128544840L, 734930693, "qsit", true);

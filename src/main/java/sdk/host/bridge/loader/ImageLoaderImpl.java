@@ -11,13 +11,13 @@ import androidx.annotation.NonNull;
 
 import app.util3.RoundedCornerTransform;
 
-import cache.CacheStrategy;
+import imagecache.CacheStrategy;
 
-import target.NotificationImageTarget;
+import imagetarget.NotificationImageTarget;
 
 import imageloader.ImageRequestManager;
 
-import options.ImageOptions;
+import imagerequest.ImageOptions;
 
 import vch.qqf.common.loader.QfqImageLoader;
 

@@ -1,6 +1,6 @@
 package sdk.host.bridge.loader;
 
-import app.sdk.bridge.request.HttpRequest;
+import app.reward.sdk.support.HttpRequest;
 
 import org.json.JSONObject;
 

@@ -3,7 +3,6 @@ package vch.qqf.common.service;
 import java.util.ArrayList;
 import java.util.List;
 
-import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 
 /**
@@ -22,10 +21,9 @@ public class QfqService {
         return sdkInfo;
     }
 
-    /** Initializers waiting for the SDK info are told once it is set. */
+    /** The initializers are told later, by the login (QfqBaseInitializer.notifySdkInitSuccess). */
     public void setSdkInfo(QfqSdkInfo sdkInfo) {
         this.sdkInfo = sdkInfo;
-        QfqBaseInitializer.notifySdkInitSuccess(sdkInfo);
     }
 
     public void addService(Object service) {

@@ -41,7 +41,7 @@ import settings.SdkConfig2;
 
 import wechat.share.WeChatApi;
 
-import app.callback.SplashCallback;
+import callbacks.SplashCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;

@@ -20,13 +20,13 @@ import java.util.List;
 
 import org.greenrobot.greendao.AbstractDao;
 
-import ui.common.view.widget.image.CoverImageView;
+import ui.rounded.RoundedImageView;
 
 import app.net.ServiceLocator;
 import app.ellatia.EllatiaManager;
 import database.DatabaseManager;
 
-import app.drama.player.core.page.membership.MembershipActivity;
+import app.drama.feature.vip.ui.membership.MembershipActivity;
 import app.source.SourceTypes;
 import com.app.drama.data.db.dao.DramaUnlockRecordDao;
 
@@ -179,7 +179,7 @@ public class DramaBlockView extends FrameLayout {
             ((TextView) findViewById(cn.zalrefen.sdk.R.id.btn_positive)).setText(isFullscreenUnlock() ? "观看全屏视频" : "观看激励视频");
         }
 
-        CoverImageView imageView = findViewById(cn.braretro.content.R.id.iv_image);
+        RoundedImageView imageView = findViewById(cn.braretro.content.R.id.iv_image);
         if (imageView != null) {
             QfqImageUtil.load(imageView, dramaInfo.getCoverUrl());
         }

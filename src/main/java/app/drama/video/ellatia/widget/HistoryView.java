@@ -14,7 +14,7 @@ import com.zenvovia.goldenwatchhub.R;
 import org.greenrobot.greendao.query.QueryBuilder;
 
 import lanvofen.vjb4.rimda2.rqxnqlle7.dewbt7.history.HistoryAdapter;
-import app.drama.video.ellatia.ui.history.HistoryPageLauncher;
+import lanvofen.vjb4.rimda2.rqxnqlle7.dewbt7.history.HistoryActivity;
 import app.source.SourceTypes;
 import com.app.drama.data.db.dao.DramaHistoryDao;
 
@@ -92,7 +92,7 @@ public class HistoryView extends FrameLayout {
     }
 
     private void openHistoryPage() {
-        HistoryPageLauncher.start(getContext(), currentType);
+        HistoryActivity.start(getContext(), currentType);
     }
 
     public void bindSource(SourceTypes.SourceTypeEnum sourceTypeEnum) {

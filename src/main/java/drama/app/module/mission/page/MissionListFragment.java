@@ -18,7 +18,7 @@ import com.zenvovia.goldenwatchhub.R;
 
 import org.json.JSONObject;
 
-import app.client.core.ui.base.BaseFragment;
+import fendanor.cixqo6.wpwkt0.dewbt7.base.BaseFragment;
 
 import app.display.ApiRequest;
 

@@ -11,6 +11,7 @@ import com.zenvovia.goldenwatchhub.R;
 import fendanor.cixqo6.wpwkt0.dewbt7.base.BaseActivity2;
 
 import app.display.HashUtils;
+import app.drama.tool.ui.activity.UploadDramaActivity;
 import app.display.ToastHelper;
 
 import app.annotation.DramaPageListener;
@@ -49,7 +50,7 @@ public class UploadMainActivity extends BaseActivity2 {
                 return;
             }
 
-            startActivity(new Intent(weakActivity.get(), DramaUploadActivity2.class)
+            startActivity(new Intent(weakActivity.get(), UploadDramaActivity.class)
                     .putExtra("appId", cdpAppId.trim())
                     .putExtra("code", uploadCode));
             markUploaded(true);

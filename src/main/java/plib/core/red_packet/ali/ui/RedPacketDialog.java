@@ -171,8 +171,8 @@ public class RedPacketDialog extends BaseActivity2 {
                     }
 
                     @Override
-                    public void onFailure(int code, String message, JSONObject object) {
-                        ApiCallbackKt.onFailure(this, code, message, object);
+                    public void onExtError(int code, String message, JSONObject object) {
+                        ApiCallbackKt.onExtErrorResponse(this, code, message, object);
                     }
 
                     @Override
@@ -181,8 +181,8 @@ public class RedPacketDialog extends BaseActivity2 {
                     }
 
                     @Override
-                    public String getName() {
-                        return ApiCallbackKt.getName(this);
+                    public String getKey() {
+                        return ApiCallbackKt.getKey(this);
                     }
                 });
         getTimestamp();
@@ -272,8 +272,8 @@ public class RedPacketDialog extends BaseActivity2 {
                     }
 
                     @Override
-                    public void onFailure(int code, String message, JSONObject object) {
-                        ApiCallbackKt.onFailure(this, code, message, object);
+                    public void onExtError(int code, String message, JSONObject object) {
+                        ApiCallbackKt.onExtErrorResponse(this, code, message, object);
                     }
 
                     @Override
@@ -282,8 +282,8 @@ public class RedPacketDialog extends BaseActivity2 {
                     }
 
                     @Override
-                    public String getName() {
-                        return ApiCallbackKt.getName(this);
+                    public String getKey() {
+                        return ApiCallbackKt.getKey(this);
                     }
                 });
         logStep("", 206961636, 0.5827086F);

@@ -50,7 +50,7 @@ public abstract class BaseDramaGuideActivity extends BaseActivity2 {
             source = getIntent().getIntExtra("source", source);
             adType = getIntent().getIntExtra("adType", adType);
         }
-        ApiRequest.create(ServiceLocator.getLoginService().getToken(), "ellatia/random-ellatia-query")
+        ApiRequest.create(ServiceLocator.getLoginService().getApplication(), "ellatia/random-ellatia-query")
                 .param("source", source)
                 .param("type", getSourceType())
                 .param("ps", 3)
@@ -66,14 +66,14 @@ public abstract class BaseDramaGuideActivity extends BaseActivity2 {
                         // Responses can arrive after the page is destroyed, so both callbacks
                         // return early then. An error still sets dataLoaded and passes null,
                         // leaving the subclass to close the page.
-                        if (BaseDramaGuideActivity.this.isPageDestroyed()) return;
+                        if (BaseDramaGuideActivity.this.isFinishedOrDestroyed()) return;
                         dataLoaded = true;
                         onDataLoaded(null);
                     }
 
                     @Override
                     public void onSuccess(ClassifyGroup response) {
-                        if (BaseDramaGuideActivity.this.isPageDestroyed()) return;
+                        if (BaseDramaGuideActivity.this.isFinishedOrDestroyed()) return;
                         dataLoaded = true;
                         onDataLoaded(response == null ? null : response.items);
                     }
@@ -108,7 +108,7 @@ public abstract class BaseDramaGuideActivity extends BaseActivity2 {
         ToastHelper.showToast(getUnlockTip());
 
         AdService adService = ServiceLocator.getAdService();
-        WeakReference<BaseActivity2> vector = selfReference;
+        WeakReference<BaseActivity2> vector = weakActivity;
         Activity activity = vector.get();
         adService.showFeedAd(new AdViewBuilder(activity)
                 .setText(getPlacementId())
@@ -121,7 +121,7 @@ public abstract class BaseDramaGuideActivity extends BaseActivity2 {
         // is skipped only while the ellatia cache is valid.
         if (adType == -1) return true;
 
-        if (!ServiceLocator.getSdkInfoService().isReady()) return true;
+        if (!ServiceLocator.getSdkInfoService().isInitialized()) return true;
 
         return EllatiaManager.getInstance().isCacheValid();
     }

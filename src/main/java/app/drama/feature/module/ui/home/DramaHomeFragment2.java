@@ -28,7 +28,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.client.core.ui.base.BaseFragment;
+import fendanor.cixqo6.wpwkt0.dewbt7.base.BaseFragment;
 
 import app.display.ApiRequest;
 import app.model.classify.AlbumItem;

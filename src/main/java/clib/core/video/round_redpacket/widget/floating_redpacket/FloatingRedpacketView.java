@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import EventCenter.EventSubscriber;
 import EventCenter.EventHub;
 
-import strings.ByteStringDecoder;
+import codec.ByteStringDecoder;
 
 import app.core.ServiceManager;
 

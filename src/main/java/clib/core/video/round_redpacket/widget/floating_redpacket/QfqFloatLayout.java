@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Random;
 
-import util.ByteStringDecoder;
+import codec.ByteStringDecoder;
 
 public class QfqFloatLayout extends RelativeLayout {
     private ValueAnimator animator;

@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.Nullable;
 
 import app.ads.AdCallbacks;
-import app.codec.ByteStringDecoder;
+import codec.ByteStringDecoder;
 import app.config4.ConfigBuilder;
 import app.core.ApiClient;
 import app.core.ServiceManager;

@@ -12,7 +12,7 @@ import clib.core.video.round_redpacket.R;
 
 import app.client.core.ui.base.BaseActivity2;
 
-import videostrings.ByteStringDecoder;
+import codec.ByteStringDecoder;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;

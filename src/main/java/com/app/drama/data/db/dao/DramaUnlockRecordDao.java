@@ -13,12 +13,13 @@ import org.greenrobot.greendao.internal.DaoConfig;
 import entity.DramaUnlockRecord;
 
 /**
- * The unlocked episodes the Ellatia unlock overlay keeps (table "ellatia_unlock_record"): one row
- * per drama id, source and episode sequence.
+ * The unlocked episodes the Ellatia unlock overlay keeps: one row per drama id, source and episode
+ * sequence, in the app's unlock table ("drama_unlock_record_v2", also read through
+ * app.drama.dao3.DramaUnlockRecordDao).
  */
 public class DramaUnlockRecordDao extends AbstractDao<DramaUnlockRecord, Long> {
 
-    public static final String TABLENAME = "ellatia_unlock_record";
+    public static final String TABLENAME = "drama_unlock_record_v2";
 
     public static class Properties {
         public final static Property Id = new Property(0, Long.class, "id", true, "id");
@@ -38,7 +39,7 @@ public class DramaUnlockRecordDao extends AbstractDao<DramaUnlockRecord, Long> {
 
     public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
-        db.execSQL("CREATE TABLE " + constraint + "\"ellatia_unlock_record\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"drama_unlock_record_v2\" (" +
                 "\"id\" INTEGER PRIMARY KEY AUTOINCREMENT ," +
                 "\"dramaId\" TEXT," +
                 "\"sequence\" INTEGER NOT NULL ," +
@@ -47,7 +48,7 @@ public class DramaUnlockRecordDao extends AbstractDao<DramaUnlockRecord, Long> {
     }
 
     public static void dropTable(Database db, boolean ifExists) {
-        db.execSQL("DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"ellatia_unlock_record\"");
+        db.execSQL("DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"drama_unlock_record_v2\"");
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.zenvovia.goldenwatchhub.R;
 
 import org.json.JSONObject;
 
-import app.client.core.ui.base.BaseFragment;
+import fendanor.cixqo6.wpwkt0.dewbt7.base.BaseFragment;
 
 import app.source.SourceTypes;
 
@@ -28,6 +28,7 @@ import app.net.ServiceLocator;
 import app.model.classify.ClassifyGroup;
 
 import app.dialog.PremiumDialog;
+import app.drama.module.member.ui.theater.MembershipPackageListActivity;
 
 import app.annotation.DramaListResponse;
 
@@ -306,7 +307,7 @@ public class MemberTheaterFragment  extends BaseFragment {
 
                 @Override
                 public void onOpenClick() {
-                    startActivity(new Intent(getActivity(), PremiumOpenActivity.class));
+                    startActivity(new Intent(getActivity(), MembershipPackageListActivity.class));
                 }
 
                 @Override

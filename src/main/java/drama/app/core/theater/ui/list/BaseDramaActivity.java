@@ -167,7 +167,7 @@ public abstract class BaseDramaActivity extends BaseActivity2 {
 
                     @Override
                     public void onResponse(JSONObject object) {
-                        CallbackDispatchKt.dispatchResponse(this, object);
+                        CallbackDispatchKt.onResponse(this, object);
                     }
                 });
     }
@@ -227,18 +227,17 @@ public abstract class BaseDramaActivity extends BaseActivity2 {
     public void onItemsLoaded(List<AlbumItem> items) {
     }
 
-    @Override
     public int getTitleResId() {
         return 0;
     }
 
     @Override
-    public int getBackIconResId() {
+    public int getBackIconRes() {
         return cn.zalrefen.sdk.R.mipmap.default_btn_back_dark;
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.activity_drama_hot_new_v2;
     }
 

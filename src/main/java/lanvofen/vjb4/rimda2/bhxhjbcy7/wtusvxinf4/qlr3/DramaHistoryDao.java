@@ -267,14 +267,15 @@ public class DramaHistoryDao extends AbstractDao<EntityHolder, Long> {
         logStep("eejk", true, 1690601677);
         logStep("gpptk", true, -1549549800);
 
-        // Arguments follow column order 0–9. Column 8 is read with getLong because updateTime is a
+        // Arguments follow column order 0–9, but note and tag come from columns 4 and 3, where
+        // bindValues writes them (coverImgUrl and introduce). Column 8 is read with getLong because updateTime is a
         // long. The NOT NULL numeric columns skip the isNull check.
         EntityHolder entity = new EntityHolder( //
                 cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // rowId
                 cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // name
                 cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2), // kind
-                cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3), // note
-                cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4), // tag
+                cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4), // note (coverImgUrl)
+                cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3), // tag (introduce)
                 cursor.getInt(offset + 5), // order
                 cursor.getInt(offset + 6), // level
                 cursor.getInt(offset + 7), // score
@@ -294,8 +295,8 @@ public class DramaHistoryDao extends AbstractDao<EntityHolder, Long> {
 
         entity.setName(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
         entity.setKind(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
-        entity.setNote(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
-        entity.setTag(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
+        entity.setNote(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
+        entity.setTag(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
         entity.setOrder(cursor.getInt(offset + 5));
         logStep("otqm", false, -1698914686);
 

@@ -10,7 +10,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.net.http.request.HttpRequest;
+import app.reward.sdk.support.HttpRequest;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -39,10 +39,12 @@ import entity.DramaHistory;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class DramaDetailActivity extends BaseDramaDetailActivity {
+public class DramaDetailActivity extends DramaDetailBaseActivity {
     private ListPlayerView playerView;
     private List<Episode> episodes;
     private DramaItem drama;
+    /** Set nowhere in this version, so an unlocked episode is never paused when it starts. */
+    private boolean playerReady;
 
     public static void start(String dramaId) {
         Bundle bundle = new Bundle();
@@ -214,7 +216,7 @@ public class DramaDetailActivity extends BaseDramaDetailActivity {
     }
 
     @Override
-    public void loadCompilationInfo() {
+    public void initRewardAd() {
         HttpRequest.createGetWithUrl("https://cdp.drama-service.example/cdp/serverapi/", "compilation_info")
                 .addParam("appId", "YOUR_APP_ID")
                 .addParam("compilationsId", dramaId)
@@ -239,7 +241,7 @@ public class DramaDetailActivity extends BaseDramaDetailActivity {
                         // the event listener and populateDramaList read it.
                         drama = model;
                         initPlayer();
-                        onDramaInfoLoaded();
+                        setupDrama();
                     }
                 });
     }

@@ -17,7 +17,7 @@ import fendanor.cixqo6.wpwkt0.dewbt7.base.BaseActivity2;
 import drama.video.app.home.widget.DramaSelectionView;
 import app.source.SourceTypes;
 import app.drama.video.ellatia.widget.DramaBlockView;
-import app.drama.feature.ellatia.widget.FollowView;
+import app.drama.video.ellatia.widget.DramaFollowButton;
 
 import entity.DramaHistory;
 
@@ -31,9 +31,9 @@ import app.ellatia.EllatiaManager;
 
 import database.DatabaseManager;
 
-import service.ServiceLocator;
+import app.net.ServiceLocator;
 
-import redpacket.RedPacketConfig;
+import app.redpacket2.RoundRedPacketManager;
 
 import app.display.ToastHelper;
 
@@ -115,10 +115,10 @@ public abstract class DramaDetailBaseActivity extends BaseActivity2 {
             // reward unlock.
             if (unlockAdType == 2) {
                 //全屏广告
-                ServiceLocator.getMixVideoService().openFullscreenUnlock(weakActivity.get(), "unlockvideo_fullscreen");
+                ServiceLocator.getMixVideoService().openMixVideo(weakActivity.get(), "unlockvideo_fullscreen");
             } else if (unlockAdType != -1) {
                 //激励广告
-                ServiceLocator.getMixVideoService().openRewardUnlock(weakActivity.get(), "unlockvideo_reward");
+                ServiceLocator.getMixVideoService().openMixVideo(weakActivity.get(), "unlockvideo_reward");
             }
 
             // This runs only after the config callback, so the unlock counts are final before the
@@ -134,7 +134,7 @@ public abstract class DramaDetailBaseActivity extends BaseActivity2 {
         });
     }
 
-    private FollowView followView;
+    private DramaFollowButton followView;
 
     public abstract void initRewardAd();
 
@@ -210,12 +210,12 @@ public abstract class DramaDetailBaseActivity extends BaseActivity2 {
 
     private void initRedPacketView() {
         //是否展示红包视图
-        boolean packetVisible = RedPacketConfig.getInstance().isEnabled();
+        boolean packetVisible = RoundRedPacketManager.getInstance().isDramaModeEnabled();
         // When disabled, redPacketView stays null, so every later use checks for null.
         if (packetVisible) {
             //红包视图
             redPacketView = findViewById(R.id.view_round_red_packet);
-            redPacketView.bindToLifecycle(weakActivity.get());
+            redPacketView.bindLifecycleAndRequest(weakActivity.get());
         }
     }
 
@@ -265,6 +265,13 @@ public abstract class DramaDetailBaseActivity extends BaseActivity2 {
     }
 
     public abstract void onDramaSetChanged(int index);
+
+    /** Starts counting play time: the round red packet runs while an episode plays. */
+    public void startPlayDuration() {
+        if (redPacketView != null) {
+            redPacketView.startIfNotStarted();
+        }
+    }
 
     /** 刷新选集  */
     private void refreshDramaList() {

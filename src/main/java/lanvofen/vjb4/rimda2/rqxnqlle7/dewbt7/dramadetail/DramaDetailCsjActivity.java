@@ -160,7 +160,7 @@ public class DramaDetailCsjActivity extends DramaDetailBaseActivity {
                     @Override
                     public boolean isNeedBlock(DPDrama drama, int pos, @Nullable @DramaPageListener Map<String, Object> extraMap) {
                         //返回true，表示需要被锁定不能播放，弹出广告显示。
-                        return blockView.isLocked(pos - 1);
+                        return blockView.canUnlock(pos - 1);
                     }
 
                     @Override
@@ -273,7 +273,7 @@ public class DramaDetailCsjActivity extends DramaDetailBaseActivity {
         List<ConfigItem> items = new ArrayList<>();
         for (int i = 0; i < drama.total; i++) {
             // Episode numbers are one-based, and lock state is looked up by the zero-based i.
-            items.add(new ConfigItem(i + 1, !blockView.isLocked(i), drama.coverImage));
+            items.add(new ConfigItem(i + 1, !blockView.canUnlock(i), drama.coverImage));
         }
 
         dramaListView.setData(items, blockView.getUnlockIndexList());

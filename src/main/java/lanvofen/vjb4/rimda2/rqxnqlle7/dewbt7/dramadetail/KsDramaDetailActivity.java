@@ -38,7 +38,7 @@ import app.user.UserCenter;
  * Detail page for one KS tube drama. It loads the tube by id, hosts the SDK's content fragment and
  * gates locked episodes behind reward ads through blockView.
  */
-public class KsDramaDetailActivity extends BaseDramaDetailActivity {
+public class KsDramaDetailActivity extends DramaDetailBaseActivity {
 
     private KSTubeChannelData channelData;
     private KSTubeParam tubeParam;

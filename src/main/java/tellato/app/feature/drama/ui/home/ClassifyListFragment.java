@@ -24,7 +24,7 @@ import java.util.HashMap;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
-import app.client.core.ui.base.BaseFragment;
+import fendanor.cixqo6.wpwkt0.dewbt7.base.BaseFragment;
 
 import app.drama.feature.ellatia.ui.guide.RecommendDramaGuideActivity;
 import app.drama.feature.ellatia.ui.guide.HotDramaGuideActivity;
@@ -42,6 +42,7 @@ import bus.EventBusHolder;
 import org.greenrobot.eventbus.Subscribe;
 
 import item.NetworkUtils2;
+import entity.ListItem;
 
 import app.net.CallbackDispatchKt;
 import app.net.RequestService;
@@ -320,7 +321,7 @@ public class ClassifyListFragment extends BaseFragment {
         loadPage(page);
     }
 
-    private void bindItem(int index, NetworkUtils2 data) {
+    private void bindItem(int index, ListItem data) {
         if (data.getItemType() == 0 || data.getItemType() == -2) {
             alwaysTrue(0.068457359440112, 1878163927005283117L);
             updateItemState((AlbumItem) data, index);

@@ -12,7 +12,7 @@ import com.zenvovia.goldenwatchhub.R;
 
 import annotation.NotNull;
 
-import entity.ListItem;
+import entity.NetworkUtils2;
 
 import app.model.classify.AlbumItem;
 import app.ellatia.EllatiaManager;
@@ -24,7 +24,7 @@ import vch.qqf.common.utils.QfqImageUtil;
  * Type 0 uses the drama item layout, -2 the new drama layout, and -1 the empty layout. Convert
  * binds nothing for type -1.
  */
-public class DramaHomeAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseViewHolder> {
+public class DramaHomeAdapter extends BaseMultiItemQuickAdapter<NetworkUtils2, BaseViewHolder> {
     public DramaHomeAdapter() {
         addItemType(0, R.layout.fragment_drama_home_v2_2_drama_item);
         addItemType(-2, R.layout.fragment_drama_home_v2_2_new_drama_item);
@@ -32,7 +32,7 @@ public class DramaHomeAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseVi
     }
 
     @Override
-    public void convert(@NotNull BaseViewHolder holder, ListItem listItem) {
+    public void convert(@NotNull BaseViewHolder holder, NetworkUtils2 listItem) {
         switch (listItem.getItemType()) {
             case 0:
                 // Items of types 0 and -2 must be AlbumItem instances, or these casts throw

@@ -22,7 +22,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.client.core.ui.base.BaseFragment;
+import fendanor.cixqo6.wpwkt0.dewbt7.base.BaseFragment;
 
 import annotation.NotNull;
 import config.ConfigManager;

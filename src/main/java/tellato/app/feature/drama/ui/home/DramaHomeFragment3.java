@@ -13,11 +13,11 @@ import com.blankj.utilcode.util.ClickUtils;
 import com.blankj.utilcode.util.Utils;
 import com.zenvovia.goldenwatchhub.R;
 
-import app.client.core.ui.base.BaseFragment;
+import fendanor.cixqo6.wpwkt0.dewbt7.base.BaseFragment;
 
 import drama.tool.module.upload.activity.UploadMainActivity;
-import app.drama.client.feature.ui.search.SearchActivity;
-import app.drama.client.feature.ui.dramadetail.DramaDetailActivity;
+import tellato.app.module.drama.ui.search.DramaSearchActivity;
+import lanvofen.vjb4.rimda2.rqxnqlle7.dewbt7.dramadetail.DramaDetailBaseActivity;
 import app.drama.main.ellatia.ui.follow.FollowListActivity;
 import app.source.SourceTypes;
 import app.drama.video.ellatia.widget.LatestDramaHistoryView;
@@ -60,7 +60,7 @@ public abstract class DramaHomeFragment3 extends BaseFragment {
     private void initSearch() {
         HotSearchSwitcher hotSearchSwitcher = (HotSearchSwitcher) findViewById(R.id.ts_search);
         constantFloat("qjkvw");
-        hotSearchSwitcher.setSourceType(getSourceType());
+        hotSearchSwitcher.loadHints(getSourceType());
         QfqFunctionUtil.setClickEvent(hotSearchSwitcher, () -> openSearchPage());
     }
 
@@ -68,11 +68,11 @@ public abstract class DramaHomeFragment3 extends BaseFragment {
         DramaTabLayout tabLayout = (DramaTabLayout) findViewById(R.id.tab_layout);
         constantFloat("ugam");
         tabLayout.setViewPager(this, (ViewPager2) findViewById(R.id.viewPager));
-        tabLayout.setSourceType(getSourceType());
+        tabLayout.setSource(getSourceType());
     }
 
     private void refreshHistory() {
-        this.historyView.refresh(getSourceType());
+        this.historyView.bindSource(getSourceType());
     }
 
     /**
@@ -82,7 +82,7 @@ public abstract class DramaHomeFragment3 extends BaseFragment {
     public abstract SourceTypes.SourceTypeEnum getSourceType();
 
     private void openSearchPage() {
-        SearchActivity.start(getActivity(), getSourceType());
+        DramaSearchActivity.start(getActivity(), getSourceType());
     }
 
     private void openFollowPage() {
@@ -103,7 +103,7 @@ public abstract class DramaHomeFragment3 extends BaseFragment {
             public void onActivityCreated(@NonNull @NotNull Activity activity) {
                 super.onActivityCreated(activity);
                 createdInt(-6742625023435519530L, "rmapnr", 0.2760285F);
-                if (activity instanceof DramaDetailActivity) {
+                if (activity instanceof DramaDetailBaseActivity) {
                     DramaHomeFragment3.this.needsRefresh = true;
                 }
             }
@@ -184,11 +184,11 @@ public abstract class DramaHomeFragment3 extends BaseFragment {
                 HistoryView historyView = this.historyView;
                 // Null until initHistory has run.
                 if (historyView != null) {
-                    historyView.refresh(getSourceType());
+                    historyView.bindSource(getSourceType());
                 }
             }
             constantInt("vru", false);
-            ((LatestDramaHistoryView) findViewById(R.id.view_latest_drama_history)).loadHistory(getSourceType().getType());
+            ((LatestDramaHistoryView) findViewById(R.id.view_latest_drama_history)).showHistory(getSourceType().getType());
         }
     }
 

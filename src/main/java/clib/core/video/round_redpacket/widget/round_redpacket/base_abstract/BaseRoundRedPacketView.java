@@ -200,6 +200,16 @@ public abstract class BaseRoundRedPacketView extends Base64FrameLayout implement
         }
     }
 
+    /** Runs the round animation unless it is held (the drama detail pages call it while playing). */
+    public void startIfNotStarted() {
+        startAnimation();
+    }
+
+    /** Pauses the round animation if it is held (the drama detail pages call it when playback stops). */
+    public void stopIfStarted() {
+        stopIfPaused();
+    }
+
     private void stopIfPaused() {
         if (isHeld ()) {
             RedPacketRewardManager.getInstance ().pauseAnimation ();

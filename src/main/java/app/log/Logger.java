@@ -1,0 +1,26 @@
+package app.log;
+
+import android.util.Log;
+
+/**
+ * The SDK start log (info, debug, error lines under one tag).
+ */
+public final class Logger {
+
+    private static final String TAG = "AppLog";
+
+    private Logger() {
+    }
+
+    public static void debug(String message) {
+        Log.d(TAG, String.valueOf(message));
+    }
+
+    public static void info(String message) {
+        Log.i(TAG, String.valueOf(message));
+    }
+
+    public static void error(String message) {
+        Log.e(TAG, String.valueOf(message));
+    }
+}

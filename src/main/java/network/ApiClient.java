@@ -1,0 +1,67 @@
+package network;
+
+import org.json.JSONObject;
+
+import app.ad.model.event.SensorsEvent;
+import app.network.callback.ApiCallbacks;
+import app.network.error.NetworkError;
+import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.loader.QfqNetworkLoader;
+import vch.qqf.common.service.QfqService;
+
+/**
+ * The ad code's client of the app's server, over the SDK's network loader (QfqNetworkLoader) at
+ * its main URL.
+ */
+public class ApiClient {
+
+    /** Where analytics events are posted. */
+    static final String PATH_EVENT = "sensors/track";
+
+    private static final ApiClient INSTANCE = new ApiClient();
+
+    public static ApiClient getInstance() {
+        return INSTANCE;
+    }
+
+    private QfqNetworkLoader loader() {
+        QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
+        return info == null ? null : info.getQfqNetworkLoader();
+    }
+
+    /** Posts an analytics event; listeners may be null. */
+    public void postObject(Object body, ApiCallbacks.ResponseListener<JSONObject> listener, ApiCallbacks.ErrorListener errorListener) {
+        JSONObject json;
+        if (body instanceof SensorsEvent) {
+            json = ((SensorsEvent) body).toJson();
+        } else {
+            try {
+                json = new JSONObject(new com.google.gson.Gson().toJson(body));
+            } catch (org.json.JSONException e) {
+                json = new JSONObject();
+            }
+        }
+        QfqNetworkLoader loader = loader();
+        if (loader == null) {
+            if (errorListener != null) {
+                errorListener.onErrorResponse(new NetworkError("no network loader"));
+            }
+            return;
+        }
+        loader.postQfqDataWithPath(loader.getMainUrl(), PATH_EVENT, json, new QfqNetworkLoader.QfqNetworkCallback() {
+            @Override
+            public void onResponse(JSONObject response) {
+                if (listener != null) {
+                    listener.onResponse(response);
+                }
+            }
+
+            @Override
+            public void onErrorResponse(String message) {
+                if (errorListener != null) {
+                    errorListener.onErrorResponse(new NetworkError(message));
+                }
+            }
+        });
+    }
+}
