@@ -29,18 +29,16 @@ public class ApiClient {
         return info == null ? null : info.getQfqNetworkLoader();
     }
 
-    /** Posts an analytics event; listeners may be null. */
-    public void postObject(Object body, ApiCallbacks.ResponseListener<JSONObject> listener, ApiCallbacks.ErrorListener errorListener) {
-        JSONObject json;
-        if (body instanceof SensorsEvent) {
-            json = ((SensorsEvent) body).toJson();
-        } else {
-            try {
-                json = new JSONObject(new com.google.gson.Gson().toJson(body));
-            } catch (org.json.JSONException e) {
-                json = new JSONObject();
-            }
-        }
+    /**
+     * Posts body to path (relative to the server's main URL); tag is unused here. Listeners may
+     * be null.
+     */
+    public void postJsonToUrl(Object tag, String path, JSONObject body,
+                              ApiCallbacks.ResponseListener<JSONObject> listener, ApiCallbacks.ErrorListener errorListener) {
+        post(path, body == null ? new JSONObject() : body, listener, errorListener);
+    }
+
+    private void post(String path, JSONObject json, ApiCallbacks.ResponseListener<JSONObject> listener, ApiCallbacks.ErrorListener errorListener) {
         QfqNetworkLoader loader = loader();
         if (loader == null) {
             if (errorListener != null) {
@@ -48,7 +46,7 @@ public class ApiClient {
             }
             return;
         }
-        loader.postQfqDataWithPath(loader.getMainUrl(), PATH_EVENT, json, new QfqNetworkLoader.QfqNetworkCallback() {
+        loader.postQfqDataWithPath(loader.getMainUrl(), path, json, new QfqNetworkLoader.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 if (listener != null) {
@@ -63,5 +61,20 @@ public class ApiClient {
                 }
             }
         });
+    }
+
+    /** Posts an analytics event; listeners may be null. */
+    public void postObject(Object body, ApiCallbacks.ResponseListener<JSONObject> listener, ApiCallbacks.ErrorListener errorListener) {
+        JSONObject json;
+        if (body instanceof SensorsEvent) {
+            json = ((SensorsEvent) body).toJson();
+        } else {
+            try {
+                json = new JSONObject(new com.google.gson.Gson().toJson(body));
+            } catch (org.json.JSONException e) {
+                json = new JSONObject();
+            }
+        }
+        post(PATH_EVENT, json, listener, errorListener);
     }
 }

@@ -38,10 +38,10 @@ public class LoginManager implements UserService {
         if (lifecycle == null) {
             return;
         }
-        lifecycle.getLifecycle().addObserver(new androidx.lifecycle.DefaultLifecycleObserver() {
+        lifecycle.getLifecycle().addObserver(new androidx.lifecycle.LifecycleEventObserver() {
             @Override
-            public void onStart(LifecycleOwner owner) {
-                if (isLoggedIn() && owner instanceof android.content.Context) {
+            public void onStateChanged(LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_START && isLoggedIn() && owner instanceof android.content.Context) {
                     SdkLoginManager.getInstance().fetchUser((android.content.Context) owner);
                 }
             }

@@ -1,6 +1,6 @@
 package session;
 
-import player.core.base.app.BaseApplication;
+import client.module.main.app.BaseApplication;
 
 import settings.LogSink;
 import settings.LogUtil;
@@ -26,6 +26,6 @@ public final class SessionWrapper implements LogSink {
 
     @Override
     public final void setEnabled(boolean enabled) {
-        delegate.setupWithFlag(enabled);
+        delegate.startup(enabled);
     }
 }

@@ -49,6 +49,7 @@ public class SdkConfig2 {
     private JSONObject extras;
     private boolean loginRequired;
     private boolean mustAgree;
+    private String configValue;
 
     public void setChannel(AdSetting channel) {
         this.channel = channel;
@@ -147,6 +148,11 @@ public class SdkConfig2 {
 
     public boolean isLoginRequired() {
         return loginRequired;
+    }
+
+    /** The push (Umeng) key the notification prompt checks before it asks; empty when unset. */
+    public String getConfigValue() {
+        return configValue;
     }
 
     public boolean isMustAgree() {

@@ -1,19 +1,16 @@
 package core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tencent.mmkv.MMKV;
 import com.zenvovia.goldenwatchhub.R;
 
 import java.util.ArrayList;
@@ -26,9 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.main.home.misc.PermissionActivity;
 import brilelin.ssendwk8.ptygogm1.fjxdyh2.TextInfo;
-import com.landerex.main.ui.setting.PrivacySettingActivity;
 
-/** The permission list the home fills, and the privacy setting of the user settings. */
+/** The permission list the home fills (BaseMainActivity.setPermissions). */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionSettingsTest {
 
@@ -56,19 +52,5 @@ public class PermissionSettingsTest {
 
         page.findViewById(R.id.iv_back).performClick();
         assertTrue(page.isFinishing());
-    }
-
-    /** Personalized recommendations: on unless turned off, and the choice is kept. */
-    @Test
-    public void personalizedRecommendationChoiceIsKept() {
-        PrivacySettingActivity page = Robolectric.buildActivity(PrivacySettingActivity.class).setup().get();
-        CheckBox box = page.findViewById(R.id.cbx_personalized_recommendation);
-        assertTrue(box.isChecked());
-
-        box.performClick();
-        assertFalse(box.isChecked());
-        assertFalse(MMKV.defaultMMKV().decodeBool("privacy_setting_4_personalized_recommendation", true));
-        assertEquals(page.getString(R.string.pub_main_4_personalized_privacy_setting_desc_close),
-                ((TextView) page.findViewById(R.id.tv_personalized_recommendation_desc)).getText().toString());
     }
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.api.ApiCallbacks;
+import app.network.callback.ApiCallbacks;
 
 import network.ApiClient;
 

@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.BarUtils;
 import app.annotations.ModuleId;
 import app.ellatia.EllatiaManager;
 import com.app.module.video.ui.member.MemberTheaterFragment;
-import feature.content.page.drama.ui.theater.MyTheaterPage;
+import com.app.module.video.ui.member.TheaterActivity;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -35,7 +35,7 @@ public class TheaterModule extends QfqFragmentModule {
             }
         }else{
             //直接启动我的小剧场页面
-            MyTheaterPage.start(ctx);
+            TheaterActivity.start(ctx);
         }
     }
 

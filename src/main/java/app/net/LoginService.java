@@ -52,6 +52,11 @@ public interface LoginService extends ServiceInfo {
      */
     public void requestLogin(Context applicationContext, UrlBuilder urlBuilder);
 
+    /** The same web page request under the name the home and settings screens call. */
+    default void openWebPage(Activity activity, UrlBuilder urlBuilder) {
+        requestLogin(activity, urlBuilder);
+    }
+
     public String encryptPassword(String password);
 
     public void startShare(Activity activity);

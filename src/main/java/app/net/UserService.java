@@ -32,6 +32,14 @@ public interface UserService extends ServiceInfo {
 
     double getBalance();
 
+    /**
+     * The logged-in user's coins (0 before the user is loaded).
+     */
+    default int getCoinCount() {
+        WithdrawInfo current = getCurrentUser();
+        return current != null ? current.coins : 0;
+    }
+
     void setUserInfo(WithdrawInfo uinfo);
 
     /**

@@ -16,6 +16,7 @@ public class AdParams {
     private String name;
     private String content;
     private JSONObject extras;
+    private boolean restricted;
 
     public String getName() {
         return name;
@@ -38,6 +39,16 @@ public class AdParams {
 
     public String getAppId() {
         return appId;
+    }
+
+    /** The key the Alipay auth and bind requests go out under: the app id. */
+    public String getModelKey() {
+        return appId;
+    }
+
+    /** A restricted config starts no ads on the home; nothing restricts this one. */
+    public boolean isRestricted() {
+        return restricted;
     }
 
     public String getPlacementId() {

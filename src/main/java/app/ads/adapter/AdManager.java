@@ -131,6 +131,21 @@ public class AdManager {
         return disabled;
     }
 
+    /** Whether ads may run (not refused at init). */
+    public boolean isEnabled() {
+        return !disabled;
+    }
+
+    /** GET to the app's server, params as the query; the JSON answer reaches the listener. */
+    public void get(String baseUrl, String path, org.json.JSONObject params, app.ads.ApiClient.ResponseListener listener) {
+        app.ads.ApiClient.request(true, baseUrl + path, params, listener);
+    }
+
+    /** POST to the app's server, params as a JSON body; the JSON answer reaches the listener. */
+    public void post(String baseUrl, String path, org.json.JSONObject params, app.ads.ApiClient.ResponseListener listener) {
+        app.ads.ApiClient.request(false, baseUrl + path, params, listener);
+    }
+
     public boolean isHidden() {
         return hidden;
     }

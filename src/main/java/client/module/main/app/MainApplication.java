@@ -4,12 +4,12 @@ import com.tencent.mmkv.MMKV;
 
 import app.storage.DbMigrator;
 
-import app.video.feature.main.DramaHomeFragment2;
+import app.main.home.web.WebActivity;
 
 import settings.SdkConfig2;
 
 /**
- * The app's Application (manifest entry): the app config, the core SDK and the home screen
+ * The app's Application (manifest entry): the app config, the core SDK and the page activity
  * the rest of the start chain (BaseApplication) works with.
  */
 public class MainApplication extends BaseApplication {
@@ -35,8 +35,12 @@ public class MainApplication extends BaseApplication {
         DbMigrator.getInstance().initDatabase(this);
     }
 
+    /**
+     * The activity the login service opens pages in (ServerUrls.setTargetClass: it is started
+     * with the ext_webView_from_url extras), the main version's H5 activity.
+     */
     @Override
     public Class getLaunchClass() {
-        return DramaHomeFragment2.class;
+        return WebActivity.class;
     }
 }

@@ -1,0 +1,206 @@
+package qlib.core.system;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.os.Build;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.battery.BatteryStatus;
+import app.junk.JunkManager;
+import qlib.core.system.boost.activity.QfqBoostActivity;
+import qlib.core.system.boost.activity.QfqScanRamActivity;
+import qlib.core.system.junk.activity.QfqCleanRomActivity;
+import qlib.core.system.junk.activity.QfqJunkActivity;
+import speedup.CleanerFactory;
+import speedup.LegacyCleaner;
+import speedup.ServiceCleaner;
+import speedup.UsageStatsCleaner;
+import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.loader.QfqAdLoader;
+
+/** The phone tools: RAM boost, junk clean, battery relay, speed-up cleaner choice. */
+@RunWith(RobolectricTestRunner.class)
+public class ToolsJobsTest {
+
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    private void idle(long ms) throws InterruptedException {
+        for (long t = 0; t < ms; t += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(2);
+        }
+    }
+
+    private Activity next(Class<? extends Activity> expected) {
+        return Robolectric.buildActivity(expected, nextIntent(expected)).setup().get();
+    }
+
+    private Intent nextIntent(Class<? extends Activity> expected) {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertNotNull("no activity started", intent);
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    @Test
+    public void ramScanRunsToBoostResultWithCoinReward() throws Exception {
+        // The video ad plays to its end, so the reward is paid.
+        List<String> shown = new ArrayList<>();
+        QfqAdLoader ads = (QfqAdLoader) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{QfqAdLoader.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("loadVideoWithDialog") && args[args.length - 1] instanceof QfqAdLoader.QfqVideoCallback) {
+                        shown.add((String) args[2]);
+                        ((QfqAdLoader.QfqVideoCallback) args[args.length - 1]).onFinish(true);
+                    }
+                    return null;
+                });
+        QfqSdkInfo info = new QfqSdkInfo();
+        info.setAppOpen(true);
+        info.setQfqAdLoader(ads);
+        QfqSystemInitializer initializer = new QfqSystemInitializer();
+        initializer.create(app);
+        initializer.onQfqSdkInitSuccess(info);
+
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        memory.availMem = 3L << 29;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+
+        JunkManager.getInstance().startRamScanActivity(app, "feed_boost", 4, "video_boost", 30);
+        Activity scan = next(QfqScanRamActivity.class);
+        idle(16000);
+
+        assertEquals("video_boost", shown.get(0));
+        // Created only: its ripples repeat for ever once the window is drawn.
+        Activity boost = Robolectric.buildActivity(QfqBoostActivity.class, nextIntent(QfqBoostActivity.class)).create().get();
+        assertTrue(scan.isFinishing());
+        TextView coin = boost.findViewById(com.zenvovia.goldenwatchhub.R.id.tv_coin);
+        assertEquals(View.VISIBLE, coin.getVisibility());
+        assertEquals("30", coin.getText().toString());
+    }
+
+    @Test
+    public void junkScanListsFilesAndCleansTheCheckedOnes() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        File root = Environment.getExternalStorageDirectory();
+        File dir = new File(root, "tools-test");
+        dir.mkdirs();
+        File log = write(new File(dir, "old.log"), 300);
+        File tmp = write(new File(dir, "cache.tmp"), 200);
+        File keep = write(new File(dir, "notes.txt"), 100);
+
+        JunkManager.getInstance().startJunkActivity(app, "feed_junk", 4, "video_junk", 0);
+        Activity junk = next(QfqJunkActivity.class);
+        RecyclerView list = junk.findViewById(com.zenvovia.goldenwatchhub.R.id.lv_app_list);
+        for (int i = 0; i < 50 && junk.findViewById(com.zenvovia.goldenwatchhub.R.id.btn_clear).getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(50);
+            idle(100);
+        }
+        assertEquals(2, list.getAdapter().getItemCount());
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        // Uncheck the row of cache.tmp; old.log stays checked.
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            TextView name = row.findViewById(com.zenvovia.goldenwatchhub.R.id.tv_app_name);
+            if ("cache.tmp".equals(name.getText().toString())) {
+                ((CheckBox) row.findViewById(com.zenvovia.goldenwatchhub.R.id.cb_finish)).performClick();
+            }
+        }
+        junk.findViewById(com.zenvovia.goldenwatchhub.R.id.btn_clear).performClick();
+
+        next(QfqCleanRomActivity.class);
+        for (int i = 0; i < 50 && log.exists(); i++) {
+            Thread.sleep(50);
+            idle(100);
+        }
+        idle(200);
+        assertFalse(log.exists());
+        assertTrue(tmp.exists());
+        assertTrue(keep.exists());
+        Activity result = next(QfqSuccessActivity.class);
+        String status = ((TextView) result.findViewById(com.zenvovia.goldenwatchhub.R.id.tv_status)).getText().toString();
+        assertTrue(status, status.contains("1"));
+    }
+
+    @Test
+    public void batteryBroadcastReachesBatteryStatus() {
+        QfqSystemInitializer initializer = new QfqSystemInitializer();
+        initializer.create(app);
+        initializer.onQfqSdkInitSuccess(new QfqSdkInfo());
+        List<BatteryStatus> heard = new ArrayList<>();
+        JunkManager.getInstance().addListener(heard::add);
+
+        Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 42)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_TEMPERATURE, 315)
+                .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_USB);
+        app.sendBroadcast(battery);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        BatteryStatus last = JunkManager.getInstance().getJunkState();
+        assertNotNull(last);
+        assertSame(last, heard.get(heard.size() - 1));
+        assertEquals(315, last.getTemperature());
+    }
+
+    @Test
+    public void cleanerFactoryPicksTheCleanerForTheApiLevel() {
+        int sdk = Build.VERSION.SDK_INT;
+        try {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 23);
+            assertTrue(CleanerFactory.create(app, null) instanceof LegacyCleaner);
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 25);
+            assertTrue(CleanerFactory.create(app, null) instanceof ServiceCleaner);
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 26);
+            assertTrue(CleanerFactory.create(app, null) instanceof UsageStatsCleaner);
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+    }
+
+    private static File write(File f, int size) throws Exception {
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            out.write(new byte[size]);
+        }
+        return f;
+    }
+}

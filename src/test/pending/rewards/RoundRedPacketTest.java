@@ -1,0 +1,59 @@
+package rewards;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.redpacket2.RoundRedPacketManager;
+import stub.backend.BackendServer;
+import stub.backend.RewardsRoutes;
+
+/** Job 5: the round red packet credits watch time (video/index, then video/award-coin). */
+@RunWith(RobolectricTestRunner.class)
+public class RoundRedPacketTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        BackendServer.start();
+    }
+
+    /** A web page's round listener, as WebPageFragment registers it: never paused. */
+    static class PageListener implements RoundRedPacketManager.RoundStateListener {
+        int lastProgress;
+        boolean claimed;
+
+        @Override public String getListenerTag() { return "page"; }
+        @Override public void onProgressChanged(int progress) { lastProgress = progress; }
+        @Override public void onRoundStateChanged(boolean enable, boolean startLoading, boolean isRetryReq) { }
+        @Override public void onProgressFinished(boolean isFinished) { }
+        @Override public void onRewardAvailable(boolean isSuccess, boolean isRetryReq, boolean showFailPage) {
+            claimed = isSuccess;
+        }
+        @Override public void onRewardResult(boolean isEnable, boolean isClaiming, String msg) { }
+        @Override public boolean isPaused() { return false; }
+    }
+
+    @Test
+    public void aWatchedRoundIsCreditedByTheBackend() throws Exception {
+        // a returning user: the newcomer's first-round skip is already recorded
+        MMKV.defaultMMKV().encode("round_redpacket_first_skip_last_round", true);
+        int before = RewardsRoutes.coinBalance();
+        RoundRedPacketManager manager = RoundRedPacketManager.getInstance();
+        PageListener page = new PageListener();
+        manager.addRoundListener(page);
+        manager.requestRoundInfo();
+        assertTrue(RewardsTestSupport.waitFor(() -> manager.getTotalRounds() > 0, 5000));
+        // one round of the ring takes 5 s of watching
+        RewardsTestSupport.runFor(5500);
+        assertTrue(RewardsTestSupport.waitFor(() -> RewardsRoutes.coinBalance() > before, 5000));
+        assertEquals(before + 30, RewardsRoutes.coinBalance());
+        assertEquals(1, manager.getCurrentRound());
+        manager.removeRoundListener(page);
+    }
+}

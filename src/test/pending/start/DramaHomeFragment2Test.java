@@ -1,0 +1,55 @@
+package app.video.feature.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.zenvovia.goldenwatchhub.R;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+
+import app.core.sdk.splash.SplashActivity;
+import app.sdk.core.widget.BottomTabBar;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/** Jobs 3 and 4: the home opens the splash over itself, then shows its tabs; a tap switches pages. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = client.module.main.app.MainApplication.class)
+public class DramaHomeFragment2Test {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        stub.backend.BackendServer.start();
+    }
+
+    @Test
+    public void homeStartsTheSplashAndSwitchesTabs() {
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+        DramaHomeFragment2 home = Robolectric.buildActivity(DramaHomeFragment2.class).setup().get();
+        Intent splash = shadowOf(home).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
+
+        shadowOf(Looper.getMainLooper()).idle();
+        BottomTabBar bar = home.findViewById(R.id.bottom_tab_view);
+        assertEquals(3, bar.getTabSize());
+        IQfqModule first = home.modulePager.getModule(0);
+        IQfqModule second = home.modulePager.getModule(1);
+        assertTrue(first.isShowing());
+        bar.setCurPosition(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(second.isShowing());
+        assertFalse(first.isShowing());
+        assertTrue(second.getFragment() == null || second.getFragment().isVisible());
+    }
+}
