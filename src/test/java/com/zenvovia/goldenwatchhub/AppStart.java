@@ -89,7 +89,15 @@ public class AppStart {
             return main.setClassName(app, info.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         PackageInfo pkg = pm.getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES);
-        return new Intent().setClassName(app, pkg.activities[0].name);
+        for (ActivityInfo info : pkg.activities) {
+            try {
+                Class.forName(info.name);
+                return new Intent().setClassName(app, info.name);
+            } catch (ClassNotFoundException notBuilt) {
+                // listed in the manifest, not yet in the build: the next one
+            }
+        }
+        throw new IllegalStateException("no activity of the manifest is in the build");
     }
 
     @SuppressWarnings("unchecked")
