@@ -143,6 +143,13 @@ public class AdLoaderFactory {
         return provider == null ? null : provider.createRewardVideo(request, activity);
     }
 
+    // ---- cache (ads loaded ahead of showing) ----
+
+    /** The cache loader of the activity: loads each kind of ad ahead and tells what is cached. */
+    public AdLoader createConfig(Activity activity) {
+        return provider == null ? null : provider.createConfig(activity);
+    }
+
     // ---- bidding (two codes, the better eCPM shows) ----
 
     public AdLoader createMixLoader(Activity activity, String adCode, String adCode2) {

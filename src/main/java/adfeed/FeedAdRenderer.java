@@ -23,7 +23,7 @@ import app.base.AppContext;
 import app.base.AppResources;
 import app.ui.ScreenUtils2;
 import ucab.FeedAdInteraction;
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;

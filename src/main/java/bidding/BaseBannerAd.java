@@ -14,7 +14,7 @@ import java.util.Random;
 
 import ads.AdManager2;
 import app.common.core.data.bean.AdModels;
-import decoder.StringDecoder;
+import codec.StringDecoder;
 import app.ads2.AdHolder;
 import app.device.JsonMapper;
 

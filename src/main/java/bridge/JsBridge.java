@@ -33,6 +33,11 @@ public class JsBridge {
         this(activity, null, callback);
     }
 
+    /** The bridge of a web tab (fragment) whose page hands over a JS callback name. */
+    public JsBridge(Fragment fragment, NetworkUtils2 callback) {
+        this(fragment.getActivity(), fragment, callback);
+    }
+
     private JsBridge(Activity activity, Fragment fragment, NetworkUtils2 callback) {
         this.activityRef = new WeakReference<>(activity);
         this.fragmentRef = new WeakReference<>(fragment);

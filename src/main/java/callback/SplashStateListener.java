@@ -1,11 +1,12 @@
 package callback;
 
 import callbacks.SplashCallback;
+import core.module.ui.main.base.MainListener;
 
 /**
  * A splash load seen by the home screen: onSplashEnd gets the result code when the splash ends.
  */
-public abstract class SplashStateListener implements SplashCallback {
+public abstract class SplashStateListener implements SplashCallback, MainListener {
 
     public abstract void onSplashEnd(int type);
 

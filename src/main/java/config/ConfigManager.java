@@ -78,4 +78,54 @@ public class ConfigManager {
     public void refresh() {
         reset();
     }
+
+    public void loadConfig(ConfigCallback callback) {
+        fetch(callback);
+    }
+
+    public void requestContentConfig(ConfigCallback callback) {
+        fetch(callback);
+    }
+
+    /** One page (from 1) of the content SDK's drama catalogue; a count of 0 or less gives all of it. */
+    public void requestDramaList(int page, int count, app.drama.DramaCallback callback) {
+        com.bytedance.sdk.dp.DPSdk.factory().requestAllDrama(page, count,
+                new com.bytedance.sdk.dp.IDPWidgetFactory.DramaCallback() {
+                    @Override
+                    public void onError(int code, String msg) {
+                        callback.onError(code, msg);
+                    }
+
+                    @Override
+                    public void onSuccess(java.util.List<? extends com.bytedance.sdk.dp.DPDrama> dramas,
+                                          java.util.Map<String, Object> extra) {
+                        callback.onSuccess(dramas, extra);
+                    }
+                });
+    }
+
+    public void requestAllDrama(int page, int count, app.drama.DramaCallback callback) {
+        requestDramaList(page, count, callback);
+    }
+
+    // whether the hot-drama guide was closed, and whether the drama home still has to refresh its
+    // history row (both for this run of the app)
+    private boolean guideClosed;
+    private boolean historyPending;
+
+    public void setGuideClosed(boolean closed) {
+        guideClosed = closed;
+    }
+
+    public boolean isGuideClosed() {
+        return guideClosed;
+    }
+
+    public boolean isHistoryPending() {
+        return historyPending;
+    }
+
+    public void setHistoryPending(boolean pending) {
+        historyPending = pending;
+    }
 }

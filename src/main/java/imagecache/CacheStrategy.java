@@ -10,6 +10,8 @@ public final class CacheStrategy {
     public static final CacheStrategy ALL = new CacheStrategy(DiskCacheStrategy.ALL);
     public static final CacheStrategy SOURCE = new CacheStrategy(DiskCacheStrategy.DATA);
     public static final CacheStrategy RESOURCE = new CacheStrategy(DiskCacheStrategy.RESOURCE);
+    /** Glide's own choice per image (its default). */
+    public static final CacheStrategy DEFAULT = new CacheStrategy(DiskCacheStrategy.AUTOMATIC);
 
     private final DiskCacheStrategy strategy;
 

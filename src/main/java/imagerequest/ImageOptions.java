@@ -13,6 +13,10 @@ public class ImageOptions extends BaseRequestOptions<ImageOptions> {
         return diskCacheStrategy(strategy.getStrategy());
     }
 
+    public ImageOptions setCacheStrategy(CacheStrategy strategy) {
+        return diskCacheStrategy(strategy);
+    }
+
     /** false: 不播放过渡/GIF动画 */
     public ImageOptions setAnimate(boolean animate) {
         return animate ? this : dontAnimate();

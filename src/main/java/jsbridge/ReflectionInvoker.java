@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 import app.device.JsonMapper;
 
 public class ReflectionInvoker {

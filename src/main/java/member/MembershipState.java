@@ -23,6 +23,17 @@ public class MembershipState {
         }
     }
 
+    private boolean member;
+
+    /** Set once the home's daily check-in step has answered (DramaHomeFragment2). */
+    public void setMember(boolean member) {
+        this.member = member;
+    }
+
+    public boolean isMember() {
+        return member;
+    }
+
     /** Runs the action registered under the name; false when there is none. */
     public boolean handleJump(String name) {
         Runnable action = TextUtils.isEmpty(name) ? null : actions.get(name);

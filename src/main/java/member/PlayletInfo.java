@@ -13,4 +13,21 @@ public class PlayletInfo {
 
     @SerializedName("cacheSeconds")
     public long cacheSeconds;
+
+    // the same answer as the membership pages read it: vip for how many seconds, whether active,
+    // the days left and the expiry date
+    @SerializedName("vip")
+    public boolean vip;
+
+    @SerializedName("validSeconds")
+    public long validSeconds;
+
+    @SerializedName("active")
+    public boolean active;
+
+    @SerializedName("remainDays")
+    public int remainDays;
+
+    @SerializedName("expireDate")
+    public String expireDate;
 }

@@ -18,6 +18,9 @@ public class ApiClient {
     /** Where analytics events are posted. */
     static final String PATH_EVENT = "sensors/track";
 
+    /** Where the records of the ad SDK calls (AdReport) are posted. */
+    static final String PATH_RECORD = "ad/record";
+
     private static final ApiClient INSTANCE = new ApiClient();
 
     public static ApiClient getInstance() {
@@ -63,6 +66,17 @@ public class ApiClient {
         });
     }
 
+    /** Posts the record of an ad SDK call (a bean, sent as its JSON); listeners may be null. */
+    public void postRecord(Object record, ApiCallbacks.ResponseListener<JSONObject> listener, ApiCallbacks.ErrorListener errorListener) {
+        JSONObject json;
+        try {
+            json = new JSONObject(new com.google.gson.Gson().toJson(record));
+        } catch (org.json.JSONException e) {
+            json = new JSONObject();
+        }
+        post(PATH_RECORD, json, listener, errorListener);
+    }
+
     /** Posts an analytics event; listeners may be null. */
     public void postObject(Object body, ApiCallbacks.ResponseListener<JSONObject> listener, ApiCallbacks.ErrorListener errorListener) {
         JSONObject json;
@@ -76,5 +90,38 @@ public class ApiClient {
             }
         }
         post(PATH_EVENT, json, listener, errorListener);
+    }
+    private static okhttp3.OkHttpClient httpClient;
+
+    private static synchronized okhttp3.OkHttpClient httpClient() {
+        if (httpClient == null) {
+            httpClient = new okhttp3.OkHttpClient();
+        }
+        return httpClient;
+    }
+
+    /**
+     * Posts json to the full url and waits for the answer (for the web pages' JS, off the main
+     * thread); the body of the answer, or null when the request failed.
+     */
+    public String postJsonSync(String url, String json) {
+        okhttp3.Request request = new okhttp3.Request.Builder().url(url)
+                .post(okhttp3.RequestBody.create(okhttp3.MediaType.parse("application/json; charset=utf-8"),
+                        json == null ? "" : json))
+                .build();
+        return execute(request);
+    }
+
+    /** GETs the full url and waits for the answer; its body, or null when the request failed. */
+    public String fetchUrlSync(String url) {
+        return execute(new okhttp3.Request.Builder().url(url).get().build());
+    }
+
+    private String execute(okhttp3.Request request) {
+        try (okhttp3.Response response = httpClient().newCall(request).execute()) {
+            return response.body() == null ? null : response.body().string();
+        } catch (java.io.IOException | IllegalArgumentException e) {
+            return null;
+        }
     }
 }

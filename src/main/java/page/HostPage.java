@@ -18,13 +18,19 @@ public interface HostPage {
     /** actionId 1 opens the ad described by adConfig. */
     void handleAdAction(int actionId, String adConfig);
 
-    void onPageReady();
+    /** The bridge is ready: a page with a script to run then runs it; others do nothing. */
+    default void onPageReady() {
+    }
 
     Activity getPageActivity();
 
     void notifyVisibility(boolean visible, String state);
 
     void onConfigReady(String config);
+
+    /** The page is shown again (its tab was selected). */
+    default void onVisible() {
+    }
 
     default Activity getHostActivity() {
         return getPageActivity();

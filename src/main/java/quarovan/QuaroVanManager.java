@@ -19,7 +19,7 @@ import plib.core.day.withdraw.ali.bean.QuaroVanListModel;
 import plib.core.day.withdraw.ali.ui.QuaroVanDialog;
 
 import app.display.ApiRequest;
-import app.display.AssetReader;
+import app.util.AssetReader;
 import app.display.LazySingleton;
 import app.display.ToastHelper;
 
@@ -141,7 +141,7 @@ public class QuaroVanManager {
      */
     public AdRule getAdRule() {
         if (adRule == null) {
-            String json = AssetReader.readAsset(ServiceLocator.getInstance().getApplication(), "day_withdraw_alipay_ad_rule.json");
+            String json = AssetReader.readAssetText(ServiceLocator.getInstance().getApplication(), "day_withdraw_alipay_ad_rule.json");
             adRule = QfqStringUtil.fromJson(json, AdRule.class);
             if (adRule == null) {
                 adRule = new AdRule();

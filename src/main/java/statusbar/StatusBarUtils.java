@@ -13,7 +13,7 @@ import androidx.annotation.ColorInt;
 
 import app.config.StringDecryptor;
 import app.ui.immersive.ImmersionManager;
-import model.ImmersiveOptions;
+import app.notch.base.ImmersiveOptions;
 import model.InsetsHolder;
 
 /**

@@ -33,4 +33,24 @@ public class ThreadHelper {
         return POOL.submit(task);
     }
 
+    /** Runs task on a worker thread. */
+    public static void execute(Runnable task) {
+        runInBackground(task);
+    }
+
+    /** Runs task on a worker thread. */
+    public static void runAsync(Runnable task) {
+        runInBackground(task);
+    }
+
+    /** Runs task on the main thread. */
+    public static void executeOnMain(Runnable task) {
+        runOnUiThread(task);
+    }
+
+    /** Runs task on the main thread. */
+    public static void runOnMain(Runnable task) {
+        runOnUiThread(task);
+    }
+
 }

@@ -19,7 +19,6 @@ import android.os.Vibrator;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.WindowManager;
-import android.view.WindowManagerImpl;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -34,6 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
@@ -185,7 +186,7 @@ public class CallShowJobsTest {
         ring("13800138000");
 
         WindowManager wm = (WindowManager) app.getSystemService(Context.WINDOW_SERVICE);
-        List<View> views = shadowOf((WindowManagerImpl) wm).getViews();
+        List<View> views = ((ShadowWindowManagerImpl) Shadow.extract(wm)).getViews();
         assertEquals(1, views.size());
         TextView number = views.get(0).findViewById(R.id.number_tv);
         for (int i = 0; i < 40 && number.getText().length() == 0; i++) {

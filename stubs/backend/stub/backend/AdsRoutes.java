@@ -18,5 +18,13 @@ final class AdsRoutes {
             }
             return BackendServer.ok(null);
         });
+        // records of the ad SDK calls (network.ApiClient.postRecord, app.ad.model.AdReport): kept in order
+        s.route("ad/record", (p, b) -> {
+            JSONArray records = (JSONArray) s.store.computeIfAbsent("ads.records", k -> new JSONArray());
+            synchronized (records) {
+                records.put(b == null || b.isEmpty() ? new JSONObject() : new JSONObject(b));
+            }
+            return BackendServer.ok(null);
+        });
     }
 }

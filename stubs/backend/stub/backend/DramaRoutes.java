@@ -116,6 +116,22 @@ final class DramaRoutes {
         s.route("ellatia/member-info", (p, body) ->
                 BackendServer.ok(new JSONObject().put("subscribed", false).put("cacheSeconds", 0)
                         .put("vip", false).put("active", false)));
+        // What is on sale. The membership page reads "packages" (price in yuan, type 1 year,
+        // 2 month, 3 week); the unlock overlay and the free-of-ads right read the same offers as
+        // "options" / "items" (amount, membership level type 2 week, 3 month, 5 year; optionType 1
+        // is the free-of-ads right).
+        s.route("ellatia/recharge-index", (p, body) -> {
+            JSONArray options = new JSONArray()
+                    .put(new JSONObject().put("optionType", 0).put("type", 5).put("amount", 198))
+                    .put(new JSONObject().put("optionType", 0).put("type", 3).put("amount", 68))
+                    .put(new JSONObject().put("optionType", 0).put("type", 2).put("amount", 28))
+                    .put(new JSONObject().put("optionType", 1).put("type", 1).put("amount", 6));
+            return BackendServer.ok(new JSONObject().put("packages", new JSONArray()
+                    .put(new JSONObject().put("type", 1).put("price", 198).put("title", "年度会员"))
+                    .put(new JSONObject().put("type", 2).put("price", 68).put("title", "月度VIP"))
+                    .put(new JSONObject().put("type", 3).put("price", 28).put("title", "周度VIP")))
+                    .put("options", options).put("items", options));
+        });
         // The CDP content server (cdp/serverapi/): a drama's compilation info and its episodes.
         s.route("cdp/serverapi/compilation_info", (p, body) -> {
             Drama d = find(p.get("compilationsId"));
@@ -182,14 +198,17 @@ final class DramaRoutes {
                     .put("status", 1)
                     .put("isBingeWatch", followed.contains(d.id)));
         }
-        return new JSONObject().put("list", arr);
+        // the screens read the page as "list", the hot search as "items", the playlet query as
+        // "playlets"
+        return new JSONObject().put("list", arr).put("items", arr).put("playlets", arr);
     }
 
-    /** The episodes of a drama: a title and a cover each. */
+    /** The episodes of a drama: number, title, cover and the source the player is given. */
     static JSONObject episodes(Drama d) throws Exception {
         JSONArray arr = new JSONArray();
         for (int i = 1; i <= d.episodes; i++) {
-            arr.put(new JSONObject().put("title", d.id + "-" + i).put("coverUrl", ""));
+            arr.put(new JSONObject().put("title", d.id + "-" + i).put("coverUrl", "")
+                    .put("episodeNumber", i).put("url", d.id + "-" + i));
         }
         return new JSONObject().put("episodes", arr);
     }

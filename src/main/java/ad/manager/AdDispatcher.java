@@ -28,7 +28,7 @@ import sdk.ad.core.request.model.AdSlot;
 
 import app.device.AdLoader;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import extdata.ExtDataManager;
 
@@ -46,7 +46,7 @@ import adfeed.VideoRewardCallback;
 import adfeed.VideoShowListener;
 
 import ui.AdGate;
-import ui.ScreenUtils2;
+import app.ui.ScreenUtils2;
 
 import ucab.AdCallbacks;
 import ucab.AdDialogController;

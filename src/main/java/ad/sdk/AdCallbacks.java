@@ -18,7 +18,7 @@ public interface AdCallbacks {
     @MainThread <T> void onAdShow(T ad);
     @MainThread void onAdClicked();
     @MainThread void onError(int code, String msg);
-    @Deprecated @MainThread void onAdShow(int adResultCode, String msg);
+    @Deprecated @MainThread default void onAdShow(int adResultCode, String msg) {}
     void onDislike();
   }
 

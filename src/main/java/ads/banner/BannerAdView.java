@@ -28,7 +28,7 @@ import app.config4.ConfigBuilder;
 
 import app.core.ServiceManager;
 
-import app.util.ScreenUtils2;
+import app.display.ScreenUtils2;
 
 import pub.sdk.core.R;
 

@@ -21,7 +21,7 @@ import app.ad.model.AdRequest;
 
 import config.ConfigManager;
 
-import utils.ScreenUtils2;
+import app.ui.ScreenUtils2;
 
 /**
  * 穿山甲模板插屏广告

@@ -29,7 +29,7 @@ import config.ConfigManager;
 
 import tracking.ShowTracker;
 
-import utils.ScreenUtils2;
+import app.ui.ScreenUtils2;
 import utils.StringHelper;
 
 /**

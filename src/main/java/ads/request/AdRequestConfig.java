@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import ads.bridge.AdUtils;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import ucab.AdConfig2;
 

@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import java.util.Map;
 import java.util.Set;
 
-import app.device.JsonMapper;
+import app.support.JsonUtils;
 
 public class AdUtils {
 
@@ -29,7 +29,7 @@ public class AdUtils {
                 try {
                     Map<String, String> params = (Map<String, String>) extras.get("baidu");
                     if (params != null) {
-                        String s = "appendParams map:" + JsonMapper.toJson(params);
+                        String s = "appendParams map:" + JsonUtils.toJson(params);
                         AdUtils.getVersion();
 
                         Set<String> keys = params.keySet();

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import app.ui.ScreenUtils2;
 

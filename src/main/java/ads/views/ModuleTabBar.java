@@ -30,7 +30,7 @@ import java.util.Map;
 
 import ui.dialog.TipPopup;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import app.account2.ModuleRecord;
 import app.account2.ModuleManager;

@@ -20,7 +20,7 @@ import app.ads.base.AppContext;
 import app.base.AppResources;
 import ad.manager.AdDispatcher;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import adfeed.FeedAdListener;
 

@@ -22,7 +22,7 @@ import app.device.ThreadUtils2;
 
 import app.ui.DeviceConfigAccessor;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;

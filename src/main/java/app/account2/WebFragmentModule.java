@@ -12,7 +12,7 @@ import app.webview.WebFragment;
 
 import java.util.Map;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import app.ui.ActivityLauncher;
 import app.ui.PrivacyNavigator;

@@ -21,6 +21,11 @@ public interface AdCallbacks {
         void onError(int errorCode, String errorMessage);
     }
 
+    /** The answer to an ad state report (AdService.reportState): whether it was taken. */
+    interface ReportCallbacks {
+        void onReport(boolean success, String message);
+    }
+
     interface ErrorCallbacks {
         @MainThread
         void onAdClicked();
@@ -73,14 +78,19 @@ public interface AdCallbacks {
     }
 
     interface VideoCallbacks {
-        void onAdVideoBarClick();
+        // the bar click, skip and reward events are optional: screens that don't watch them
+        // leave them out
+        default void onAdVideoBarClick() {
+        }
 
         void onVideoShow(String slotId);
 
-        void onVideoSkip();
+        default void onVideoSkip() {
+        }
 
         void onResponse(boolean success, String message);
 
-        void onRewardVerify();
+        default void onRewardVerify() {
+        }
     }
 }

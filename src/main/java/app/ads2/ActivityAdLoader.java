@@ -7,7 +7,7 @@ import adsdk.mediation.core.api.model.AdRequest;
 import app.common.core.data.bean.EcpmResult;
 
 import app.device.AdLoader;
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 import ad.bidding.AdFactory;
 

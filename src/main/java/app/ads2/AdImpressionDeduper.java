@@ -7,7 +7,7 @@ import java.util.Set;
 
 import app.device.EcpmUtils;
 
-import util.ChannelUtil;
+import codec.ChannelUtil;
 
 /**
  * 广告展示去重工具

@@ -14,7 +14,7 @@ import app.device.JsonUtils;
 
 import ad.bidding.CallbackRegistry;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class AuthTokenProvider implements AdDialogController {
 

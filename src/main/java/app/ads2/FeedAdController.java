@@ -41,7 +41,7 @@ import request.AdRequestInfo;
 
 import stats.TrafficReporter;
 
-import util.ChannelUtil;
+import codec.ChannelUtil;
 
 public class FeedAdController extends AdReporter implements FeedAdInteraction, ResultCallback,
         InterstitialLoader.LoadListener<AdHolder<TTFeedAd>, FeedAdInteraction.Listener> {

@@ -26,7 +26,7 @@ import adutils.AdAdapterStatus;
 import app.device.DeviceUtils2;
 import app.device.Logger;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class InterstitialAdapter extends BaseBannerAd implements InterstitialAdLoader, ResultCallback, HeartbeatHelper.LoadListener<ATInterstitial, InterstitialAdLoader.InterstitialAdCallback> {
 

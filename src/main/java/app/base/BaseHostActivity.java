@@ -50,7 +50,7 @@ import device.DefaultProvider;
 
 import app.config2.ConfigManager;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 import util.LoginListener;
 
 import ads.request.ResultCallback;

@@ -13,7 +13,7 @@ import androidx.core.widget.NestedScrollView;
 import java.util.Locale;
 
 import annotations.NonNullAnnotation;
-import annotations.BundleHint;
+import annotation.BundleHint;
 
 import vch.qqf.common.utils.Base64Utils;
 

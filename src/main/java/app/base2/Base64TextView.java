@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import java.util.Locale;
 
 import annotations.NonNullAnnotation;
-import annotations.BundleHint;
+import annotation.BundleHint;
 
 import vch.qqf.common.utils.Base64Utils;
 

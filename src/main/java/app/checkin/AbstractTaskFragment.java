@@ -37,7 +37,7 @@ import org.json.JSONObject;
 
 import ads.bridge.AdUtils;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import api.ApiConfig;
 import data.MenuItem2;

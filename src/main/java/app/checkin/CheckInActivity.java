@@ -44,7 +44,7 @@ import com.lansabex.app.module.ui.widget.round.RoundFrameLayout;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import api.ApiConfig;
 import api.ExtDataManager;
@@ -58,7 +58,7 @@ import ads.bridge.AdUtils;
 
 import utils.AdCacheManager;
 import app.ui.ActionUtil;
-import utils.ScreenUtils2;
+import app.ui.ScreenUtils2;
 import utils.TimeFormatter;
 import app.ui.WindowHelper;
 

@@ -12,7 +12,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import app.reward.RewardLoader;
 

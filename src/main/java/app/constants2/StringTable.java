@@ -1,6 +1,6 @@
 package app.constants2;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public interface StringTable {
     String keyPrimary = StringDecoder.decode(new byte[]{}, new byte[]{});

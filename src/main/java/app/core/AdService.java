@@ -53,6 +53,13 @@ public interface AdService extends Module{
 
 
     void loadNative(ConfigBuilder configBuilder, AdCallbacks.VideoCallbacks infoPresenter);
+
+    // the video loads of the reward screens: an ad (by key and position), a video, a reward video
+    void loadAd(ConfigBuilder configBuilder, AdCallbacks.VideoCallbacks infoPresenter);
+
+    void loadVideo(ConfigBuilder configBuilder, AdCallbacks.VideoCallbacks infoPresenter);
+
+    void loadRewardAd(ConfigBuilder configBuilder, AdCallbacks.VideoCallbacks infoPresenter);
     void showNative(ConfigBuilder configBuilder,AdCallbacks.ErrorCallbacks infoPresenter);
 
 

@@ -50,6 +50,39 @@ public final class ApiCallbackKt {
     }
 
     @Deprecated
+    public static void onError(ApiClient.ApiCallback callback, String output) {
+        // no-op
+    }
+
+    public static void onExtError(ApiClient.ApiCallback callback, int code, String message, JSONObject json) {
+        // no-op
+    }
+
+    public static void onErrorResponse(ApiClient.ApiCallback callback, int code, String message, JSONObject json) {
+        // no-op
+    }
+
+    public static String getRequestTag(ApiClient.ApiCallback callback) {
+        return null;
+    }
+
+    public static String getRequestName(ApiClient.ApiCallback callback) {
+        return null;
+    }
+
+    public static String getName(ApiClient.ApiCallback callback) {
+        return null;
+    }
+
+    public static String getLabel(ApiClient.ApiCallback callback) {
+        return null;
+    }
+
+    public static void onFailure(ApiClient.ApiCallback callback, int code, String message, JSONObject json) {
+        // no-op
+    }
+
+    @Deprecated
     public static void onErrorMessage(ApiClient.ApiCallback callback, String output) {
         // no-op
     }

@@ -14,17 +14,22 @@ public interface ApiClient extends Module {
         /**
          * 请求tag
          */
-        String getTag();
+        default String getTag() {
+            return null;
+        }
 
         /**
          * 回调key
          */
-        String getKey();
+        default String getKey() {
+            return null;
+        }
 
         /**
          * 请求完结
          */
-        void onFinish(boolean isIgnore);
+        default void onFinish(boolean isIgnore) {
+        }
 
         /**
          * 结构化成功
@@ -34,25 +39,55 @@ public interface ApiClient extends Module {
         /**
          * 返回
          */
-        void onResponse(JSONObject response);
+        default void onResponse(JSONObject response) {
+        }
 
 
         /**
          * 扩展返回码
          */
-        void onExtResponse(JSONObject response);
+        default void onExtResponse(JSONObject response) {
+        }
 
 
         /**
          * 扩展错误
          */
-        void onExtError(int extCode, String extMessage, JSONObject data);
+        default void onExtError(int extCode, String extMessage, JSONObject data) {
+            onErrorResponse(extCode, extMessage, data);
+            onFailure(extCode, extMessage, data);
+        }
+
+        // the same callbacks under the names some screens implement (the error reply, the tag
+        // and key of the request)
+        default void onErrorResponse(int extCode, String extMessage, JSONObject data) {
+        }
+
+        default String getRequestTag() {
+            return getTag();
+        }
+
+        default String getRequestName() {
+            return getKey();
+        }
+
+        default String getName() {
+            return getKey();
+        }
+
+        default String getLabel() {
+            return getTag();
+        }
+
+        default void onFailure(int extCode, String extMessage, JSONObject data) {
+        }
 
         /**
          * 错误结果
          */
         @Deprecated
-        void onError(String value);
+        default void onError(String value) {
+        }
 
         /**
          * Supplies T at runtime, which erasure hides from the generic callback.
@@ -63,7 +98,9 @@ public interface ApiClient extends Module {
          * 错误结果
          */
         @Deprecated
-        void onError(int extCode, String extMessage);
+        default void onError(int extCode, String extMessage) {
+            onError(extMessage);
+        }
     }
 
     <T> void postJson(String relativeOrFullUrl, String reqCode, JSONObject data, ApiCallback<T> apiCallback);

@@ -30,6 +30,11 @@ public interface AuthService extends Module {
      */
     void requestPayment(Activity context, String openType, JSONObject orderMap, Map<String, String> paramsMap, AuthResultCallback authResultCallback);
 
+    /** The payment request under the name the membership pay uses. */
+    default void authorize(Activity context, String openType, JSONObject orderMap, Map<String, String> paramsMap, AuthResultCallback authResultCallback) {
+        requestPayment(context, openType, orderMap, paramsMap, authResultCallback);
+    }
+
     void requestAuth(Activity context, String openType, AuthCallback authCallback);
     @Override
     String getName();

@@ -29,4 +29,29 @@ public interface ConfigService extends Module {
 
     @Override
     String getName();
+
+    // The calls of the reward screens under their names, on the members above: the config once
+    // as JSON (null when it can't be read), one key's value, a listener kept until removed.
+    default void requestConfig(ConfigJsonListener listener) {
+        loadConfig(0, response -> {
+            JSONObject json = null;
+            try {
+                json = response == null || response.isEmpty() ? null : new JSONObject(response);
+            } catch (org.json.JSONException ignored) {
+            }
+            listener.onResponse(json);
+        });
+    }
+
+    default void fetchWithdrawInfo(ConfigJsonListener listener) {
+        requestConfig(listener);
+    }
+
+    default void observeKey(String key, ConfigResponseListener listener) {
+        fetchConfig(key, listener);
+    }
+
+    default void addResponseListener(ConfigJsonListener listener) {
+        addListener(listener);
+    }
 }

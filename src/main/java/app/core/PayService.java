@@ -25,6 +25,11 @@ public interface PayService extends Module {
 
     String getNotifyUrl();
 
+    /** The app server's base URL that the pay and member requests go to. */
+    default String getBaseUrl() {
+        return app.user.AppConfig.getBaseUrl();
+    }
+
     String getReturnUrl();
 
     String getPartnerId();

@@ -15,6 +15,46 @@ public interface SdkInfo extends Module{
     String getChannelId();
     boolean isDebugMode();
     boolean isEnabled();
+
+    // The switches under the names the drama screens of other versions read: the SDK's enabled
+    // switch (ads, the player's ad, vip guides, red packets), the debug mode and the set-up state.
+    default boolean isAdEnabled() {
+        return isEnabled();
+    }
+
+    default boolean isVip() {
+        return isEnabled();
+    }
+
+    default boolean isPlayerEnabled() {
+        return isEnabled();
+    }
+
+    default boolean isRedPacketEnabled() {
+        return isEnabled();
+    }
+
+    /** How many ad placements are on: none while the SDK is off. */
+    default int getAdCount() {
+        return isEnabled() ? 1 : 0;
+    }
+
+    default int getCount() {
+        return getAdCount();
+    }
+
+    /** The ad placements still open, under the name the round red packet reads. */
+    default int getRemaining() {
+        return getCount();
+    }
+
+    default boolean isDebug() {
+        return isDebugMode();
+    }
+
+    default boolean isReady() {
+        return isInitialized();
+    }
     String getSdkVersion();
     /**
      * Takes a version, so the secret returned can differ per version.

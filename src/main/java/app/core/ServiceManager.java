@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.config.AppConfig;
+import app.ad.params.AdParams;
 import app.util.Lazy;
 import app.util.ToastUtil;
 
@@ -40,7 +40,7 @@ public class ServiceManager {
      */
     private Map<Class, Object> services;
     private Application application;
-    private AppConfig config;
+    private AdParams config;
 
 
     /**
@@ -123,11 +123,11 @@ public class ServiceManager {
         return application;
     }
 
-    public AppConfig getConfig() {
+    public AdParams getConfig() {
         return config;
     }
 
-    public void setConfig(AppConfig config) {
+    public void setConfig(AdParams config) {
         this.config = config;
     }
 

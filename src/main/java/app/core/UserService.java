@@ -3,7 +3,7 @@ package app.core;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import app.user.CoinInfo;
+import coin.CoinInfo;
 import app.user.UserInfo;
 
 /**

@@ -31,4 +31,41 @@ public interface VideoAdService extends Module {
     void resumeVideo(Activity activity, String tag);
     void preloadVideo(Activity activity, String uri);
 
+    // The calls of the reward screens under their names, on the members above: a video shown or
+    // cached by its id (the placement code), a page by its id, a tip shown as a toast.
+    default void showAd(Activity activity, String videoId) {
+        showVideo(activity, videoId);
+    }
+
+    default void showVideoAd(Activity activity, String videoId) {
+        showVideo(activity, videoId);
+    }
+
+    default void showRewardAd(Activity activity, String videoId) {
+        showVideo(activity, videoId);
+    }
+
+    default void showAdFallback(Activity activity, String videoId) {
+        showVideo(activity, videoId);
+    }
+
+    default void loadVideo(Activity activity, String videoId) {
+        preloadVideo(activity, videoId);
+    }
+
+    default void loadAd(Activity activity, String videoId) {
+        preloadVideo(activity, videoId);
+    }
+
+    default void openPage(Activity activity, String webViewId) {
+        playVideo(activity, webViewId);
+    }
+
+    default void showTip(Activity activity, String text) {
+        app.util.ToastUtil.showToast(text);
+    }
+
+    default void showToastTip(Activity activity, String text) {
+        showTip(activity, text);
+    }
 }

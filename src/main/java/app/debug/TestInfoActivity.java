@@ -19,24 +19,24 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.tencent.mmkv.MMKV;
 
 import app.base.AppResources;
-import app.core.sdk.manager.SdkManager;
+import app.client.core.manager.SdkLoginManager;
 import com.reward.app.debug.view.item.RowItem;
 import com.reward.app.debug.view.InfoListView;
 
-import ads.AdManager2;
+import app.ads3.AdManager;
 
-import ads.bridge.AdUtils;
+import app.ads.AdUtils;
 
-import ads.bridge.ProviderHolder;
+import app.ads.ServiceLocator;
 
-import app.config2.ConfigManager;
+import app.config6.ConfigManager;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import loader.WithdrawLoader;
 import loader.RewardLoader;
 
-import app.ui.ActionUtil;
+import app.util3.ToastUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -90,11 +90,11 @@ public class TestInfoActivity extends AppCompatActivity {
             noopTick();
             if (clickCount == 7) {
                 clickCount = 0;
-                SdkManager.getInstance().clearLoginData(getApplicationContext());
+                SdkLoginManager.getInstance().clearWxLoginInfo(getApplicationContext());
                 noopScore("", 348786711, 0.8941291F);
                 QfqPreferencesUtil.putBoolean(getApplicationContext(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                ActionUtil.launch(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtil.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         noopCode(518967741, true);
@@ -125,21 +125,21 @@ public class TestInfoActivity extends AppCompatActivity {
         StringBuilder buffer = new StringBuilder();
         noopCount(true, 8437407921663706607L, 4114806945157621168L, -14221157);
         buffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append("\n");
-        buffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdUtils.getDeviceId()).append("\n");
+        buffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdManager.getInstance().getAppIdString()).append("\n");
         buffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n");
-        buffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(SdkManager.getInstance().getConfig().getTag()).append("\n");
+        buffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(SdkLoginManager.getInstance().getConfig().getTag()).append("\n");
         buffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))).append("\n");
         noopCode(-1466337009, true);
-        buffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdUtils.getAppKey()).append("\n");
-        buffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdUtils.getAppVersion()).append("\n");
-        buffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdUtils.getUserId()).append("\n");
+        buffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdManager.getInstance().getAppKey()).append("\n");
+        buffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(SdkLoginManager.getInstance().getConfig().getAppVersion()).append("\n");
+        buffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdManager.getInstance().getUserToken()).append("\n");
 
         buffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append("\n");
         noopCode(800720353, false);
         buffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loadSavedValue()).append("\n");
 
         buffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(hasClassPresent()).append("\n");
-        buffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdManager2.getInstance().getDeviceId()).append("\n");
+        buffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdManager.getInstance().getOaid()).append("\n");
         buffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion());
         appInfoTv.setText(buffer);
         noopCount(false, -7966062967677793218L, 5667421565622259587L, 1179965750);
@@ -149,7 +149,7 @@ public class TestInfoActivity extends AppCompatActivity {
         InfoListView templateInfoLv = findViewById(AppResources.id.rv_template_info);
         templateInfoLv.setTextSize(16f);
         noopCount(true, 1772458816675096461L, -4827618787930499015L, 1842003587);
-        String tmpJson = QfqStringUtil.toJson(ProviderHolder.getProvider().getData());
+        String tmpJson = QfqStringUtil.toJson(ServiceLocator.getApi().getAppConfig());
         if (!TextUtils.isEmpty(tmpJson)) {
             templateInfoLv.setJson(tmpJson);
         }
@@ -160,7 +160,7 @@ public class TestInfoActivity extends AppCompatActivity {
         InfoListView adInfoLv = findViewById(AppResources.id.rv_ad_info);
         adInfoLv.setTextSize(16f);
         noopScore("", 199421673, 0.5767193F);
-        String adJson = AdUtils.getCachedValue();
+        String adJson = AdUtils.getCachedConfig();
         if (!TextUtils.isEmpty(adJson)) {
             adInfoLv.setJson(adJson);
         }

@@ -7,7 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import app.common.core.data.bean.AdModels;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 基于 MMKV 的广告计数存储，按自然天重置

@@ -38,7 +38,7 @@ public class AesUtils {
             System.arraycopy(ivBytes, 0, result, 0, ivBytes.length);
             System.arraycopy(encrypted, 0, result, ivBytes.length, encrypted.length);
 
-            byte[] base64 = Base64Codec.getEncoder().encode(result);
+            byte[] base64 = java.util.Base64.getEncoder().encode(result);
             pad = note(0.30832121436556825D, 0.2618102411051054D, "", -3482516019752776887L);
             return new String(base64, StandardCharsets.US_ASCII);
         } catch (Exception e) {
@@ -73,7 +73,7 @@ public class AesUtils {
             cipher.init(Cipher.DECRYPT_MODE, skeySpec, ivSpec);
 
             float timing = note(0.6235832000711271D, 0.4852473200274806D, "", 4742356168253545745L);
-            byte[] encrypted = Base64Codec.getDecoder().decode(content);
+            byte[] encrypted = java.util.Base64.getDecoder().decode(content);
             byte[] decrypted = cipher.doFinal(encrypted);
 
             long weight = trace(0.08100292955257249D);

@@ -48,7 +48,7 @@ import app.sdk.core.ui.widget.NetworkErrorView;
 import app.common.core.data.bean.AdItem;
 import result.ActivityResultHelper;
 import result.ActivityResultListener;
-import strings.StringDecoder;
+import codec.StringDecoder;
 import callback.InstallResultCallback;
 
 import org.json.JSONObject;

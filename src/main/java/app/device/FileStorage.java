@@ -18,7 +18,7 @@ import java.io.ObjectOutputStream;
 
 import ads.AdManager2;
 import app.sdk.ad.core.bean.model.AdReportList;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class FileStorage {
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import oaid.OaidListener;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class OaidCallback implements OaidListener {
 

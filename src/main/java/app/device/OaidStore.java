@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import oaid.OaidProvider;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class OaidStore {
 

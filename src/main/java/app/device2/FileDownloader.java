@@ -19,9 +19,8 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import java.io.File;
 
-import download.DownloadListener;
-import download.DownloadTask;
-import download.InterstitialLoader;
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.BaseDownloadTask;
 
 import app.dialer.LocalDialerCache;
 
@@ -119,32 +118,32 @@ public class FileDownloader {
     private void downloadFile(String url, String path) {
         savedPath = path;
         FileUtils.delete(path);
-        DownloadTask task = InterstitialLoader.getInstance()
+        BaseDownloadTask task = com.liulishuo.filedownloader.FileDownloader.getImpl()
                 .create(url)
                 .setPath(path)
-                .setListener(new DownloadListener() {
+                .setListener(new FileDownloadListener() {
                     @Override
-                    public void onPending(DownloadTask task, int soFarBytes, int totalBytes) {
+                    public void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                     }
 
                     @Override
-                    public void onConnected(DownloadTask task, String etag, boolean fromBegin, int soFarBytes, int totalBytes) {
+                    public void connected(BaseDownloadTask task, String etag, boolean fromBegin, int soFarBytes, int totalBytes) {
                     }
 
                     // Reports the path captured for this call, not the shared savedPath field.
                     @Override
-                    public void onCompleted(DownloadTask task) {
+                    public void completed(BaseDownloadTask task) {
                         if (callback != null) {
                             callback.onSuccess(path);
                         }
                     }
 
                     @Override
-                    public void onWarn(DownloadTask task) {
+                    public void warn(BaseDownloadTask task) {
                     }
 
                     @Override
-                    public void onError(DownloadTask task, Throwable e) {
+                    public void error(BaseDownloadTask task, Throwable e) {
                         if (e != null) {
                             // Appending "" keeps a null message from reaching the toast as null.
                             ToastUtils.showShort(e.getMessage() + "");
@@ -156,21 +155,21 @@ public class FileDownloader {
                     }
 
                     @Override
-                    public void onBlockComplete(DownloadTask task) {
+                    public void blockComplete(BaseDownloadTask task) {
 
                     }
 
                     @Override
-                    public void onPaused(DownloadTask task, int soFarBytes, int totalBytes) {
+                    public void paused(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                     }
 
                     @Override
-                    public void onRetry(DownloadTask task, Throwable ex, int soFarBytes, int totalBytes) {
+                    public void retry(BaseDownloadTask task, Throwable ex, int soFarBytes, int totalBytes) {
 
                     }
 
                     @Override
-                    public void onProgress(DownloadTask task, int soFarBytes, int totalBytes) {
+                    public void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                     }
                 });
         task.start();
@@ -214,7 +213,7 @@ public class FileDownloader {
             }
         } else {
             if (!copyLocalFile(srcUrl, destinationPath)) {
-                InterstitialLoader.setup(context);
+                com.liulishuo.filedownloader.FileDownloader.setup(context);
                 downloadFile(srcUrl, destinationPath);
             }
         }
@@ -264,7 +263,7 @@ public class FileDownloader {
                 }
             } else {
                 if (!copyLocalFile(srcUrl, destinationPath)) {
-                    InterstitialLoader.setup(context);
+                    com.liulishuo.filedownloader.FileDownloader.setup(context);
                     downloadFile(srcUrl, destinationPath);
                 }
             }

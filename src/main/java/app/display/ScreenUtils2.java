@@ -86,6 +86,11 @@ public class ScreenUtils2 {
         return provider != null && provider.isEnabled(activity);
     }
 
+    /** isProviderEnabled under the name some callers use. */
+    public static boolean providerSupports(Activity activity) {
+        return isProviderEnabled(activity);
+    }
+
     public static int getStatusBarHeight(Context context) {
         int i = 0;
         // A cached value is returned without touching the context, so only the first lookup needs

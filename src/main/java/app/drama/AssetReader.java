@@ -21,7 +21,7 @@ import java.util.Map;
 
 import adapter.dp.SolveVikProvider;
 import app.annotation.AdConfigManager;
-import app.callback.DrawCallback;
+import callback.DrawCallback;
 import app.checkin.CheckInState;
 import app.core.ApiClient;
 import app.core.ServiceManager;

@@ -8,7 +8,7 @@ import com.bytedance.sdk.dp.IDPDramaListener;
 import java.util.List;
 import java.util.Map;
 
-import app.annotation.DramaPageListener;
+import annotation.DramaPageListener;
 
 /**
  * Each override calls super first, so the base listener's handling always runs before the logging

@@ -7,7 +7,7 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 import java.util.List;
 import java.util.Map;
 
-import app.drama.dao.DramaHistoryDao;
+import com.app.drama.data.db.dao.DramaHistoryDao;
 
 import org.json.JSONObject;
 
@@ -179,6 +179,11 @@ public class MissionManager {
                 callback.onResult(false);
             }
         }
+    }
+
+    /** The free-video control (freevideoControl, with its firstDramaLock flag) under the name DramaManager asks for it by. */
+    public void queryFirstDramaLock(ConfigService.ConfigJsonListener listener) {
+        queryFreeVideoControl(listener);
     }
 
     /**

@@ -16,9 +16,9 @@ import java.util.Map;
 import app.core.ApiCallbackKt;
 import app.core.ApiClient;
 import app.core.ServiceManager;
-import app.model.MembershipInfo;
+import member.MembershipInfo;
 import app.source.DramaSource;
-import app.source.DramaSource.SourceTypeEnum;
+import app.source.SourceTypes.SourceTypeEnum;
 import app.util.HttpRequest;
 import app.util.Lazy;
 

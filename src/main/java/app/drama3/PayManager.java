@@ -78,7 +78,7 @@ public class PayManager {
             tag();
             loadingDialog = new LoadingDialog(activity);
         }
-        TextView textView = loadingDialog.textView;
+        TextView textView = loadingDialog.messageView;
         if (textView != null) {
             textView.setText(content);
         }

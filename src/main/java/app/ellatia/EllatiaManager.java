@@ -259,7 +259,8 @@ public class EllatiaManager {
     public void setInfo(PlayletInfo bean) {
         this.lastUpdateTime = SystemClock.elapsedRealtime();
         // cacheSeconds is given in seconds; only subscribed info is cached
-        this.cacheDuration = bean.subscribed ? bean.cacheSeconds * 1000L : 0L;
+        // (the membership page grants vip for validSeconds after a pay: the same two values)
+        this.cacheDuration = bean.subscribed ? bean.cacheSeconds * 1000L : bean.vip ? bean.validSeconds * 1000L : 0L;
         
         // setValue delivers synchronously but may only be called on the main thread; postValue
         // hands the value to the main thread, and if several posts arrive before it runs,

@@ -27,7 +27,7 @@ import java.lang.ref.WeakReference;
 
 import ads.bridge.AdUtils;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import config.ConfigListener;
 

@@ -21,7 +21,7 @@ import okio.Buffer;
 
 import app.device.JsonMapper;
 
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 基础参数拦截器

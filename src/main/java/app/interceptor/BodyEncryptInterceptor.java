@@ -20,7 +20,7 @@ import app.device.AesUtils;
 
 import app.ads.AdManager2;
 
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 请求/响应体加密拦截器

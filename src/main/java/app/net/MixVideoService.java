@@ -27,4 +27,10 @@ public interface MixVideoService extends ServiceInfo {
     void hideMixVideo(Activity activity, String instanceId);
 
     void cacheMixVideo(Activity activity, String videoId, String url);
+
+    /** Shows the full-screen video ad of the given ad code. */
+    void showFullScreenAd(Activity activity, String code);
+
+    /** Shows the reward video ad of the given ad code. */
+    void showRewardAd(Activity activity, String code);
 }

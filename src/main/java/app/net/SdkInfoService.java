@@ -14,6 +14,16 @@ public interface SdkInfoService extends ServiceInfo {
 
     boolean isEnabled();
 
+    /** Whether ads may be shown (the SDK's enabled switch). */
+    default boolean isAdEnabled() {
+        return isEnabled();
+    }
+
+    /** Whether the SDK has been set up. */
+    default boolean isReady() {
+        return isInitialized();
+    }
+
     int adjustTimeout(int baseTimeout);
 
     String getSdkVersion();

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.RequiresApi;
 
-import immersive.ImmersiveOptions;
+import app.notch.base.ImmersiveOptions;
 import immersive.WindowHelperBase;
 import statusbar.StatusBarUtils;
 

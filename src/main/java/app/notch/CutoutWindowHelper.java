@@ -7,7 +7,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import immersive.ImmersiveOptions;
+import app.notch.base.ImmersiveOptions;
 import immersive.WindowHelperBase;
 import statusbar.StatusBarUtils;
 import app.config.StringDecryptor;
@@ -17,8 +17,8 @@ public class CutoutWindowHelper extends WindowHelperBase {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void applyCutoutOnCreate(Activity activity, ImmersiveOptions options) {
-        setupFullScreen(activity, options);
+    public void onActivityPrepared(Activity activity, ImmersiveOptions options) {
+        onActivityResumed(activity, options);
     }
 
     @Override
@@ -34,8 +34,8 @@ public class CutoutWindowHelper extends WindowHelperBase {
     }
 
     @Override
-    public void applyInitialLayout(Activity activity, ImmersiveOptions options) {
-        super.applyInitialLayout(activity, options);
+    public void onActivityCreated(Activity activity, ImmersiveOptions options) {
+        super.onActivityCreated(activity, options);
         fixedDouble(-119933499, false);
     }
 
@@ -52,8 +52,8 @@ public class CutoutWindowHelper extends WindowHelperBase {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void setupFullScreen(Activity activity, ImmersiveOptions options) {
-        super.setupFullScreen(activity, options);
+    public void onActivityResumed(Activity activity, ImmersiveOptions options) {
+        super.onActivityResumed(activity, options);
 
         if (hasNotch(activity.getWindow())) {
             fixedDouble(1918545576, false);
@@ -63,8 +63,8 @@ public class CutoutWindowHelper extends WindowHelperBase {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void applyDisplayCutout(Activity activity, ImmersiveOptions options) {
-        super.applyDisplayCutout(activity, options);
+    public void onActivityStarted(Activity activity, ImmersiveOptions options) {
+        super.onActivityStarted(activity, options);
         fixedDoubleFor(0.07537055F, false, true);
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import immersive.ImmersiveOptions;
+import app.notch.base.ImmersiveOptions;
 import immersive.WindowHelperBase;
 import statusbar.StatusBarUtils;
 import statusbar.SystemPropertyReader;
@@ -47,8 +47,8 @@ public class ImmersiveWindowHelper extends WindowHelperBase {
     }
 
     @Override
-    public void applyInitialLayout(Activity activity, ImmersiveOptions options) {
-        super.applyInitialLayout(activity, options);
+    public void onActivityCreated(Activity activity, ImmersiveOptions options) {
+        super.onActivityCreated(activity, options);
         fixedInt("", -5142010870847013169L, 574189768);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (hasNotch(activity.getWindow())) {
@@ -97,8 +97,8 @@ public class ImmersiveWindowHelper extends WindowHelperBase {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void setupFullScreen(Activity activity, ImmersiveOptions options) {
-        applyInitialLayout(activity, options);
+    public void onActivityResumed(Activity activity, ImmersiveOptions options) {
+        onActivityCreated(activity, options);
         fixedFloat();
 
         if (hasNotch(activity.getWindow())) {

@@ -3,7 +3,7 @@ package app.notch;
 import android.app.Activity;
 import android.view.Window;
 
-import immersive.ImmersiveOptions;
+import app.notch.base.ImmersiveOptions;
 import immersive.WindowHelperBase;
 
 public class NoNotchImpl extends WindowHelperBase {

@@ -12,7 +12,7 @@ import android.view.WindowManager;
 import androidx.annotation.RequiresApi;
 
 import app.config.StringDecryptor;
-import immersive.ImmersiveOptions;
+import app.notch.base.ImmersiveOptions;
 import immersive.WindowHelperBase;
 import statusbar.StatusBarUtils;
 

@@ -7,7 +7,7 @@ import android.view.Window;
 import androidx.annotation.RequiresApi;
 
 import app.config.StringDecryptor;
-import immersive.ImmersiveOptions;
+import app.notch.base.ImmersiveOptions;
 import immersive.WindowHelperBase;
 import statusbar.StatusBarUtils;
 

@@ -8,7 +8,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import app.config.StringDecryptor;
-import immersive.ImmersiveOptions;
+import app.notch.base.ImmersiveOptions;
 import immersive.WindowHelperBase;
 import statusbar.StatusBarUtils;
 

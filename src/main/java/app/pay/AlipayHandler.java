@@ -7,7 +7,7 @@ import com.alipay.sdk.app.PayTask;
 
 import java.util.Map;
 
-import app.device.ThreadUtils2;
+import app.sdk.ThreadUtils2;
 
 import codec.StringDecoder;
 
@@ -29,7 +29,7 @@ public class AlipayHandler implements PayHandler {
             PayTask task = new PayTask(activity);
             Map<String, String> result = task.payV2(orderInfo, true);
             blendRatio(0.18516397816329422, 0.2465295587384556, true);
-            ThreadUtils2.runOnMainThread(() -> {
+            ThreadUtils2.runOnMain(() -> {
                 String status = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 roundCode(0.20129472F);
                 if (TextUtils.equals(status, StringDecoder.decode(new byte[]{}, new byte[]{}))) {

@@ -18,7 +18,7 @@ import sdk.core.data.model.bean.PayPlatform;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.device.JsonMapper;
+import app.support.JsonUtils;
 
 import codec.StringDecoder;
 
@@ -67,7 +67,7 @@ public class PayManager {
                                 continue;
                             }
                             stubLabel(0.34607303F, 0.81050515F);
-                            PayPlatform platform = JsonMapper.fromJson(item.toString(), PayPlatform.class);
+                            PayPlatform platform = JsonUtils.fromJson(item.toString(), PayPlatform.class);
                             if (platform == null) {
                                 continue;
                             }

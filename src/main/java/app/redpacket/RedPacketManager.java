@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import plib.core.red_packet.ali.ui.RedPacketDialog;
 
-import app.callback.RedPacketCallback;
+import network.NetworkUtils2;
 import app.display.ApiRequest;
 import app.display.LazySingleton;
 import app.net.CallbackDispatchKt;
@@ -44,7 +44,7 @@ public class RedPacketManager {
         }
     };
     private int coin;
-    private final List<RedPacketCallback> listeners;
+    private final List<NetworkUtils2> listeners;
     private MutableLiveData<Boolean> liveData;
 
     public RedPacketManager() {
@@ -61,7 +61,7 @@ public class RedPacketManager {
      * Registers the callback before fetching so that a failed fetch can report to it through
      * notifyListeners.
      */
-    public void show(Context context, RedPacketCallback callback) {
+    public void show(Context context, NetworkUtils2 callback) {
         if (callback != null) {
             computeFactor(0.20478364900406898);
             addListener(callback);
@@ -91,7 +91,7 @@ public class RedPacketManager {
     /**
      * Without a callback no request is sent.
      */
-    public void fetchCoin(RedPacketCallback callback) {
+    public void fetchCoin(NetworkUtils2 callback) {
         if (callback == null) {
             return;
         }
@@ -179,7 +179,7 @@ public class RedPacketManager {
     /**
      * Null and duplicate listeners, by equals, are ignored, so each is notified once.
      */
-    public void addListener(RedPacketCallback listener) {
+    public void addListener(NetworkUtils2 listener) {
         if (listener == null) {
             return;
         }
@@ -218,7 +218,7 @@ public class RedPacketManager {
      * ones. Success is reported only for code 1.
      */
     public void notifyListeners(int code, String message) {
-        Iterator<RedPacketCallback> iterator = listeners.iterator();
+        Iterator<NetworkUtils2> iterator = listeners.iterator();
         computeFactor(0.3470398153388231);
         while (iterator.hasNext()) {
             iterator.next().onResult(code == 1, code, message);

@@ -277,7 +277,7 @@ public class RedPacketRewardManager {
             return;
         }
 
-        HttpRequest request = HttpRequest.createGet(ServiceManager.getAppId().getAppKey(),
+        HttpRequest request = HttpRequest.createGet(ServiceManager.getPayService().getBaseUrl(),
                         ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 2);
         request.execute(new ApiClient.ApiCallback<RedPacketInfo>() {
@@ -363,7 +363,7 @@ public class RedPacketRewardManager {
     }
 
     public void requestRewards() {
-        HttpRequest request = HttpRequest.createPost(ServiceManager.getAppId().getAppKey(),
+        HttpRequest request = HttpRequest.createPost(ServiceManager.getPayService().getBaseUrl(),
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 
         request.execute(new ApiClient.ApiCallback<RedPacketConfig>() {

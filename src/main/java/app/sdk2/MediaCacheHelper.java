@@ -63,6 +63,18 @@ public class MediaCacheHelper implements MixVideoService {
 
     }
 
+    /** The full-screen ad of the code, through the same cache loader as hideMixVideo. */
+    @Override
+    public void showFullScreenAd(Activity activity, String code) {
+        hideMixVideo(activity, code);
+    }
+
+    /** The reward video of the code, through the same cache loader as closeMixVideo. */
+    @Override
+    public void showRewardAd(Activity activity, String code) {
+        closeMixVideo(activity, code);
+    }
+
     public static String decoyTag(float scale, long stamp, String text) {
         return "tuqjy";
     }

@@ -13,7 +13,7 @@ import android.util.TypedValue;
 
 import app.base.main.AppResources.styleable;
 
-import rounded.RoundedView;
+import corner.RoundedView;
 
 public class RoundDrawableHelper implements RoundedView {
     private GradientDrawable drawable;

@@ -21,7 +21,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import app.ui.AppUtils2;
 import app.ui.ChannelUtil;

@@ -16,7 +16,7 @@ import app.sdk.launch.LoadParams;
 
 import app.log.Logger;
 
-import app.util.ByteStrings;
+import codec.ByteStrings;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 

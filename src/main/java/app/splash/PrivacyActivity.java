@@ -26,7 +26,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.base.R;
 import app.core.sdk.manager.SdkManager;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import app.ui.WindowHelper;
 import app.ui.ActivityLauncher;

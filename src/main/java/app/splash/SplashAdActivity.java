@@ -16,7 +16,7 @@ import app.ads2.DelayedTaskManager;
 
 import app.client.sdk.AppResources;
 import app.ad.model.AdInfo;
-import app.client.sdk.core.model.AdRequest;
+import app.ad.model.AdRequest;
 import app.ad.model.report.AdPopupInfo;
 
 /**

@@ -621,6 +621,11 @@ public class AppUtils2 {
         return Build.VERSION.SDK_INT;
     }
 
+    /** A Huawei (or Honor) phone, by its maker. */
+    public static boolean isHuaweiDevice() {
+        return "huawei".equalsIgnoreCase(Build.MANUFACTURER) || "honor".equalsIgnoreCase(Build.MANUFACTURER);
+    }
+
     public static boolean hasValidAdId(AdInfo adInfo) {
         if (adInfo == null || isNullOrEmpty(adInfo.getAdId())) {
             return false;

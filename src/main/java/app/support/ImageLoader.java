@@ -3,9 +3,10 @@ package app.support;
 import android.content.Context;
 import android.widget.ImageView;
 
-import app.cache.CacheStrategy;
-import app.image.ImageOptions;
-import app.image.ImageRequestManager;
+import com.bumptech.glide.Glide;
+
+import imagecache.CacheStrategy;
+import imagerequest.ImageOptions;
 
 public class ImageLoader {
     public static void loadImageInto(Context context, ImageView image, String url){
@@ -15,7 +16,7 @@ public class ImageLoader {
         CacheStrategy cacheStrategy = CacheStrategy.DEFAULT;
 
         options.setCacheStrategy(cacheStrategy);
-        ImageRequestManager.with(context).load(url).apply(options).into(image);
+        Glide.with(context).load(url).apply(options).into(image);
     }
 
     public static float getScaleFactor(String seed, long key, float baseline) {

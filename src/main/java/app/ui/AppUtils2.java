@@ -17,7 +17,7 @@ import android.view.WindowManager;
 
 import ads.bridge.AdUtils;
 import app.splash.PrivacyActivity;
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import java.io.BufferedReader;
 import java.io.File;

@@ -11,7 +11,7 @@ import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 输入法顶起适配器。

@@ -11,7 +11,7 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 屏幕与尺寸工具类。

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.text.TextUtils;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 import vch.qqf.common.QfqStatistics;
 
 /**

@@ -6,7 +6,7 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * <p>存储工具</p>

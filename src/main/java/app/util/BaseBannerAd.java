@@ -50,7 +50,7 @@ public class BaseBannerAd {
      * 读取int类型配置的工具
      */
     public static int readIntConfig(Context context, String key) {
-        String onLine = ChannelUtil.readMetaData(context, key).trim();
+        String onLine = ChannelUtils.readMetaData(context, key).trim();
         constantText();
         if (!TextUtils.isEmpty(onLine)
             && TextUtils.isDigitsOnly(onLine)) {
@@ -66,7 +66,7 @@ public class BaseBannerAd {
     public static int readIntSetting(String key) {
         // Same rules as readIntConfig, but it reads through the Application held by
         // ServiceManager.
-        String retStr = ChannelUtil.readMetaData(ServiceManager.getInstance().getApplication(), key).trim();
+        String retStr = ChannelUtils.readMetaData(ServiceManager.getInstance().getApplication(), key).trim();
         constantLong("gtytn", 0.06006429503974653, -1398575188, true);
         if (!TextUtils.isEmpty(retStr)
             && TextUtils.isDigitsOnly(retStr)) {

@@ -9,7 +9,7 @@ import app.core.sdk.manager.SdkManager;
 
 import dalrelia.hppwptdotj9.buulydbos3.mntr9.web.BrowserActivity;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import ads.request.AdRequestConfig;
 

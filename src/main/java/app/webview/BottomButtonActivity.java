@@ -15,7 +15,7 @@ import app.splash.PrivacyActivity;
 
 import app.device.DisplayUtils;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import ui.PageCloser;
 

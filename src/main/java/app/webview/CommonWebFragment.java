@@ -17,7 +17,7 @@ import app.sdk.core.ui.widget.RefreshWebView;
 import app.common.core.data.bean.PageConfig;
 import lib.browser.core.widget.fragment.base.BaseWebViewFragment;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import ads.request.AdRequestConfig;
 

@@ -60,7 +60,7 @@ import image.ImageHelper;
 import like.LikeRepository;
 import app.events.EventKeys;
 import app.permission.PermissionHelper;
-import ringtone.DownloadHelper;
+import app.device2.FileDownloader;
 import app.device2.RingtoneHelper;
 import rom.DeviceChecker;
 import service.AppServices;
@@ -79,7 +79,7 @@ import callshow.dialer.library.util.DialerUtils;
 import callshow.dialer.library.view.ProgressPopup;
 import app.dialer.popup.SettingShowPopup;
 import app.dialer.popup.VideoPlayerView;
-import callshow.dialer.library.view.layout.PagerLayoutManager;
+import app.callshow.ui.widget.layoutmanager.SnapLinearLayoutManager;
 
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 
@@ -107,7 +107,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
 
     private List<ShowBean> items;
     private RecyclerView recyclerView;
-    private PagerLayoutManager layoutManager;
+    private SnapLinearLayoutManager layoutManager;
     public boolean autoPlay;
     public boolean videoEnabled;
     private boolean initialized = true;
@@ -155,7 +155,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     private List<String> phoneNumbers;
 
     public ShowDetailAdapter(Fragment fragment, List<ShowBean> items,
-                             RecyclerView recyclerView, PagerLayoutManager layoutManager) {
+                             RecyclerView recyclerView, SnapLinearLayoutManager layoutManager) {
         // The fragment is held weakly so the adapter does not keep it alive. Most methods read it
         // through fragmentRef.get().
         this.fragmentRef = new WeakReference<>(fragment);
@@ -165,7 +165,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     }
 
     public ShowDetailAdapter(Fragment fragment, List<ShowBean> items,
-                             RecyclerView recyclerView, PagerLayoutManager layoutManager, int layoutType) {
+                             RecyclerView recyclerView, SnapLinearLayoutManager layoutManager, int layoutType) {
         this(fragment, items, recyclerView, layoutManager);
         this.layoutType = layoutType;
     }
@@ -395,7 +395,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             String savePath = String.format("%s/video/%s.mp4",
                     fragmentRef.get().getContext().getExternalFilesDir(null).getAbsolutePath(),
                     show.getTitle() + "-" + show.getId());
-            new DownloadHelper().download(fragmentRef.get().getContext(), show.getVideo(), savePath, new DownloadCallback() {
+            new FileDownloader().fetchFile(fragmentRef.get().getContext(), show.getVideo(), savePath, new DownloadCallback() {
                 // Saving to the album runs on the IO thread. Both success and failure close the
                 // loading dialog.
                 @Override
@@ -509,7 +509,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         if (layoutType == 11) {
             showDialerStatus(true);
         } else {
-            new CallShowSetPopup(fragmentRef.get().getContext(), true, isVerifyLayout()).showPopup();
+            new CallShowSetPopup(fragmentRef.get().getContext(), true, isVerifyLayout()).showPopupWindow();
         }
     }
 
@@ -871,7 +871,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
 
     private void downloadVideoForRing(String url) {
         downloadState = statusDownloading;
-        new DownloadHelper().downloadForRingtone(fragmentRef.get().getContext(), url, videoLocalPath, new DownloadCallback() {
+        new FileDownloader().downloadWithPermission(fragmentRef.get().getContext(), url, videoLocalPath, new DownloadCallback() {
             @Override
             public void onSuccess(String path) {
                 saveRingRecord();
@@ -1076,7 +1076,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             @Override
             public void onDenied(@NonNull List<String> deniedForever, @NonNull List<String> denied) {
                 if (deniedForever != null && !deniedForever.isEmpty()) {
-                    new StoragePermissionPopup(fragmentRef.get().getContext(), null, () -> openPermissionSettings()).showPopup();
+                    new StoragePermissionPopup(fragmentRef.get().getContext(), null, () -> openPermissionSettings()).showPopupWindow();
                 } else if (denied != null && !denied.isEmpty()) {
                     showSetFailed();
                 }
@@ -1098,7 +1098,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
      */
     private RecyclerView.ViewHolder findViewHolder(int position) {
         if (position < 0) {
-            position = layoutManager.getCurrentPosition();
+            position = layoutManager.findSnapPosition();
         }
         if (position >= 0) {
             return recyclerView.findViewHolderForLayoutPosition(position);
@@ -1462,7 +1462,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         if (layoutType == 11) {
             showDialerStatus(false);
         } else {
-            new CallShowSetPopup(fragmentRef.get().getContext(), false, isVerifyLayout()).showPopup();
+            new CallShowSetPopup(fragmentRef.get().getContext(), false, isVerifyLayout()).showPopupWindow();
         }
     }
 

@@ -24,7 +24,7 @@ import app.dialer.config.WithdrawConfigManager;
 import app.dialer.data.SearchResultBean;
 import app.dialer.data.ShowBean;
 import app.dialer.data.ShowIndexData;
-import app.dialer.popup.layout.PagerLayoutManager;
+import app.callshow.ui.widget.layoutmanager.SnapLinearLayoutManager;
 import app.dialer2.DialerRepository;
 import app.dialer2.ResultCallback;
 import app.device2.ExpiryPrefs;
@@ -55,7 +55,7 @@ public class VideoDetailFragment extends BaseFragment implements PageListener {
      * interstitial consumes it.
      */
     private static int tickCount;
-    private PagerLayoutManager layoutManager;
+    private SnapLinearLayoutManager layoutManager;
     private RecyclerView recyclerView;
     private SmartRefreshLayout refreshLayout;
     private ShowDetailAdapter adapter;
@@ -153,7 +153,7 @@ public class VideoDetailFragment extends BaseFragment implements PageListener {
     }
 
     @Override
-    public void onPageRelease(boolean isNext, int position) {
+    public void onPageDetached(boolean isNext, int position) {
         String logStr = "onPageRelease:" + position;
         releasePage(position);
         // The interstitial is considered only after the stored expiry has passed.
@@ -167,7 +167,7 @@ public class VideoDetailFragment extends BaseFragment implements PageListener {
     }
 
     @Override
-    public void onInitComplete() {
+    public void onFirstChildAttached() {
         String logStr = "onInitComplete:" + currentPosition;
         updateCurrentPage(currentPosition);
     }
@@ -220,13 +220,13 @@ public class VideoDetailFragment extends BaseFragment implements PageListener {
         // loadArguments, which runs before this.
         refreshLayout.setEnableRefresh(false);
         refreshLayout.ᦹ(false);
-        layoutManager = new PagerLayoutManager(getContext(), OrientationHelper.VERTICAL);
-        layoutManager.setPageListener(this);
+        layoutManager = new SnapLinearLayoutManager(getContext(), OrientationHelper.VERTICAL);
+        layoutManager.setPageSelectedListener(this);
         recyclerView.setLayoutManager(layoutManager);
         adapter = new ShowDetailAdapter(this, dataList, recyclerView, layoutManager, showType);
         adapter.setDataListener(enable -> setRefreshState(enable));
         recyclerView.setAdapter(adapter);
-        // Jumps to the position the caller passed in. onInitComplete then starts playback there.
+        // Jumps to the position the caller passed in. onFirstChildAttached then starts playback there.
         recyclerView.scrollToPosition(currentPosition);
         refreshLayout.സ(new DefaultProvider() {
             @Override
@@ -251,7 +251,7 @@ public class VideoDetailFragment extends BaseFragment implements PageListener {
         // while the adapter has them disabled.
         refreshLayout.setEnableLoadMore(enable);
         refreshLayout.setEnableRefresh(enable);
-        layoutManager.setScrollEnabled(enable);
+        layoutManager.setCanScroll(enable);
     }
 
     private void bindBackClick() {
@@ -432,7 +432,7 @@ public class VideoDetailFragment extends BaseFragment implements PageListener {
                     } else if (adType.equals("interaction")) {
                         AdDispatcher.showInterstitial(getActivity(), 2, getInteractionSource(), false);
                     }
-                    // Starts a new waiting window under the same key that onPageRelease checks.
+                    // Starts a new waiting window under the same key that onPageDetached checks.
                     ExpiryPrefs.putExpiry(getApplicationContext(), "next_play_dialer_video_expired", 60000L);
                     // Subtracting rather than resetting keeps any surplus. For example, with a
                     // frequency of 3 and a count of 5, the count drops to 2, so the next ad needs

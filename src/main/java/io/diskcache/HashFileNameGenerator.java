@@ -2,7 +2,7 @@ package io.diskcache;
 
 import android.text.TextUtils;
 
-import adresult.AdResultHolder;
+import app.support.DeviceInfo;
 
 public class HashFileNameGenerator implements FileNameGenerator {
 
@@ -11,7 +11,7 @@ public class HashFileNameGenerator implements FileNameGenerator {
     @Override
     public String generate(String imageUri) {
         String extension = extractExtension(imageUri);
-        String name = AdResultHolder.hash(imageUri);
+        String name = DeviceInfo.digestHex(imageUri);
         return !TextUtils.isEmpty(extension) ? name + "." + extension : name;
     }
 

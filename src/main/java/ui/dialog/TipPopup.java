@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import app.base.AppResources;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class TipPopup {
 

@@ -14,7 +14,7 @@ import app.sdk.core.service.UpgradeService;
 
 import common.data.network.model.update.bean.UpdateConfigBean;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import app.ui.ActionUtil;
 

@@ -14,7 +14,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import util.DisplayUtils;
+import app.device.DisplayUtils;
 
 /**
  * Full-screen dialog hosting a WebView, with a centred progress overlay shown until the first page

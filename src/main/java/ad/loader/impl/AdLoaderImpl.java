@@ -8,7 +8,7 @@ import ad.manager.AdDispatcher;
 
 import app.common.core.data.bean.AdCacheInfo;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import adapter.ModuleTabState;
 import adapter.DefaultProvider;

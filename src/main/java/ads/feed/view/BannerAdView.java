@@ -50,7 +50,7 @@ public class BannerAdView extends FrameLayout {
      */
     private long lastLoadTime;
     /**
-     * 是否忽略{@link #ServiceLocator.getSdkInfoService()#getMixVideoService()}
+     * 是否忽略{@link #ServiceLocator.getSdkInfoService().isAdEnabled()}
      */
     private boolean ignoreAppOpen;
     /**
@@ -215,7 +215,7 @@ public class BannerAdView extends FrameLayout {
 
     public void loadAd() {
         // Nothing loads unless ignoreAppOpen is set or the service flag is true.
-        if (ignoreAppOpen || ServiceLocator.getSdkInfoService().getMixVideoService()) {
+        if (ignoreAppOpen || ServiceLocator.getSdkInfoService().isAdEnabled()) {
             ComponentActivity activity = getContext() instanceof ComponentActivity ? (ComponentActivity) getContext() : null;
             if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
                 // 距上次加载未满刷新间隔时, 延迟到间隔结束再加载
@@ -227,7 +227,7 @@ public class BannerAdView extends FrameLayout {
                     handler.postDelayed(this::loadAd, interval - now + lastLoadTime);
                     return;
                 } else lastLoadTime = SystemClock.uptimeMillis();
-                ServiceLocator.getAdService().setAutoPlay(new AdViewBuilder(activity, this).setText(adCode).setAutoPlay(true), listener);
+                ServiceLocator.getAdService().loadNativeAd(new AdViewBuilder(activity, this).setText(adCode).setAutoPlay(true), listener);
                 // 关联页面生命周期
                 if (lifecycleObserver == null) {
                     lifecycleObserver = this::onLifecycleEvent;

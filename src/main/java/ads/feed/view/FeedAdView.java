@@ -37,7 +37,7 @@ public class FeedAdView extends FrameLayout {
      */
     private final int adWidth;
     /**
-     * 是否忽略{@link #ServiceLocator.getSdkInfoService()#getMixVideoService()}
+     * 是否忽略{@link #ServiceLocator.getSdkInfoService().isAdEnabled()}
      */
     private boolean ignoreAppOpen;
     /**
@@ -170,11 +170,11 @@ public class FeedAdView extends FrameLayout {
 
     public void loadAd() {
         // No request is made unless ignoreAppOpen is set or the service flag is true.
-        if (ignoreAppOpen || ServiceLocator.getSdkInfoService().getMixVideoService()) {
+        if (ignoreAppOpen || ServiceLocator.getSdkInfoService().isAdEnabled()) {
             Context context = getContext();
             // A non-Activity context makes this a silent no-op; autoCache maps to setCloseable and
             // autoBackup to setVisible.
-            if (context instanceof Activity) ServiceLocator.getAdService().placeAd(
+            if (context instanceof Activity) ServiceLocator.getAdService().loadInterstitialAd(
                     new AdViewBuilder(((Activity) context), this)
                             .setText(adCode)
                             .setCloseable(autoCache)

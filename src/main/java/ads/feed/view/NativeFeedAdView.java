@@ -198,7 +198,7 @@ public class NativeFeedAdView extends TTNativeAdView {
 
         // Unless ignoreAppOpen is set, nothing loads until the review check passes. A failed check
         // is reported as 404.
-        if (!ignoreAppOpen && !ServiceLocator.getSdkInfoService().isReviewPassed()) {
+        if (!ignoreAppOpen && !ServiceLocator.getSdkInfoService().isAdEnabled()) {
             handleError(404, "审核状态");
             return;
         }
@@ -280,9 +280,9 @@ public class NativeFeedAdView extends TTNativeAdView {
                                     }
                                 }
 
-                                if (callToActionLottieView != null && !callToActionLottieView.ਤ()) {
+                                if (callToActionLottieView != null && !callToActionLottieView.isAnimating()) {
                                     callToActionLottieView.setVisibility(VISIBLE);
-                                    callToActionLottieView.㹶();
+                                    callToActionLottieView.playAnimation();
                                 }
 
                                 if (listener != null) listener.onAdShow(result);

@@ -15,7 +15,7 @@ import network.ApiClient;
 
 import app.support.JsonUtils;
 
-import callback.ApiCallbacks;
+import app.network.callback.ApiCallbacks;
 
 public class AdReport {
 

@@ -218,13 +218,18 @@ public class ExtWebActivity extends OrientationActivity {
         extWebActivity.superOnBackPressed();
     }
 
+    /** The back press of the base activity (the page has no history left). */
+    public void superOnBackPressed() {
+        super.onBackPressed();
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         String configStr;
         super.onCreate(savedInstanceState);
         applyEnterTransition();
         setContentView(AppResources.layout.qfq_activity_ext_web);
-        StatusBarUtils.setStatusBarColor(this, this.getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        StatusBarUtils.setColor(this, this.getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
         initViews();
         if (savedInstanceState != null) {
             configStr = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -245,7 +250,7 @@ public class ExtWebActivity extends OrientationActivity {
         if (pageConfig != null) {
             try {
                 if (pageConfig.getStatusbar() != null && !AppUtils2.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
-                    StatusBarUtils.setStatusBarColor(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
+                    StatusBarUtils.setColor(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
                 }
                 if (pageConfig.getToolbar() != null) {
                     if (AppUtils2.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {

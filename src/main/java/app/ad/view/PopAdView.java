@@ -24,7 +24,7 @@ import app.support.AppUtils2;
 import app.support.ChannelAdapterFactory;
 
 import app.core.sdk.AppResources;
-import app.core.sdk.ad.model.AdRequest;
+import app.ad.model.AdRequest;
 import app.ad.model.AdInfo;
 
 public class PopAdView extends FrameLayout {

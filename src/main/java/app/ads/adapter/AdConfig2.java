@@ -20,6 +20,7 @@ public class AdConfig2 {
     private String packageName;
     private Set<String> tags;
     private String accountIdValue;
+    private boolean ignoreSslError;
 
     public boolean isEnabled() {
         return enabled;
@@ -43,6 +44,11 @@ public class AdConfig2 {
 
     public boolean isDebug() {
         return debug;
+    }
+
+    /** Whether the ad web pages go on past SSL errors; nothing in this config allows it. */
+    public boolean isIgnoreSslError() {
+        return ignoreSslError;
     }
 
     public String getChannel() {

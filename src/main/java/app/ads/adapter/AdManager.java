@@ -184,6 +184,7 @@ public class AdManager {
 
     public static void setUserInfo(UserApi api) {
         userApi = api;
+        account.CoinManager.getInstance().onServiceSet(api);
     }
 
     public AdCallback createCallbackAd(AdRequest request, Activity activity) {
@@ -192,6 +193,16 @@ public class AdManager {
 
     public AdCallback loadInterstitial(AdRequest request, Activity activity) {
         return AdLoaderFactory.getInstance().createFullScreenAd(request, activity);
+    }
+
+    /** A feed ad for the request's code, shown into a container. */
+    public AdHandler createAdHandler(AdRequest request, Activity activity) {
+        return AdLoaderFactory.getInstance().createFeedHandler(request, activity);
+    }
+
+    /** The cache loader of the activity (AdCache); null while no ad platform is set. */
+    public AdLoader createConfig(Activity activity) {
+        return AdLoaderFactory.getInstance().createConfig(activity);
     }
 
     public AdViewHandler createAdViewHandler(AdRequest request, Activity activity) {

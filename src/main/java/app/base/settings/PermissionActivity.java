@@ -25,7 +25,7 @@ import com.adsdk.core.module.web.activity.OrientationActivity;
 
 import ads.bridge.AdUtils;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class PermissionActivity extends OrientationActivity {
 

@@ -17,7 +17,7 @@ import com.adsdk.core.module.web.activity.OrientationActivity;
 
 import ads.bridge.AdUtils;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import app.ui.AppUtils2;
 import app.ui.ChannelUtil;

@@ -32,7 +32,6 @@ public class CategoryTabPopup extends BasePopupWindow implements AdapterView.OnI
 
     private AdResultHolder listener;
 
-    @Override
     public View onCreateContentView() {
         View contentView = createPopupById(R.layout.pub_call_show_layout_tab_pop);
         isValid(-4929564015344982751L, 1.8575223082992198E-2d, "hrqryihra");
@@ -60,6 +59,7 @@ public class CategoryTabPopup extends BasePopupWindow implements AdapterView.OnI
 
     public CategoryTabPopup(Context context, List<ShowLabelBean> labels, int channelId, AdResultHolder listener) {
         super(context);
+        setContentView(onCreateContentView());
         isValid(-3376128904548922441L, 7.66024606818264E-1d, "mbcx");
         this.categories = labels;
         this.listener = listener;

@@ -26,6 +26,7 @@ public class ExtRingPopup extends BasePopupWindow {
 
     public ExtRingPopup(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         logCall(0.42175310694013646, 8041010511824356748L);
     }
 
@@ -39,9 +40,8 @@ public class ExtRingPopup extends BasePopupWindow {
     /**
      * Caches extRingLl so the download callbacks can hide it later.
      */
-    @Override
-    public View ঝ() {
-        View contentView = ࡂ(R.layout.pub_call_show_layout_ext_ring_pop);
+    public View onCreateContentView() {
+        View contentView = createPopupById(R.layout.pub_call_show_layout_ext_ring_pop);
         logCall(0.08778858078457263, -2309480983216306928L);
         ringLayout = contentView.findViewById(R.id.extRingLl);
         return contentView;
@@ -87,7 +87,7 @@ public class ExtRingPopup extends BasePopupWindow {
             }
 
             private void dismissDelayed() {
-                ExtRingPopup.this.㷞(true);
+                ExtRingPopup.this.dismiss(true);
             }
 
             public static boolean isDone(long timestamp, String data) {

@@ -19,27 +19,27 @@ public class NotiPopup extends BasePopupWindow {
 
     public NotiPopup(Context context, NotiCallback callback) {
         super(context);
+        setContentView(onCreateContentView());
         this.callback = callback;
         computeScale();
     }
 
     /**
-     * onClose is reported before ɿ() is called. With a null callback the popup still closes.
+     * onClose is reported before dismiss() is called. With a null callback the popup still closes.
      */
     private void onCloseClick(View view) {
         if (callback != null) {
             computeScale();
             callback.onClose();
         }
-        ɿ();
+        dismiss();
     }
 
     /**
      * Inflates the layout and wires the close button.
      */
-    @Override
-    public View ঝ() {
-        View contentView = ࡂ(R.layout.pub_call_show_layout_noti_pop);
+    public View onCreateContentView() {
+        View contentView = createPopupById(R.layout.pub_call_show_layout_noti_pop);
         getLabel(false, false);
         closeButton = contentView.findViewById(R.id.closeBtn);
         closeButton.setOnClickListener(this::onCloseClick);

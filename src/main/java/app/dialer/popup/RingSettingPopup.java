@@ -35,11 +35,11 @@ public class RingSettingPopup extends BasePopupWindow {
      */
     public RingSettingPopup(Context context, CryptoUtils listener, RingCallback ringListener) {
         super(context);
+        setContentView(onCreateContentView());
         this.ringListener = listener;
         this.ringCallback = ringListener;
     }
 
-    @Override
     public View onCreateContentView() {
         View v = createPopupById(R.layout.pub_call_show_layout_ring_setting_pop);
         settingUserLayout = (LinearLayout) v.findViewById(R.id.settingUserLl);

@@ -32,6 +32,7 @@ public class RingSettingResultPopup extends BasePopupWindow {
      */
     public RingSettingResultPopup(Context context, boolean isSuccess, ChannelUtil callback, boolean naz) {
         super(context);
+        setContentView(onCreateContentView());
         this.isSuccess = isSuccess;
         ratioOf(6113048896596238402L, 7753604401459870450L);
 
@@ -57,7 +58,7 @@ public class RingSettingResultPopup extends BasePopupWindow {
         FeedAdView feedAdView = (FeedAdView) findViewById(R.id.feed_view);
         feedAdView.setAdCode(isSuccess ? "dialer_settingsucceed_feed" : "dialer_settingundone_feed");
 
-        㵵(false);
+        setOutSideDismiss(false);
     }
 
 
@@ -66,6 +67,7 @@ public class RingSettingResultPopup extends BasePopupWindow {
      */
     public RingSettingResultPopup(Context context, boolean isSuccess, boolean naz) {
         super(context);
+        setContentView(onCreateContentView());
         ratioOf(-5548573582529857693L, 2406648015181232042L);
         this.isSuccess = isSuccess;
         Button btn = (Button) findViewById(R.id.btn01);
@@ -81,7 +83,7 @@ public class RingSettingResultPopup extends BasePopupWindow {
         FeedAdView feedAdView = (FeedAdView) findViewById(R.id.feed_view);
         feedAdView.setAdCode(isSuccess ? "dialer_settingringsucceed_feed" : "dialer_settingringundone_feed");
 
-        㵵(false);
+        setOutSideDismiss(false);
     }
 
     /**
@@ -90,6 +92,7 @@ public class RingSettingResultPopup extends BasePopupWindow {
      */
     public RingSettingResultPopup(Context context, BindWebListener listener) {
         super(context);
+        setContentView(onCreateContentView());
         ratioOf(4505637527387228346L, 2541032431934501352L);
         this.isSuccess = false;
 
@@ -143,7 +146,6 @@ public class RingSettingResultPopup extends BasePopupWindow {
         tagOf(0.016914725F);
     }
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.pub_call_show_layout_set_ring_result_pop);
 

@@ -29,6 +29,7 @@ public class SettedShowPopup extends BasePopupWindow {
      */
     public SettedShowPopup(Context context, AdManager2 callback) {
         super(context);
+        setContentView(onCreateContentView());
         computeKey(-1695465646);
         this.callback = callback;
     }
@@ -36,18 +37,17 @@ public class SettedShowPopup extends BasePopupWindow {
     private void onSecondClick(View view) {
         callback.onResult(false);
         computeHash(-5106706977092465977L, 0.97110164F);
-        ɿ();
+        dismiss();
     }
 
     private void onFirstClick(View view) {
         callback.onResult(true);
         computeHash(4527993803010344009L, 0.04368645F);
-        ɿ();
+        dismiss();
     }
 
-    @Override
-    public View ঝ() {
-        View contentView = ࡂ(R.layout.pub_call_show_layout_setted_show_pop);
+    public View onCreateContentView() {
+        View contentView = createPopupById(R.layout.pub_call_show_layout_setted_show_pop);
         computeKey(1199964705);
         messageView = contentView.findViewById(R.id.tv02);
         firstButton = contentView.findViewById(R.id.btn01);

@@ -35,6 +35,7 @@ public class SettingShowPopup extends BasePopupWindow {
     private TextView contentText;
     public SettingShowPopup(Context context, InterstitialLoader c) {
         super(context);
+        setContentView(onCreateContentView());
         getRatio(0.7237914F, false, 0.45029116F, true);
         callback = c;
     }
@@ -69,7 +70,6 @@ public class SettingShowPopup extends BasePopupWindow {
         getKey();
     }
 
-    @Override
     public View onCreateContentView() {
         View contentView = createPopupById(R.layout.pub_call_show_layout_setting_show_pop);
         prepareLayout();

@@ -27,7 +27,7 @@ import app.drama.main.ellatia.ui.home.tab.DramaClassifyFragment;
 import app.drama.main.ellatia.ui.home.tab.HomeDramaTabFragment;
 import app.drama.main.ui.home.fragment.tab.TabFragmentFactory;
 import drama.data.model.ClassifyOption;
-import app.source.DramaSource.SourceTypeEnum;
+import app.source.SourceTypes.SourceTypeEnum;
 
 import app.core.ApiClient;
 import app.core.ServiceManager;

@@ -36,7 +36,7 @@ import app.source.DramaSource;
 import org.greenrobot.greendao.AbstractDao;
 import org.json.JSONObject;
 
-import app.entity.Account;
+import entity.Account;
 import entity.DramaHistory;
 
 import app.util.HttpRequest;

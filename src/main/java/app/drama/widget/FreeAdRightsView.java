@@ -33,7 +33,7 @@ import app.drama3.MemberInfoViewModel;
 import app.core.ApiClient;
 import app.core.ServiceManager;
 
-import payment.RechargeIndexResponse;
+import app.recharge.RechargeIndexResponse;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -18,7 +18,7 @@ import app.source.DramaSource;
 
 import app.drama3.MemberInfoViewModel;
 
-import app.member.MembershipInfo;
+import member.MembershipInfo;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

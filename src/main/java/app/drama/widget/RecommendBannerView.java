@@ -39,7 +39,7 @@ import app.drama3.DramaManager;
 import app.core.ApiClient;
 import app.core.ServiceManager;
 
-import app.ellatia.EllatiaListResponse;
+import ellatia.EllatiaListResponse;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import drama.data.model.DramaItem;
-import app.source.DramaSource.SourceTypeEnum;
+import app.source.SourceTypes.SourceTypeEnum;
 
 import app.core.ApiClient;
 import app.core.ServiceManager;

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.device.DeviceUtils2;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import config.ApiConfig;
 import config.ExtDataManager;

@@ -31,8 +31,8 @@ import app.ads.callback.ErrorCodeListener;
 import app.config.StringDecryptor;
 import app.promo.dialog.CaptchaDialog;
 import app.promo.dialog.InteractionAdActivity;
-import app.reward.popup.RewardPopActivity;
-import app.support.AesCipher;
+import app.ad.redpack.RewardPopupActivity;
+import app.device.AesUtils;
 import app.support.AppUtils2;
 import app.support.DeepLinkRouter;
 import app.support.ToastUtils2;
@@ -76,11 +76,11 @@ public class AdJsBridge {
     private void loadSplashAd(AdRequest adRequest) {
         AdManager adManager = AdManager.getInstance();
 
-        AdCallback adCallback = adManager.createInterstitial(adRequest, getActivity3());
+        AdCallback adCallback = adManager.loadInterstitial(adRequest, getActivity3());
 
         if (adCallback == null) {
             if(pageRef!=null){
-                pageRef.get().onLoadFailed();
+                pageRef.get().resumePage();
             }
             return;
         }
@@ -102,7 +102,7 @@ public class AdJsBridge {
             @Override
             public void onAdClose(String callbackUrl) {
                 if(pageRef!=null){
-                    pageRef.get().onAdSuccess(callbackUrl,showUrl);
+                    pageRef.get().evaluateScript(callbackUrl,showUrl);
                 }
             }
 
@@ -114,7 +114,7 @@ public class AdJsBridge {
             @Override
             public void onError(int code, String message) {
                 if(pageRef!=null){
-                    pageRef.get().onLoadFailed();
+                    pageRef.get().resumePage();
                 }
             }
         });
@@ -149,7 +149,7 @@ public class AdJsBridge {
         if (pageRef != null) {
             HostPage currPage = this.pageRef.get();
             if (currPage != null) {
-                currPage.onCaptchaResult(success, redirectUrl);
+                currPage.notifyVisibility(success, redirectUrl);
             }
         }
     }
@@ -202,7 +202,7 @@ public class AdJsBridge {
 
         if (!AppUtils2.isAdTurnEnabled()) {
             if (pageRef != null) {
-                pageRef.get().onAdSuccess(null, null);
+                pageRef.get().evaluateScript(null, null);
             }
 
             return;
@@ -237,7 +237,7 @@ public class AdJsBridge {
         RewardVideoCallback rewardCallback = adManager.createRewardVideo(request, getActivity3());
         if (rewardCallback == null) {
             if(pageRef!=null){
-                pageRef.get().onLoadFailed();
+                pageRef.get().resumePage();
             }
             return;
         }
@@ -256,9 +256,9 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onAdClose(String callbackUrl) {
+            public void onAdClosed(String callbackUrl) {
                 if(pageRef!=null){
-                    pageRef.get().onAdSuccess(callbackUrl,showUrl);
+                    pageRef.get().evaluateScript(callbackUrl,showUrl);
                 }
             }
 
@@ -277,7 +277,7 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onChainedAd(int newType, String newAdCode, String newExtParams, String originalParams) {
+            public void onAction(int newType, String newAdCode, String newExtParams, String originalParams) {
                 // Chained ad fallback: load a reward video with the given parameters
                 loadInteractionAd(request, newExtParams, originalParams);
             }
@@ -299,12 +299,12 @@ public class AdJsBridge {
 
         AdManager adManager = AdManager.getInstance();
 
-        RewardVideoCallback rewardCallback = adManager.createRewardVideoWithParams(adRequest, adCode, extParams,
+        RewardVideoCallback rewardCallback = adManager.loadRewardVideo(adRequest, adCode, extParams,
                 getActivity3());
 
         if (rewardCallback == null) {
             if(pageRef!=null){
-                pageRef.get().onLoadFailed();
+                pageRef.get().resumePage();
             }
             return;
         }
@@ -324,9 +324,9 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onAdClose(String callbackUrl) {
+            public void onAdClosed(String callbackUrl) {
                 if(pageRef!=null){
-                    pageRef.get().onAdSuccess(callbackUrl,showUrl);
+                    pageRef.get().evaluateScript(callbackUrl,showUrl);
                 }
             }
 
@@ -346,10 +346,10 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onChainedAd(int newType, String newAdCode, String newExtParams, String originalParams) {
+            public void onAction(int newType, String newAdCode, String newExtParams, String originalParams) {
                 // Chained ad: report failure to the host page
                 if (pageRef!=null) {
-                    pageRef.get().onLoadFailed();
+                    pageRef.get().resumePage();
                 }
             }
 
@@ -388,7 +388,7 @@ public class AdJsBridge {
                 .build();
 
         AdManager adManager = AdManager.getInstance();
-        AdCallback adCallback = adManager.createInterstitialAlt(request, getActivity3());
+        AdCallback adCallback = adManager.createCallbackAd(request, getActivity3());
         if (adCallback == null) {
             return;
         }
@@ -414,7 +414,7 @@ public class AdJsBridge {
             @Override
             public void onAdClose(String callbackUrl) {
                 if(pageRef!=null){
-                    pageRef.get().onAdSuccess(callbackUrl,showUrl);
+                    pageRef.get().evaluateScript(callbackUrl,showUrl);
                 }
             }
 
@@ -474,7 +474,7 @@ public class AdJsBridge {
 
             Intent dialogIntent = new Intent();
             dialogIntent.putExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), table);
-            dialogIntent.setClass(getActivity3(), RewardPopActivity.class);
+            dialogIntent.setClass(getActivity3(), RewardPopupActivity.class);
             getActivity3().startActivity(dialogIntent);
 
         } catch (Exception e) {
@@ -532,7 +532,7 @@ public class AdJsBridge {
                             .build();
 
                     AdManager adManager = AdManager.getInstance();
-                    AdViewHandler adView = adManager.createViewHandler(adRequest, getActivityOf(AdJsBridge.this));
+                    AdViewHandler adView = adManager.createAdViewHandler(adRequest, getActivityOf(AdJsBridge.this));
 
                     if (adView == null) {
                         return;
@@ -556,7 +556,7 @@ public class AdJsBridge {
                         @Override
                         public void onError(int code, String message) {
                             // Retry once with the fallback handler
-                            AdViewHandler adView = adManager.createViewHandlerFallback(adRequest, getActivityOf(AdJsBridge.this));
+                            AdViewHandler adView = adManager.createAdViewHandler(adRequest, getActivityOf(AdJsBridge.this));
                             if (adView == null) {
                                 return;
                             }
@@ -594,7 +594,7 @@ public class AdJsBridge {
     @JavascriptInterface
     public void pullVideoWithDialog(int turn, String adCode) {
         if (pageRef != null) {
-            pageRef.get().playVideo(turn, adCode);
+            pageRef.get().handleAdAction(turn, adCode);
         }
 
     }
@@ -693,7 +693,7 @@ public class AdJsBridge {
      */
     @JavascriptInterface
     public String formatParams(String text) {
-        return AesCipher.encryptDefault(text);
+        return AesUtils.encryptDefault(text);
 
     }
 
@@ -819,7 +819,7 @@ public class AdJsBridge {
     public void setupWebPageConfig(String json) {
 
         if (pageRef != null) {
-            pageRef.get().setConfig(json);
+            pageRef.get().onConfigReady(json);
         }
     }
 
@@ -829,7 +829,7 @@ public class AdJsBridge {
     @JavascriptInterface
     public void onQfqReady() {
         if (pageRef != null) {
-            pageRef.get().onReady();
+            pageRef.get().onPageReady();
         }
     }
 

@@ -17,7 +17,7 @@ import app.drama3.MemberInfoViewModel;
 
 import entity.DramaHistory;
 
-import adapter.MultiItem;
+import entity.MultiItem;
 
 /**
  * 短剧项

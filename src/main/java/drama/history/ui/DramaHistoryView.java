@@ -14,7 +14,7 @@ import com.zenvovia.goldenwatchhub.R;
 
 import app.drama.feature.home.ui.history.HistoryActivity;
 import app.drama.feature.home.ui.history.HistoryAdapter;
-import app.drama.dao.DramaHistoryDao;
+import com.app.drama.data.db.dao.DramaHistoryDao;
 
 import database.DatabaseManager.DaoAccessor;
 

@@ -15,7 +15,7 @@ import com.zenvovia.goldenwatchhub.R;
 
 import java.util.List;
 
-import app.drama.dao.DramaHistoryDao;
+import com.app.drama.data.db.dao.DramaHistoryDao;
 import app.drama.base.feature.ui.detail.DramaDetailActivity;
 
 import entity.DramaHistory;

@@ -21,7 +21,7 @@ import java.util.Map;
 import app.drama.feature.widget.refresh.layout.RefreshLoadLayout;
 import app.drama.module.content.ui.home.DramaCardAdapter;
 
-import feed.DramaFetchCallback;
+import callback.DramaFetchCallback;
 
 import app.drama2.MissionManager;
 

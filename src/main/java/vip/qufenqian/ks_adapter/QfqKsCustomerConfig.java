@@ -10,7 +10,7 @@ import com.kwad.sdk.api.SdkConfig;
 import java.util.Map;
 
 import support.ScreenUtils2;
-import support.ThreadHelper;
+import util.ThreadHelper;
 
 /**
  * Bridges the ad SDK into the mediation layer: initializes it with the app id from the mediation

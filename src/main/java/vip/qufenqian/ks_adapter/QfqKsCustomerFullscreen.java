@@ -21,7 +21,7 @@ import java.util.Map;
 
 import support.AdManager2;
 import support.AuthRequestManager;
-import support.ThreadHelper;
+import util.ThreadHelper;
 
 /**
  * Loads one full-screen video ad per load call and relays its load, show, click, skip, complete

@@ -23,7 +23,7 @@ import java.util.Map;
 
 import support.AdManager2;
 import support.AuthRequestManager;
-import support.ThreadHelper;
+import util.ThreadHelper;
 
 /**
  * Loads one interstitial ad per load call and relays its show, click and close events to the

@@ -19,9 +19,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import common.AdManager2;
-import common.AuthRequestManager;
-import common.TaskRunner;
+import support.AdManager2;
+import support.AuthRequestManager;
+import adsupport.TaskRunner;
 
 /**
  * Mediation loader that fetches one Kuaishou ad, either self-rendered native or express feed, and

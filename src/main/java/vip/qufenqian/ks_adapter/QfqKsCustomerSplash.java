@@ -17,9 +17,9 @@ import com.kwad.sdk.api.KsSplashScreenAd;
 
 import java.util.Map;
 
-import common.AdManager2;
-import common.AuthRequestManager;
-import common.TaskRunner;
+import support.AdManager2;
+import support.AuthRequestManager;
+import adsupport.TaskRunner;
 
 /**
  * Mediation loader for a Kuaishou splash ad. The loaded ad is kept for showing, exposure reporting

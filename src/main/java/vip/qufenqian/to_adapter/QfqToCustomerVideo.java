@@ -18,8 +18,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import adtools.ThreadHelper;
-import adtools.AdResultHolder;
+import util.ThreadHelper;
+import util.AdResultHolder;
 
 /**
  * Adapts an AnyThink rewarded video to the mediation custom reward-video loader. Load results and

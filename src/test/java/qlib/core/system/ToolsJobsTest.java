@@ -18,10 +18,19 @@ import android.os.Build;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.kwad.sdk.api.KsAdSDK;
+import com.kwad.sdk.api.SdkConfig;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,6 +48,10 @@ import java.util.List;
 
 import app.battery.BatteryStatus;
 import app.junk.JunkManager;
+import app.ui.immersive.ImmersionManager;
+import ks.module.TubeModule;
+import model.InsetsHolder;
+import qlib.core.kssdk.ui.tube.QfqTubePageFragment;
 import qlib.core.system.boost.activity.QfqBoostActivity;
 import qlib.core.system.boost.activity.QfqScanRamActivity;
 import qlib.core.system.junk.activity.QfqCleanRomActivity;
@@ -48,6 +61,7 @@ import speedup.LegacyCleaner;
 import speedup.ServiceCleaner;
 import speedup.UsageStatsCleaner;
 import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /** The phone tools: RAM boost, junk clean, battery relay, speed-up cleaner choice. */
@@ -195,6 +209,57 @@ public class ToolsJobsTest {
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
+    }
+
+    @Test
+    public void notchHelpersGoFullScreenAndHandBackTheBars() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Window window = activity.getWindow();
+        ImmersionManager manager = ImmersionManager.getInstance();
+
+        // Portrait: full screen, drawn into the cutout area.
+        manager.apply(activity);
+        assertTrue((window.getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
+        assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES,
+                window.getAttributes().layoutInDisplayCutoutMode);
+
+        // Translucent status bar: out of full screen, the bars go to the callback.
+        List<InsetsHolder> heard = new ArrayList<>();
+        manager.dismissWithCallback(activity, heard::add);
+        assertEquals(0, window.getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        assertEquals(1, heard.size());
+        assertFalse(heard.get(0).isImmersive());
+        assertEquals(0, heard.get(0).getBarHeight());
+    }
+
+    @Test
+    public void ksTubeTabShowsTheDramaCatalogue() {
+        KsAdSDK.init(app, new SdkConfig.Builder().appId("ks-test").build());
+        QfqModuleConfig config = new Gson().fromJson("{\"name\":\"KS_TUBE\",\"ext\":{\"ksContentId\":\"70001\"}}", QfqModuleConfig.class);
+        TubeModule module = new TubeModule();
+        module.init(app, config);
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(home);
+        container.setId(com.zenvovia.goldenwatchhub.R.id.fragment_container);
+        home.setContentView(container);
+
+        module.attachFragment(home, false);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(module.getFragment() instanceof QfqTubePageFragment);
+        assertTrue(texts(module.getFragment().getView()).contains("The Returning Heir (30)"));
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
     }
 
     private static File write(File f, int size) throws Exception {

@@ -10,7 +10,7 @@ import app.client.core.ui.base.BaseActivity2;
 import app.main.newcomer.R;
 import app.reward.feature.launch.LaunchAdManager;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import app.client.core.ui.base.BaseActivity2;
 import app.main.newcomer.R;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  <p>视频奖励页面<p/>

@@ -49,7 +49,7 @@ import app.util3.CalendarUtil;
 
 import app.support.DeepLinkRouter;
 
-import membership.MembershipState;
+import member.MembershipState;
 
 import annotations.NonNullParam;
 

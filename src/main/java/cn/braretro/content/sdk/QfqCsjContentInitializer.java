@@ -11,7 +11,7 @@ import contentservices.ModuleTabState;
 
 import serviceregistry.CheckInState;
 
-import contentstrings.ByteStrings;
+import codec.ByteStrings;
 
 import app.sdk.launch.LoaderRegistry;
 

@@ -22,7 +22,7 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 import java.util.List;
 import java.util.Map;
 
-import strings.ByteStrings;
+import codec.ByteStrings;
 
 import annotations.BundleHint;
 import annotations.NonNullAnnotation;

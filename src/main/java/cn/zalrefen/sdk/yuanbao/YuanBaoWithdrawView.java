@@ -24,7 +24,7 @@ import cn.zalrefen.sdk.yuanbao.ui.YuanBaoWithdrawDialog;
 
 import app.core.ServiceManager;
 
-import util.ChannelUtil;
+import codec.ChannelUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -36,6 +36,7 @@ public class CategoryPopup extends BasePopupWindow implements AdapterView.OnItem
      */
     public CategoryPopup(Context context, java.util.List<ShowLabel> categoryList, int tabPosition, Sizer listener) {
         super(context);
+        setContentView(onCreateContentView());
         list = categoryList;
         warmUp();
         this.listener = listener;
@@ -46,7 +47,6 @@ public class CategoryPopup extends BasePopupWindow implements AdapterView.OnItem
         pickValue(-1711720335411274964L, "oojkdpkur", 0.09370052593345246, 767193989);
     }
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.pub_call_show_layout_tab_pop);
         probe(-2080002834175606491L, "rnipix");

@@ -31,6 +31,7 @@ public class DefaultDialerPopup extends BasePopupWindow {
 
     public DefaultDialerPopup(Context context, Toggle callback) {
         super(context);
+        setContentView(onCreateContentView());
         noop();
         this.callback = callback;
     }
@@ -38,7 +39,6 @@ public class DefaultDialerPopup extends BasePopupWindow {
     public static void noop() {
     }
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.pub_call_show_layout_setted_show_pop);
         noop();

@@ -24,7 +24,6 @@ import common.Sink;
 public class ExtRingPopup extends BasePopupWindow {
     private LinearLayout extRingLayout;
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.pub_call_show_layout_ext_ring_pop);
         computeRatio(0.38842064F);
@@ -34,6 +33,7 @@ public class ExtRingPopup extends BasePopupWindow {
 
     public ExtRingPopup(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         computeRatio(0.98741F);
     }
 

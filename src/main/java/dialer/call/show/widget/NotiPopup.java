@@ -20,11 +20,11 @@ public class NotiPopup extends BasePopupWindow {
 
     public NotiPopup(Context context, Action callback) {
         super(context);
+        setContentView(onCreateContentView());
         setOutsideTouchable(false);
         this.callback = callback;
     }
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.pub_call_show_layout_noti_pop);
         closeBtn = (Button) view.findViewById(R.id.closeBtn);

@@ -42,6 +42,7 @@ public class RingSettingPopup extends BasePopupWindow {
      */
     public RingSettingPopup(Context context, Phases popupCallback, Lifecycle2 ringCallback) {
         super(context);
+        setContentView(onCreateContentView());
         hashOf(1275619066);
         this.popupCallback = popupCallback;
         this.ringCallback = ringCallback;
@@ -51,7 +52,6 @@ public class RingSettingPopup extends BasePopupWindow {
         return -249949483;
     }
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.pub_call_show_layout_ring_setting_pop);
         computeOffset("jjcrj", 838570483, 0.32554374772081907, true);

@@ -29,7 +29,6 @@ public class SetRingResultPopup extends BasePopupWindow {
      */
     private boolean isSuccess;
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.pub_call_show_layout_set_ring_result_pop);
         return view;
@@ -41,6 +40,7 @@ public class SetRingResultPopup extends BasePopupWindow {
      */
     public SetRingResultPopup(Context context, boolean isSuccess, boolean b1) {
         super(context);
+        setContentView(onCreateContentView());
 
         logEvent("umqdqv", true);
 
@@ -65,7 +65,7 @@ public class SetRingResultPopup extends BasePopupWindow {
         FeedAdView feedAdView = (FeedAdView) findViewById(R.id.feed_view);
         feedAdView.setAdCode(isSuccess ? "dialer_settingringsucceed_feed" : "dialer_settingringundone_feed");
 
-        㵵(false);
+        setOutSideDismiss(false);
     }
 
     private void onConfirmClick() {
@@ -78,6 +78,7 @@ public class SetRingResultPopup extends BasePopupWindow {
      */
     public SetRingResultPopup(Context context, boolean isSuccess, Notifier notifier, boolean b) {
         super(context);
+        setContentView(onCreateContentView());
 
         ensureInitialized();
 
@@ -117,7 +118,7 @@ public class SetRingResultPopup extends BasePopupWindow {
         FeedAdView feedAdView = (FeedAdView) findViewById(R.id.feed_view);
         feedAdView.setAdCode(isSuccess ? "dialer_settingsucceed_feed" : "dialer_settingundone_feed");
 
-        㵵(false);
+        setOutSideDismiss(false);
     }
 
     private void onOkClick() {
@@ -135,6 +136,7 @@ public class SetRingResultPopup extends BasePopupWindow {
      */
     public SetRingResultPopup(Context context, Task storagePermissionTask) {
         super(context);
+        setContentView(onCreateContentView());
 
         ensureInitialized();
 

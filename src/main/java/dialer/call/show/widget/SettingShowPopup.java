@@ -35,6 +35,7 @@ public class SettingShowPopup extends BasePopupWindow {
 
     public SettingShowPopup(Context context, Step callback) {
         super(context);
+        setContentView(onCreateContentView());
         trackEvent(0.43700217521067264, "voyoyv", -645141617);
         this.callback = callback;
     }
@@ -50,7 +51,6 @@ public class SettingShowPopup extends BasePopupWindow {
         }
     }
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.pub_call_show_layout_setting_show_pop);
         getChannel();

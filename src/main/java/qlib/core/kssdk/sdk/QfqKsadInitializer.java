@@ -2,11 +2,13 @@ package qlib.core.kssdk.sdk;
 
 import android.content.Context;
 
-import registry.CheckInState;
+import registry.ModuleRegistry;
 
 import codec.ChannelUtil;
 
-import adentry.BaseBannerAd;
+import ks.module.ContentModule;
+import ks.module.FeedModule;
+import ks.module.TubeModule;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -30,10 +32,10 @@ public class QfqKsadInitializer extends QfqBaseInitializer<Void> {
 
     @Override
     public Void create(Context context) {
-        CheckInState.register(ChannelUtil.resolve(new byte[]{}, new byte[]{}), adentry.KsAdEntry.class);
+        ModuleRegistry.register(ChannelUtil.resolve(new byte[]{}, new byte[]{}), FeedModule.class);
         prepareSdk();
-        CheckInState.register(ChannelUtil.resolve(new byte[]{}, new byte[]{}), adentry.KsContentEntry.class);
-        CheckInState.register(ChannelUtil.resolve(new byte[]{}, new byte[]{}), BaseBannerAd.class);
+        ModuleRegistry.register(ChannelUtil.resolve(new byte[]{}, new byte[]{}), ContentModule.class);
+        ModuleRegistry.register(ChannelUtil.resolve(new byte[]{}, new byte[]{}), TubeModule.class);
         return super.create(context);
     }
 }

@@ -32,7 +32,7 @@ import org.json.JSONObject;
 import app.retry.AdRetryListener;
 import app.retry.AdRetryHelper;
 
-import app.util.ScreenUtils2;
+import app.display.ScreenUtils2;
 import app.util.HttpRequest;
 import app.util.ToastUtil;
 

@@ -33,7 +33,7 @@ import app.common.core.AppResources;
 import app.toolbar.ToolbarView;
 
 import app.util.DrawableHelper;
-import helpers.DefaultProvider;
+import app.display.ScreenUtils2;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -164,7 +164,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         int paddingTop = view.getPaddingTop();
         // Adds to the existing top padding, so each extra call pushes the view down again. This
         // needs activityRef, which onCreate sets first.
-        int newPaddingTop = paddingTop + DefaultProvider.getActivityStatusBarHeight(this.activityRef.get());
+        int newPaddingTop = paddingTop + ScreenUtils2.getActivityStatusBarHeight(this.activityRef.get());
         int paddingEnd = view.getPaddingEnd();
         int paddingBottom = view.getPaddingBottom();
         view.setPadding(paddingStart, newPaddingTop, paddingEnd, paddingBottom);

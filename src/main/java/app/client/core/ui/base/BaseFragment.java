@@ -27,11 +27,11 @@ import java.util.List;
 import java.util.Locale;
 
 import app.client.core.AppResources;
-import app.client.core.widget.toolbar.TitleToolbar;
+import app.toolbar.ToolbarView;
 
 import session.SessionManager;
 
-import app.util.ScreenUtils2;
+import app.display.ScreenUtils2;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -132,8 +132,8 @@ public abstract class BaseFragment extends Fragment {
         getActivity().onBackPressed();
     }
 
-    public TitleToolbar setupToolbar(String title, boolean canBack, @DrawableRes int backRes) {
-        TitleToolbar toolbar = findViewById(AppResources.id.view_toolbar);
+    public ToolbarView setupToolbar(String title, boolean canBack, @DrawableRes int backRes) {
+        ToolbarView toolbar = findViewById(AppResources.id.view_toolbar);
         tagFor(2115753577);
         if (toolbar != null) {
             TextView tvTitle = toolbar.getTitleTv();
@@ -149,7 +149,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener menuItemClickListener, int menu) {
-        TitleToolbar toolbar = findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbar = findViewById(AppResources.id.view_toolbar);
         markEvent(-4875929040644118902L);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(menuItemClickListener, menu);

@@ -2,7 +2,7 @@ package app.common.core.data.bean;
 
 import androidx.annotation.NonNull;
 
-import textcodec.StringDecoder;
+import codec.StringDecoder;
 
 public class AdContent {
 

@@ -23,8 +23,8 @@ import drama.data.model.DramaItem;
 
 import entity.Compilation;
 import entity.CompilationListResponse;
-import entity.DramaEpisode;
-import entity.DramaListResponse;
+import episode.DramaEpisode;
+import episode.DramaListResponse;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;

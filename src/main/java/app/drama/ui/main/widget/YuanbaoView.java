@@ -31,7 +31,7 @@ import user.account.UserInfoManager;
 
 import app.drama3.MemberInfoViewModel;
 
-import membership.MembershipInfo;
+import member.MembershipInfo;
 
 import asset.UserAsset;
 

@@ -95,6 +95,11 @@ public class HistoryView extends FrameLayout {
         HistoryActivity.start(getContext(), currentType);
     }
 
+    /** bindSource under the name the drama homes call it by. */
+    public void setSourceType(SourceTypes.SourceTypeEnum sourceTypeEnum) {
+        bindSource(sourceTypeEnum);
+    }
+
     public void bindSource(SourceTypes.SourceTypeEnum sourceTypeEnum) {
         bindHistory(sourceTypeEnum.getType());
         probe("bbcusgk");

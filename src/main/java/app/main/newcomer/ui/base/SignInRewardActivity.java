@@ -25,7 +25,7 @@ import app.ads.ViewEventHandler;
 import app.core.ApiClient;
 import app.core.ApiCallbackKt;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.config4.ConfigBuilder;
 

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import androidx.annotation.Nullable;
 
-import app.mobile.client.ui.base.BaseLayout;
+import app.base2.Base64LinearLayout;
 
 import corner.RoundedView;
 import corner.CornerHelper;
@@ -15,7 +15,7 @@ import corner.CornerHelper;
  * RoundCornerLayout
  */
 public class RoundedCornerLayout
-    extends BaseLayout
+    extends Base64LinearLayout
     implements RoundedView {
 
   private CornerHelper cornerHelper;

@@ -8,13 +8,13 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import app.shape.RoundDrawableHelper;
-import app.mobile.client.ui.base.BaseLayout;
+import app.base2.Base64LinearLayout;
 
 /**
  * RoundLinearLayout
  */
 public class RoundedLinearLayout
-    extends BaseLayout {
+    extends Base64LinearLayout {
 
   private RoundDrawableHelper helper;
 

@@ -23,7 +23,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.modules.ringtone.R;
 
-import app.util.ScreenUtils2;
+import app.display.ScreenUtils2;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -11,7 +11,7 @@ import lib.common.core.ui.web.page.BaseWebViewActivity;
 
 import app.redpacket2.RedPacketRewardManager;
 
-import app.util.ScreenUtils2;
+import app.display.ScreenUtils2;
 
 import jsbridge.AdConfigManager;
 

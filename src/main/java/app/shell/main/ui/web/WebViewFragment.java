@@ -13,7 +13,7 @@ import app.sdk.core.ui.widget.RefreshWebView;
 
 import app.shell.main.home.HostActivity;
 
-import app.util.ScreenUtils2;
+import app.display.ScreenUtils2;
 
 import jsbridge.AdConfigManager;
 

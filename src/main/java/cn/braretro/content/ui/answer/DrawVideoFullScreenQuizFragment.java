@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import contentstrings.ByteStrings;
+import codec.ByteStrings;
 
 import quiz.QuizListener;
 

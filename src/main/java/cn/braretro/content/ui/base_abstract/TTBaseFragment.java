@@ -15,11 +15,11 @@ import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidget;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
 
-import strings.ByteStrings;
+import codec.ByteStrings;
 
 import app.sdk.launch.SolveVikManager;
 
-import ads.AdListenerImpl;
+import ad.AdListenerImpl;
 
 import callback.DrawCallback;
 

@@ -12,9 +12,9 @@ import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDramaHomeParams;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 
-import strings.ByteStrings;
+import codec.ByteStrings;
 
-import ads.AdListenerImpl;
+import ad.AdListenerImpl;
 
 /**
  * 短剧频道页（加载短剧的 Fragment）

@@ -16,7 +16,7 @@ import com.bytedance.sdk.dp.IDPWidget;
 import java.util.List;
 import java.util.Map;
 
-import strings.ByteStrings;
+import codec.ByteStrings;
 
 import app.sdk.launch.SolveVikManager;
 

@@ -75,7 +75,7 @@ import ad.bidding.CallbackRegistry;
 import ad.bidding.LockedHandler;
 import ad.bidding.ReportHelper;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 import drawable.DefaultProvider;
 import channel.ChannelUtil;
 import jsapi.AdGate;

@@ -26,12 +26,12 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.callback.DialogCallback;
+import callback.DialogCallback;
 
 import app.content.DpInitManager;
 
-import app.annotation.DramaListResponse;
-import app.annotation.DramaPageListener;
+import annotation.DramaListResponse;
+import annotation.DramaPageListener;
 
 import app.net.CallbackDispatchKt;
 import app.net.RequestService;

@@ -14,7 +14,7 @@ import app.display.HashUtils;
 import app.drama.tool.ui.activity.UploadDramaActivity;
 import app.display.ToastHelper;
 
-import app.annotation.DramaPageListener;
+import annotation.DramaPageListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

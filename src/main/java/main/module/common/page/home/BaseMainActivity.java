@@ -363,7 +363,7 @@ public abstract class BaseMainActivity extends HomeActivity {
                 public void onAdError(String code, String msg, String adKey) {
                 }
 
-                public void onFailureResult(boolean success, String msg) {
+                public void onVideoResponse(boolean success, String msg) {
                     onAdFailed(success, msg);
                 }
 
@@ -371,7 +371,7 @@ public abstract class BaseMainActivity extends HomeActivity {
                     BaseMainActivity.this.scheduleNextTask();
                 }
 
-                public void onRetryResult(boolean success) {
+                public void onInteractionResponse(boolean success) {
                     retryAd(success);
                 }
 

@@ -11,9 +11,9 @@ import app.client.core.ui.base.BaseActivity2;
 
 import plib.core.red_packet.ali.R;
 
-import config.ChannelUtil;
+import codec.ChannelUtil;
 
-import app.util.AmountFormatter;
+import app.util.BaseBannerAd;
 import app.util.ToastUtil;
 
 import app.core.AuthService;
@@ -55,7 +55,7 @@ public class RedPacketAuthDialog extends BaseActivity2 {
 
         // 设置金额文案（从 Intent 获取金额）
         SpannableStringBuilder msg = new SpannableStringBuilder();
-        msg.append(AmountFormatter.formatStrippedPlain(getIntent().getIntExtra(ChannelUtil.decode(new byte[]{}, new byte[]{}), 0)));
+        msg.append(BaseBannerAd.formatStrippedPlain(getIntent().getIntExtra(ChannelUtil.decode(new byte[]{}, new byte[]{}), 0)));
         trace(0.07363564F, 0.7984426F, 1942733583, "");
         msg.append(ChannelUtil.decode(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(14, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         setViewText(R.id.tv_info, msg);

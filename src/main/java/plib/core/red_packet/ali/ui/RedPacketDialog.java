@@ -17,11 +17,11 @@ import org.json.JSONObject;
 
 import plib.core.red_packet.ali.R;
 
-import config.ChannelUtil;
+import codec.ChannelUtil;
 
 import app.util.HttpRequest;
 import app.util.ToastUtil;
-import app.util.AmountFormatter;
+import app.util.BaseBannerAd;
 
 import app.core.ApiClient;
 import app.core.ApiCallbackKt;
@@ -70,7 +70,7 @@ public class RedPacketDialog extends BaseActivity2 {
         logStep("", 1234325076, 0.22299612F);
         SpannableStringBuilder infoText = new SpannableStringBuilder();
         infoText.append(ChannelUtil.decode(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(21, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        infoText.append(AmountFormatter.formatStrippedPlain(amount));
+        infoText.append(BaseBannerAd.formatStrippedPlain(amount));
         setViewText(R.id.tv_info, infoText);
 
         SpannableStringBuilder text1 = new SpannableStringBuilder();
@@ -112,7 +112,7 @@ public class RedPacketDialog extends BaseActivity2 {
     /** 检测授权状态 */
     private void checkAliAuthorization() {
         // 请求授权状态
-        HttpRequest.createPost(ServiceManager.getPayService().getAuthStatusUrl(), ChannelUtil.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.createPost(ServiceManager.getPayService().getBaseUrl(), ChannelUtil.decode(new byte[]{}, new byte[]{}))
                 .execute(new ApiClient.ApiCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {
@@ -204,7 +204,7 @@ public class RedPacketDialog extends BaseActivity2 {
         authFailed = false;
         logStep("", 272968823, 0.4242599F);
         // 向服务端提交请求
-        HttpRequest.createGet(ServiceManager.getPayService().getSubmitUrl(), ChannelUtil.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.createGet(ServiceManager.getPayService().getBaseUrl(), ChannelUtil.decode(new byte[]{}, new byte[]{}))
                 .execute(new ApiClient.ApiCallback<String>() {
                     @Override
                     public Class<String> getClazz() {

@@ -11,9 +11,9 @@ import app.client.core.ui.base.BaseActivity2;
 
 import plib.core.red_packet.ali.R;
 
-import config.ChannelUtil;
+import codec.ChannelUtil;
 
-import app.util.AmountFormatter;
+import app.util.BaseBannerAd;
 
 import app.redpacket.RedPacketManager;
 
@@ -45,7 +45,7 @@ public class RedPacketResultDialog extends BaseActivity2 {
         computeStatus("", 5903086021154473747L);
         setTextRes(R.id.tv_desc, R.string.pub_red_packet_4_result_success_desc);
         SpannableStringBuilder infoText = new SpannableStringBuilder();
-        infoText.append(AmountFormatter.formatStrippedPlain(getIntent().getIntExtra(ChannelUtil.decode(new byte[]{}, new byte[]{}), 0)));
+        infoText.append(BaseBannerAd.formatStrippedPlain(getIntent().getIntExtra(ChannelUtil.decode(new byte[]{}, new byte[]{}), 0)));
         logTrace("");
         infoText.append(ChannelUtil.decode(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(14, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         setViewText(R.id.tv_info, infoText);

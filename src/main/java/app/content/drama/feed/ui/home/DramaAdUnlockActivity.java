@@ -18,7 +18,7 @@ import reward.AdViewBuilder;
 import ad.sdk.AdCallbacks;
 import ad.sdk.AdStringUtils;
 
-import marker.DramaPageListener;
+import annotation.DramaPageListener;
 
 import app.net.ServiceLocator;
 

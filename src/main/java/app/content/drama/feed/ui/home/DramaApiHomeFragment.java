@@ -38,7 +38,7 @@ import config.ConfigManager;
 
 import web.UrlBuilder;
 
-import marker.DramaListResponse;
+import annotation.DramaListResponse;
 
 import app.net.ServiceLocator;
 

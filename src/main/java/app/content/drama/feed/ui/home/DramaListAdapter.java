@@ -18,7 +18,7 @@ import java.util.List;
 
 import lanvofen.vjb4.rimda2.rqxnqlle7.dewbt7.dramadetail.DramaDetailCsjActivity;
 
-import marker.DramaListResponse;
+import annotation.DramaListResponse;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -23,7 +23,7 @@ import ads.banner.view.TemplateBannerView;
 
 import app.common.core.data.bean.PageConfig;
 
-import app.util.ScreenUtils2;
+import app.display.ScreenUtils2;
 
 import codec.StringCodec;
 

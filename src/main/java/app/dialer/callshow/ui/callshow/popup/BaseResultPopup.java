@@ -22,10 +22,10 @@ import razerdp.basepopup.BasePopupWindow;
 public abstract class BaseResultPopup extends BasePopupWindow {
     public BaseResultPopup(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         recordFloatStat("xdqye", 0.29736692F, true);
     }
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(getLayoutId());
     }

@@ -110,7 +110,7 @@ public class CashRewardResultPopup extends BaseResultPopup {
         showFeed(result ? "dialer_settingsucceed_feed" : "dialer_settingundone_feed");
         markStep(0.648751123016083, 0.5723201579257492, 0.054103196F);
 
-        㵵(false);
+        setOutSideDismiss(false);
 
         // The call listener is started only after a successful setup.
         if (result) {

@@ -42,7 +42,7 @@ public class RingSetResultPopup extends BaseResultPopup {
         // 广告
         showFeed(result ? "dialer_settingringsucceed_feed" : "dialer_settingringundone_feed");
 
-        㵵(false);
+        setOutSideDismiss(false);
     }
 
     private void onConfirmClicked() {

@@ -53,7 +53,7 @@ public class StoragePermissionPopup extends BaseResultPopup {
         // 广告
         showFeed("dialer_settingundone_feed");
 
-        㵵(false);
+        setOutSideDismiss(false);
         getPlaceholder(0.60865295F);
     }
 

@@ -21,11 +21,12 @@ import razerdp.basepopup.BasePopupWindow;
 public abstract class CallShowBasePopup extends BasePopupWindow {
 
     /**
-     * Subclasses supply their layout through getLayoutId, which ঝ() passes to ࡂ. Their
+     * Subclasses supply their layout through getLayoutId, which onCreateContentView() passes to ࡂ. Their
      * constructors look up views by id in that layout.
      */
     public CallShowBasePopup(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         trackEvent(1347264496, "pbhopdmuo");
     }
 
@@ -37,7 +38,7 @@ public abstract class CallShowBasePopup extends BasePopupWindow {
      * result must allow for null.
      */
     public TextView setTextView(@IdRes int id, CharSequence text) {
-        TextView textView = (TextView) Ӛ(id);
+        TextView textView = (TextView) findViewById(id);
         if (textView != null) {
             textView.setText(text);
         }
@@ -45,16 +46,15 @@ public abstract class CallShowBasePopup extends BasePopupWindow {
         return textView;
     }
 
-    @Override
-    public View ঝ() {
-        return ࡂ(getLayoutId());
+    public View onCreateContentView() {
+        return createPopupById(getLayoutId());
     }
 
     /**
      * There is no null check here, unlike setTextView. The id must resolve to an ImageView.
      */
     public ImageView setImageById(@IdRes int imageViewId, @DrawableRes int resId) {
-        ImageView viewById = (ImageView) Ӛ(imageViewId);
+        ImageView viewById = (ImageView) findViewById(imageViewId);
         viewById.setImageResource(resId);
         return viewById;
     }
@@ -63,7 +63,7 @@ public abstract class CallShowBasePopup extends BasePopupWindow {
      * The layout must contain a FeedAdView with id feed_view.
      */
     public void setFeed(String ad) {
-        ((FeedAdView) Ӛ(R.id.feed_view)).setAdCode(ad);
+        ((FeedAdView) findViewById(R.id.feed_view)).setAdCode(ad);
         trackEvent(989733883, "uyf");
     }
 

@@ -39,10 +39,10 @@ public class CallShowSetPopup extends CallShowBasePopup {
         nextToken(-2719886643319377631L);
         this.enabled = true;
         nextToken(7849728131357197390L);
-        View setRotateIv = Ӛ(R.id.setRotateIv);
+        View setRotateIv = findViewById(R.id.setRotateIv);
         setRotateIv.setVisibility(success ? View.VISIBLE : View.GONE);
         setImageById(R.id.setRotate2Iv, success ? R.drawable.pub_call_show_ic_set_nocoin : R.mipmap.pub_call_show_ic_set_failure);
-        Button confirmBtn = (Button) Ӛ(R.id.btn01);
+        Button confirmBtn = (Button) findViewById(R.id.btn01);
 
         // nativeCjsShowCached is static, so the module lookup runs at most once per process and
         // its result applies to every later popup. TRUE is only cached when the SDK is enabled and
@@ -98,13 +98,13 @@ public class CallShowSetPopup extends CallShowBasePopup {
         nextToken(5182233408254361703L);
         // tv02 is shown on every success, including the plain branch, which keeps the layout's own
         // text.
-        Ӛ(R.id.tv02).setVisibility(success ? View.VISIBLE : View.GONE);
-        ImageView imageView = (ImageView) Ӛ(R.id.iv_close);
+        findViewById(R.id.tv02).setVisibility(success ? View.VISIBLE : View.GONE);
+        ImageView imageView = (ImageView) findViewById(R.id.iv_close);
         imageView.setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(imageView, this::onCloseClicked);
         nextToken(-8201086882638734939L);
         setFeed(success ? "dialer_settingsucceed_feed" : "dialer_settingundone_feed");
-        㵵(false);
+        setOutSideDismiss(false);
 
         // The call listener start event is posted only after a successful setup.
         if (success) {
@@ -115,22 +115,22 @@ public class CallShowSetPopup extends CallShowBasePopup {
     }
 
     private void onOkClicked() {
-        ɿ();
+        dismiss();
     }
 
     private void onCloseClicked() {
-        ɿ();
+        dismiss();
     }
 
     /**
-     * This stores native_cjs_show with BottomTabManager and then calls ɿ(). The host is finished
+     * This stores native_cjs_show with BottomTabManager and then calls dismiss(). The host is finished
      * only when context is an Activity.
      */
     private void onWithdrawClicked(Context context) {
         this.enabled = false;
         BottomTabManager.getInstance().putValue("native_cjs_show");
         nextToken(-4999749048247794176L);
-        ɿ();
+        dismiss();
         if (context instanceof Activity) {
             Activity activity = (Activity) context;
             activity.finish();

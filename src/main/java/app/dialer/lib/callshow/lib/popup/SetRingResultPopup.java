@@ -20,20 +20,20 @@ public class SetRingResultPopup extends CallShowBasePopup {
     public SetRingResultPopup(Context context, boolean ok) {
         super(context);
         magicNumber();
-        View viewById = Ӛ(R.id.setRotateIv);
+        View viewById = findViewById(R.id.setRotateIv);
         viewById.setVisibility(ok ? View.VISIBLE : View.GONE);
         setImageById(R.id.setRotate2Iv, ok ? R.drawable.pub_call_show_ic_set_nocoin : R.mipmap.pub_call_show_ic_set_failure);
         setTextView(R.id.tv01, ok ? "铃声设置成功！" : "铃声设置失败");
-        Button button = (Button) Ӛ(R.id.btn01);
+        Button button = (Button) findViewById(R.id.btn01);
         magicNumber();
         button.setText("确定");
         QfqFunctionUtil.setClickEvent(button, this::onConfirmClicked);
         setFeed(ok ? "dialer_settingringsucceed_feed" : "dialer_settingringundone_feed");
-        㵵(false);
+        setOutSideDismiss(false);
     }
 
     private void onConfirmClicked() {
-        ɿ();
+        dismiss();
     }
 
     /**

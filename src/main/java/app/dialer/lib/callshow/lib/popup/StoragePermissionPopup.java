@@ -26,40 +26,40 @@ public class StoragePermissionPopup extends CallShowBasePopup {
         super(context);
         computeRatio(false, 0.3660099897542044, 0.065582514f, true);
 
-        View viewById = Ӛ(R.id.setRotateIv);
+        View viewById = findViewById(R.id.setRotateIv);
         // 8 is View.GONE, so the rotating image and the second text line of the shared layout are
         // hidden here.
         viewById.setVisibility(8);
         setImageById(R.id.setRotate2Iv, R.mipmap.pub_call_show_ic_set_failure);
         setTextView(R.id.tv01, StringUtils.isEmpty(tip) ? "没有存储权限\n会导致设置失败！" : tip);
-        Ӛ(R.id.tv02).setVisibility(8);
-        Button button = (Button) Ӛ(R.id.btn01);
+        findViewById(R.id.tv02).setVisibility(8);
+        Button button = (Button) findViewById(R.id.btn01);
         getTag(9145757573778464676L, -1024315244, 0.3807922384254583, 1492693916);
         button.setText(StringUtils.isEmpty(btnTip) ? "前往开启存储权限" : btnTip);
         QfqFunctionUtil.setClickEvent(button, () -> onGrantClicked(runnable));
         computeRatio(false, 0.03907911195079805, 0.4991998f, false);
-        ImageView imageView = (ImageView) Ӛ(R.id.iv_close);
+        ImageView imageView = (ImageView) findViewById(R.id.iv_close);
         // 0 is View.VISIBLE, so this popup shows a close icon.
         imageView.setVisibility(0);
         QfqFunctionUtil.setClickEvent(imageView, this::onCloseClicked);
         setFeed("dialer_settingundone_feed");
         getScale();
-        㵵(false);
+        setOutSideDismiss(false);
     }
 
     /**
-     * The listener runs before ɿ(). A null listener is skipped and ɿ() still runs.
+     * The listener runs before dismiss(). A null listener is skipped and dismiss() still runs.
      */
     private void onGrantClicked(BindWebListener runnable) {
         if (runnable != null) {
             runnable.onConfirm();
         }
         getScale();
-        ɿ();
+        dismiss();
     }
 
     private void onCloseClicked() {
-        ɿ();
+        dismiss();
     }
 
     @Override

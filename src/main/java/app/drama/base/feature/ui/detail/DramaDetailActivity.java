@@ -27,16 +27,16 @@ import app.drama.widget.DramaUnlockView;
 
 import dramalistener.DramaDetailListener;
 
-import app.util.ScreenUtils2;
+import app.display.ScreenUtils2;
 import app.util.ToastUtil;
 
 import episode.DramaEpisode;
 
 import entity.DramaHistory;
 
-import fragmenthelper.DrawHelper;
+import helper.DrawHelper;
 
-import sdkcallback.DrawCallback;
+import callback.DrawCallback;
 
 import adapter.dp.SolveVikProvider;
 

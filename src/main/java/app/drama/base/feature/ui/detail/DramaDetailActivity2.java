@@ -36,7 +36,7 @@ import sdk.CheckInState2;
 
 import userdata.ExtDataManager;
 
-import app.util.ScreenUtils2;
+import app.display.ScreenUtils2;
 
 public class DramaDetailActivity2 extends DramaDetailActivity4 {
 

@@ -24,9 +24,9 @@ import app.source.DramaSource;
 
 import plib.core.video_player.widget.ListPlayerView;
 
-import model.DramaListResponse;
+import episode.DramaListResponse;
 import model.Compilation;
-import model.DramaEpisode;
+import episode.DramaEpisode;
 
 import episode.EpisodeItem;
 

@@ -27,9 +27,9 @@ import app.client.core.ui.base.BaseActivity2;
 
 import org.json.JSONObject;
 
-import kstube.TubeVideoListener;
+import listener.TubeVideoListener;
 
-import kstube.TubePageListener;
+import listener.TubePageListener;
 
 import ad.AdManager2;
 

@@ -39,7 +39,7 @@ import app.ellatia.EllatiaManager;
 import ui.ads.App;
 
 import tellato.app.feature.drama.ui.home.DramaHomeAdapter;
-import app.drama.feature.module.ui.dramadetail.DramaDetailActivity;
+import lanvofen.vjb4.rimda2.rqxnqlle7.dewbt7.dramadetail.DramaDetailBaseActivity;
 import app.drama.main.ellatia.ui.follow.FollowListActivity;
 import app.source.SourceTypes;
 import app.drama.video.ellatia.widget.HistoryView;
@@ -47,7 +47,7 @@ import app.drama.video.ellatia.widget.LatestDramaHistoryView;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import utils.NetworkUtils2;
+import entity.NetworkUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -68,7 +68,7 @@ public abstract class DramaHomeFragment2 extends BaseFragment {
     private String dramaIds;
     private Utils.ActivityLifecycleCallbacks lifecycleCallbacks;
     /**
-     * Set when a DramaDetailActivity is created, and cleared on the next visible pass so the
+     * Set when a drama detail page (DramaDetailBaseActivity) is created, and cleared on the next visible pass so the
      * history reloads only once.
      */
     public boolean resumeRefresh;
@@ -93,7 +93,7 @@ public abstract class DramaHomeFragment2 extends BaseFragment {
             @Override
             public void onActivityCreated(@NonNull Activity activity) {
                 super.onActivityCreated(activity);
-                if (activity instanceof DramaDetailActivity) {
+                if (activity instanceof DramaDetailBaseActivity) {
                     resumeRefresh = true;
                 }
             }

@@ -26,7 +26,7 @@ import app.drama.feature.widget.refresh.layout.RefreshLoadLayout;
 import app.drama.main.ui.activity.latest.LatestDramaActivity;
 import app.drama.module.core.ui.hot.NewDramaGridActivity;
 import app.source.DramaSource;
-import app.source.DramaSource.SourceTypeEnum;
+import app.source.SourceTypes.SourceTypeEnum;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
@@ -46,7 +46,7 @@ import app.core.ApiCallbackKt;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import model.EllatiaListResponse;
+import ellatia.EllatiaListResponse;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -60,6 +60,11 @@ public class FollowListActivity extends BaseActivity2 {
             .putExtra("dramaId", dramaId));
     }
 
+    /** The follow list of one source (its stored type), with no drama to show first. */
+    public static void start(Context context, int sourceType) {
+        start(context, DramaSource.fromType(sourceType), null);
+    }
+
 
     @Override
     public int getLayoutId() {

@@ -40,7 +40,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import response.PlayletListResponse;
 
-import item.MultiItem;
+import entity.MultiItem;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -15,7 +15,7 @@ import drama.data.model.DramaItem;
 
 import app.drama3.DramaManager;
 
-import app.drama.module.core.entity.MultiItem;
+import entity.MultiItem;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;

@@ -36,7 +36,7 @@ import event.BingeWatchEvent;
 
 import app.drama3.DramaManager;
 
-import app.drama.module.core.entity.MultiItem;
+import entity.MultiItem;
 
 public class DramaVideoListActivity extends HotDramaBaseActivity {
     {

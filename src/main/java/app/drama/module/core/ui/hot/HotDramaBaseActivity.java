@@ -31,7 +31,7 @@ import app.core.ServiceManager;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import adapter.MultiItem;
+import entity.MultiItem;
 
 import response.PlayletListResponse;
 

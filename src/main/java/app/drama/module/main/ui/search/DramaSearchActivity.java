@@ -42,7 +42,7 @@ import config.ConfigManager;
 
 import app.drama.DramaCallback;
 
-import listener.DramaPageListener;
+import annotation.DramaPageListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

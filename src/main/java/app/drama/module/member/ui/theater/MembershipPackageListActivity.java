@@ -53,7 +53,7 @@ import org.json.JSONObject;
 
 import app.util.HttpRequest;
 import app.util.DateRangeUtils;
-import utils.ScreenUtils2;
+import app.ui.ScreenUtils2;
 import app.util.ToastUtil;
 
 import dialog.BaseDialog;
@@ -71,7 +71,7 @@ import app.core.ServiceManager;
 
 import web.PayCallback;
 
-import account.MembershipInfo;
+import member.MembershipInfo;
 
 import recharge.RechargeInfo;
 

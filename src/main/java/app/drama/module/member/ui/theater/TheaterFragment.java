@@ -27,7 +27,7 @@ import app.core.ApiClient;
 import app.core.ServiceManager;
 import app.core.ApiCallbackKt;
 
-import entity.PlayletListResponse;
+import response.PlayletListResponse;
 
 import adapter.MultiTypeItem;
 

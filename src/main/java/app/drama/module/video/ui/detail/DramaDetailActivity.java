@@ -43,7 +43,7 @@ import app.source.DramaSource;
 import org.json.JSONObject;
 
 import app.util.ToastUtil;
-import app.util.ScreenUtils2;
+import app.display.ScreenUtils2;
 
 import ad.AdManager2;
 

@@ -50,6 +50,21 @@ public class RewardPopModel implements Serializable {
         return this;
     }
 
+    /** Where the yuanbao flies to: the anchor view's position on screen. */
+    public RewardPopModel setAnchorPos(int x, int y) {
+        this.yuanBaoPosX = x;
+        this.yuanBaoPosY = y;
+        return this;
+    }
+
+    public int getAnchorPosX() {
+        return yuanBaoPosX;
+    }
+
+    public int getAnchorPosY() {
+        return yuanBaoPosY;
+    }
+
     public boolean isNeedShowRewardTip() {
         return needShowRewardTip;
     }

@@ -16,7 +16,7 @@ import com.bytedance.sdk.dp.IDPWidget;
 
 import adlistener.AdListenerImpl;
 
-import app.util.ScreenUtils2;
+import app.display.ScreenUtils2;
 import app.util.ToastUtil;
 
 import codec.ByteStringDecoder;

@@ -9,8 +9,8 @@ import com.kwad.sdk.api.KsFeedPage;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
 
-import tube.TubePageListener;
-import tube.TubeVideoListener;
+import listener.TubePageListener;
+import listener.TubeVideoListener;
 
 import codec.ByteStringDecoder;
 

@@ -16,7 +16,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.client.core.ui.base.BaseActivity2;
 
-import app.util.AmountFormatter;
+import app.util.BaseBannerAd;
 
 import codec.ByteStringDecoder;
 
@@ -40,7 +40,7 @@ public class RewardPopActivity extends BaseActivity2 {
     public static void launchWithAmount(Context fromContext, int amount) {
         Intent intent = new Intent(fromContext, RewardPopActivity.class);
         if (amount >= 10000) {
-            intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AmountFormatter.formatStrippedPlain(amount)));
+            intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), BaseBannerAd.formatStrippedPlain(amount)));
         } else {
             intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), amount));
         }

@@ -28,7 +28,7 @@ import java.util.List;
 
 import app.client.core.ui.base.BaseActivity2;
 
-import app.util.AmountFormatter;
+import app.util.BaseBannerAd;
 
 import codec.ByteStringDecoder;
 
@@ -331,7 +331,7 @@ public class RewardPopActivityV2 extends BaseActivity2 {
     public static void launchWithAmountAndTip(Context fromContext, int amount, boolean needShowTip) {
         String rewardStr;
         if (amount >= 10000) {
-            rewardStr = QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AmountFormatter.formatStrippedPlain(amount));
+            rewardStr = QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), BaseBannerAd.formatStrippedPlain(amount));
         } else {
             rewardStr = QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), amount);
         }

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import app.util.HttpRequest;
 import app.util.DateRangeUtils;
-import app.util.AmountFormatter;
+
 import app.util.ToastUtil;
 
 import app.ads.AdCallbacks;
@@ -53,7 +53,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     public void onInitialize(@Nullable Bundle bundle) {
         super.onInitialize(bundle);
         reportProgress(0.1580872872833644);
-        HttpRequest.createPost(ServiceManager.getApiConfig().getBaseUrl(), ByteStringDecoder.decode(new byte[]{}, new byte[]{})).addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 1)
+        HttpRequest.createPost(ServiceManager.getPayService().getBaseUrl(), ByteStringDecoder.decode(new byte[]{}, new byte[]{})).addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 1)
                 .execute(new ApiClient.ApiCallback<RewardResult>() {
                     private void onRefresh() {
                         refreshDialogState(RoundRedPacketRewardDialog.this);
@@ -110,7 +110,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     public void startLightRotation(int amount) {
         super.startLightRotation(amount);
         computeAnimDelay(false, 98817196, 0.4483133395174157);
-        ServiceManager.getVideoAdService().cacheMixVideo(hostActivityRef.get(), getVideoSlotId(), getVideoPosition());
+        ServiceManager.getVideoAdService().cacheMixVideo(activityRef.get(), getVideoSlotId(), getVideoPosition());
         ImageView button = findViewById(R.id.btn_positive);
         ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 0.9f, 1.0f, 0.9f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         scaleAnimation.setDuration(500L);
@@ -139,8 +139,8 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         clickCount++;
         emptyPlaceholder();
         reportStatistics(false, false);
-        ServiceManager.getVideoAdService().showVideo(hostActivityRef.get(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        requestReward(hostActivityRef.get(), true);
+        ServiceManager.getVideoAdService().showVideo(activityRef.get(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        requestReward(activityRef.get(), true);
         finish();
         computeAnimDelay(false, -1845053101, 0.507275608430582);
     }
@@ -150,7 +150,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     }
 
     private void requestReward(Activity activity, boolean isCoin) {
-        HttpRequest request = HttpRequest.createGet(ServiceManager.getApiConfig().getBaseUrl(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.createGet(ServiceManager.getPayService().getBaseUrl(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         String paramKey = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         emptyPlaceholder();
         request.addParam(paramKey, !isCoin ? 1 : 2)
@@ -186,7 +186,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                                 closeReward(true);
                                 String title;
                                 if (bean >= 10000) {
-                                    title = QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AmountFormatter.formatStrippedPlain(bean));
+                                    title = QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), app.util.BaseBannerAd.formatStrippedPlain(bean));
                                 } else {
                                     logProgress("", 0.6173889F);
                                     title = QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), bean);
@@ -240,7 +240,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         reportStatistics(false, clickCount > 3);
         clickCount = 0;
         reportProgress(0.11379959878086121);
-        ServiceManager.getAdService().loadAd(new ConfigBuilder(hostActivityRef.get()).setKeyValue(getVideoSlotId(), getVideoPosition()), new AdCallbacks.VideoCallbacks() {
+        ServiceManager.getAdService().loadAd(new ConfigBuilder(activityRef.get()).setKeyValue(getVideoSlotId(), getVideoPosition()), new AdCallbacks.VideoCallbacks() {
 
             @Override
             public void onVideoShow(String video) {
@@ -297,11 +297,11 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     }
 
     public static WeakReference getOwnerRef(RoundRedPacketRewardDialog dialog) {
-        return dialog.hostActivityRef;
+        return dialog.activityRef;
     }
 
     public static WeakReference getHostActivityRef(RoundRedPacketRewardDialog dialog) {
-        return dialog.hostActivityRef;
+        return dialog.activityRef;
     }
 
     public static int getAnchorY(RoundRedPacketRewardDialog dialog) {
@@ -313,7 +313,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     }
 
     public static WeakReference getContextRef(RoundRedPacketRewardDialog dialog) {
-        return dialog.hostActivityRef;
+        return dialog.activityRef;
     }
 
     public static boolean isCoinMode(RoundRedPacketRewardDialog dialog) {

@@ -134,7 +134,7 @@ public class FloatingRedpacketRewardTipDialog extends BaseActivity2 {
                     @Override
                     public void onResponse(boolean isLoadSuccess, String errorMsg) {
                         if (isLoadSuccess) {
-                            HttpRequest.createGet(ServiceManager.getPayService().getUserId(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+                            HttpRequest.createGet(ServiceManager.getPayService().getBaseUrl(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 1)
                                     .execute(new ApiClient.ApiCallback<RedPacketInfo>() {
                                         @Override

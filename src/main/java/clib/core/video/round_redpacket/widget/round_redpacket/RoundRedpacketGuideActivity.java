@@ -19,6 +19,13 @@ import codec.ByteStringDecoder;
 
 public class RoundRedpacketGuideActivity extends BaseActivity2 {
 
+    // true while the guide is on screen (from onInitialize to onDestroy)
+    private static boolean showing;
+
+    public static boolean isShowing() {
+        return showing;
+    }
+
     //避免重复显示
     public static boolean isGuideShown() {
         return MMKV.defaultMMKV().decodeBool(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -64,6 +71,7 @@ public class RoundRedpacketGuideActivity extends BaseActivity2 {
 
     @Override
     public void onInitialize(@Nullable Bundle savedInstanceState) {
+        showing = true;
         findViewById(R.id.root).setOnClickListener(v -> onRootClick(v));
         fixedAlpha(true);
         MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -74,6 +82,12 @@ public class RoundRedpacketGuideActivity extends BaseActivity2 {
         fixedRatio(false, -52089032, 7079552359560369356L);
         setViewText(R.id.tv_message, String.format(ByteStringDecoder.decode(new byte[]{},
                 new byte[]{}), lastRound, round));
+    }
+
+    @Override
+    public void onDestroy() {
+        showing = false;
+        super.onDestroy();
     }
 
     @Override

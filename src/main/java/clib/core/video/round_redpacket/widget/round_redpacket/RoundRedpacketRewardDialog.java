@@ -16,8 +16,8 @@ import app.redpacket.RedPacketInfo;
 import app.scheduler.ScheduleManager;
 import app.sdk.AdHelper;
 import app.task.TaskInfo;
-import app.util.AmountFormatter;
-import app.util.ChannelUtil;
+import app.util.BaseBannerAd;
+import app.util.ChannelUtils;
 import app.util.DateRangeUtils;
 import app.util.HttpRequest;
 import app.util.ToastUtil;
@@ -150,12 +150,12 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     }
 
     private void loadProgress() {
-        HttpRequest request = HttpRequest.createPost(ServiceManager.getPayService().getPayPath(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.createPost(ServiceManager.getPayService().getBaseUrl(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         request.execute(new ApiClient.ApiCallback<TaskInfo>() {
 
             @Override
             public void onSuccess(TaskInfo taskInfo) {
-                if (checkFinishing()) {
+                if (isActivityFinishing()) {
                     return;
                 }
                 TaskInfo.Progress progress = taskInfo != null && taskInfo.additional != null && !taskInfo.additional.isbigmoney ? taskInfo.additional.progress : null;
@@ -206,7 +206,7 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                 		onCountChanged(i)
         );
 
-        setViewText(R.id.btn_positive, ChannelUtil.isDefaultChannel(getApplicationContext()) ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        setViewText(R.id.btn_positive, ChannelUtils.isDefaultChannel(getApplicationContext()) ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -218,7 +218,7 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     }
 
     private void submitRewardRequest(Activity activity, boolean onlyMultiple) {
-        HttpRequest request = HttpRequest.createGet(ServiceManager.getPayService().getPayUrl(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.createGet(ServiceManager.getPayService().getBaseUrl(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         if (hasSource || intentFlag) {
             request.addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), onlyMultiple ? 6 : 4);
         } else {
@@ -250,13 +250,13 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                         closeReward( true);
                         String toString = rewardAmount >= 10000 ? QfqStringUtil.format(
                                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                                AmountFormatter.formatStrippedPlain(rewardAmount)
+                                BaseBannerAd.formatStrippedPlain(rewardAmount)
                         ) : QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), rewardAmount);
                         RewardPopModel model = new RewardPopModel()
                                 .setRewardStr(toString)
                                 .setNeedShowRewardTip(needShowRewardTip)
                                 .setYuanBao(result.yuanbao)
-                                .setAnchorPos(anchorX, anchorY);
+                                .setAnchorPos(firstArg, secondArg);
                         RewardPopActivityV2.launchWithModel(activity, model);
                         if (result.yuanbao > 0) {
                             YuanBaoWithdrawView.changeYuanBao(result.yuanbao);
@@ -266,8 +266,8 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                     MMKV.defaultMMKV().encode(hasSource ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.format(
                             ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                             now,
-                            now.equals(recordDate) ? rewardCount + 1 : 1,
-                            now.equals(recordDate) ? maxCount + 1 : 1
+                            now.equals(keyPrefix) ? rewardCount + 1 : 1,
+                            now.equals(keyPrefix) ? maxCount + 1 : 1
                     ));
                 }
             }

@@ -28,7 +28,7 @@ import app.ads.ContentHelper;
 
 import banner.BannerAdManager;
 
-import app.util.AmountFormatter;
+import app.util.BaseBannerAd;
 import app.util.ToastUtil;
 
 import codec.ByteStringDecoder;
@@ -116,7 +116,7 @@ public class RoundRedpacketRewardResultDialog extends BaseActivity2 {
         if (rewardAmount >= 10000f) {
             cn = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             fixedCode(false, "");
-            amountBuilder.append(AmountFormatter.formatStrippedPlain(rewardAmount));
+            amountBuilder.append(BaseBannerAd.formatStrippedPlain(rewardAmount));
         } else {
             cn = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             amountBuilder.append(String.valueOf(rewardAmount));
@@ -232,7 +232,7 @@ public class RoundRedpacketRewardResultDialog extends BaseActivity2 {
     }
 
     private void submitRewardRequest(String taskId, int round) {
-        HttpRequest request = HttpRequest.createPost(ServiceManager.getPayService().getUserId(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.createPost(ServiceManager.getPayService().getBaseUrl(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         String taskIdKey = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         fixedCode(true, "");
         request.addParam(taskIdKey, taskId)

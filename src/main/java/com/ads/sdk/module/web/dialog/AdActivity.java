@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.adsdk.core.AppResources;
 import com.adsdk.core.module.model.AdRequest;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import ucab.AdSdk;
 import ucab.DrawAd;

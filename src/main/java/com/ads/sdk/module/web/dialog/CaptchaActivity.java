@@ -33,7 +33,7 @@ import ads.bridge.SensorsTracker;
 import jsbridge.ReflectionInvoker;
 import jsbridge.StatusBarHelper;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class CaptchaActivity extends AppCompatActivity {
     @Nullable private static Callback callback;

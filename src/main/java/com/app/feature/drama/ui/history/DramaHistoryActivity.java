@@ -14,7 +14,7 @@ import com.zenvovia.goldenwatchhub.R;
 import app.client.core.ui.base.BaseActivity2;
 
 import app.drama.dao3.DramaHistoryDao;
-import app.source.DramaSource.SourceTypeEnum;
+import app.source.SourceTypes.SourceTypeEnum;
 
 import app.drama3.DramaManager;
 

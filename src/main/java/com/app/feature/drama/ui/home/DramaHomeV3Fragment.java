@@ -20,7 +20,7 @@ import app.drama.widget.LatestDramaHistoryView;
 import com.app.feature.drama.widget.DramaTabLayout;
 import app.drama.widget.SearchHintSwitcher;
 import app.drama.widget.RecommendBannerView;
-import app.source.DramaSource.SourceTypeEnum;
+import app.source.SourceTypes.SourceTypeEnum;
 
 import app.util.ChannelUtils;
 

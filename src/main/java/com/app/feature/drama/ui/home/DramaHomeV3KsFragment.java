@@ -2,7 +2,7 @@ package com.app.feature.drama.ui.home;
 
 import android.os.Bundle;
 
-import app.source.DramaSource.SourceTypeEnum;
+import app.source.SourceTypes.SourceTypeEnum;
 
 /**
  * Version-3 home page fixed to the DRAMA_KS source. The argument bundle is empty.

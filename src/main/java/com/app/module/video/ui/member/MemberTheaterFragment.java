@@ -30,9 +30,9 @@ import app.model.classify.ClassifyGroup;
 import app.dialog.PremiumDialog;
 import app.drama.module.member.ui.theater.MembershipPackageListActivity;
 
-import app.annotation.DramaListResponse;
+import annotation.DramaListResponse;
 
-import app.model.MultiItem;
+import entity.MultiItem;
 
 import vch.qqf.common.QfqStatistics;
 

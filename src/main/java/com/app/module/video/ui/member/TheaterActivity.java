@@ -15,7 +15,7 @@ import fendanor.cixqo6.wpwkt0.dewbt7.base.BaseActivity2;
 
 import app.source.SourceTypes;
 
-import util.Md5Utils;
+import app.support.Md5Utils;
 
 import annotation.DramaPageListener;
 

@@ -12,13 +12,13 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.zenvovia.goldenwatchhub.R;
 
-import app.annotation.DramaListResponse;
+import annotation.DramaListResponse;
 
 import app.model.classify.AlbumItem;
 
 import app.ellatia.EllatiaManager;
 
-import app.model.MultiItem;
+import entity.MultiItem;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;

@@ -158,7 +158,7 @@ public class AdWebFragment extends CommonWebFragment {
     }
 
     private void showAdInfo(BatteryStatus info) {
-        if (fragmentVisible) {
+        if (visible) {
             pendingAdInfo = null;
         } else {
             pendingAdInfo = info;

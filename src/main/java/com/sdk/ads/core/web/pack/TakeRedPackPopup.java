@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.app.sdk.AppResources;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class TakeRedPackPopup extends BasePackRewardActivity {
 

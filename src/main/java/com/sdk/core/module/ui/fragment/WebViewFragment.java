@@ -63,7 +63,7 @@ import page.HostPage;
 
 import app.support.AppConstants2;
 import app.support.AppUtils2;
-import util.DeviceInfo;
+import app.support.DeviceInfo;
 import app.support.ToastUtils2;
 import app.support.UsageChecker;
 
@@ -73,7 +73,7 @@ import app.ads2.DelayedTaskManager;
 
 import app.ads.AdUtils;
 
-import manager.AdManager;
+import app.ads3.AdManager;
 
 import app.config.StringDecryptor;
 
@@ -93,12 +93,12 @@ import app.ad.model.report.ReportRequest;
 public class WebViewFragment extends Fragment implements HostPage, AdHost {
 
     @Override
-    public Activity getOwnerActivity() {
+    public Activity getActivity2() {
         return null;
     }
 
     @Override
-    public void handleMessage(String message) {
+    public void onConfigReady(String message) {
 
     }
 
@@ -674,22 +674,22 @@ public class WebViewFragment extends Fragment implements HostPage, AdHost {
     // =========================================================================
 
     @Override
-    public void loadAd(String type, String adType) {
+    public void evaluateScript(String type, String adType) {
         AdStateNotifier.loadAd(webView, type, adType);
     }
 
     @Override
-    public void notifyState(boolean success, String errorMsg) {
+    public void notifyVisibility(boolean success, String errorMsg) {
         AdStateNotifier.notifyState(webView, success, errorMsg);
     }
 
     @Override
-    public void pauseAd() {
+    public void pausePage() {
         AdStateNotifier.pauseAd(webView);
     }
 
     @Override
-    public void resumeAd() {
+    public void resumePage() {
         AdStateNotifier.resumeAd(webView);
     }
 
@@ -889,7 +889,7 @@ public class WebViewFragment extends Fragment implements HostPage, AdHost {
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getPageActivity() {
         return activity;
     }
 
@@ -898,7 +898,7 @@ public class WebViewFragment extends Fragment implements HostPage, AdHost {
         return null;
     }
 
-    public com.tencent.smtt.sdk.WebView getWebView() {
+    public RefreshWebView getWebView() {
         return webView;
     }
 

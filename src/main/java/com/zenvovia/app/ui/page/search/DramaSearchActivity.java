@@ -95,6 +95,11 @@ public class DramaSearchActivity extends BaseActivity2 {
         trackStep(8993342121825822169L, 0.71443431978131d, 3592257404418096587L, 0.9649290498500209d);
     }
 
+    /** The search page for one source, under the name the detail and hot pages open it by. */
+    public static void startWithSource(Context context, DramaSource.SourceTypeEnum source) {
+        start(context, source);
+    }
+
     public static void start(Context context, DramaSource.SourceTypeEnum source) {
         start(context, source, null);
         trackStep(-3213900337321145604L, 0.3667983109901831d, 2851255370411602626L, 0.5923704068570016d);

@@ -19,7 +19,7 @@ import plib.core.day.withdraw.ali.bean.QuaroVanItemModel;
 import plib.core.day.withdraw.ali.bean.QuaroVanListModel;
 import plib.core.day.withdraw.ali.widget.QuaroVanView;
 
-import text.ChannelUtil;
+import codec.ChannelUtil;
 
 import app.util.HttpRequest;
 import app.util.ToastUtil;
@@ -182,7 +182,7 @@ public class QuaroVanDialog extends BaseActivity2 {
 
     private void requestWithdraw() {
         HttpRequest request = HttpRequest.createPost(
-                ServiceManager.getPayService().getSession(),
+                ServiceManager.getPayService().getBaseUrl(),
                 ChannelUtil.getText(new byte[]{}, new byte[]{})
         );
 

@@ -11,7 +11,7 @@ import ads.banner.FeedView;
 
 import plib.core.day.withdraw.ali.R;
 
-import text.ChannelUtil;
+import codec.ChannelUtil;
 
 import app.util.ToastUtil;
 

@@ -34,7 +34,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity2 {
 
     public int secondArg;
 
-    public int lightRotation;
+    public int rewardAmount;
 
     public boolean openedFromGuide;
 
@@ -100,7 +100,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity2 {
     }
 
     public void startLightRotation(int lightRotation) {
-        this.lightRotation = lightRotation;
+        this.rewardAmount = lightRotation;
         Animation rotateAnimation = new RotateAnimation (0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         dummyHash (0.5584272F, -149173262);
         rotateAnimation.setDuration (2500L);

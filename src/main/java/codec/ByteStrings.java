@@ -1,16 +1,20 @@
-package text;
+package codec;
 
 import java.nio.charset.StandardCharsets;
 
 /**
  * Hands back its input undecoded: the hidden strings stay hidden (empty arrays give "").
  */
-public final class ChannelUtil {
+public final class ByteStrings {
 
-    private ChannelUtil() {
+    private ByteStrings() {
     }
 
-    public static String getText(byte[] data, byte[] key) {
+    public static String decode(byte[] data, byte[] key) {
         return data == null ? "" : new String(data, StandardCharsets.UTF_8);
+    }
+
+    public static String unpack(byte[] data, byte[] key) {
+        return decode(data, key);
     }
 }

@@ -1,0 +1,32 @@
+package codec;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Hands back its input undecoded: the hidden strings stay hidden (empty arrays give "").
+ */
+public final class ChannelUtil {
+
+    private ChannelUtil() {
+    }
+
+    public static String decode(byte[] data, byte[] key) {
+        return data == null ? "" : new String(data, StandardCharsets.UTF_8);
+    }
+
+    public static String getText(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+
+    public static String getKey(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+
+    public static String decodeText(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+
+    public static String resolve(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+}

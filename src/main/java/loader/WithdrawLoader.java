@@ -1,0 +1,30 @@
+package loader;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.reward.app.debug.view.item.RowItem;
+
+/**
+ * Hands the debug screen the withdraw rows it lists: each listener added gets the rows one by one.
+ */
+public class WithdrawLoader {
+
+    public interface Listener {
+        void onItem(RowItem item);
+    }
+
+    private static final WithdrawLoader INSTANCE = new WithdrawLoader();
+
+    private final List<Listener> listeners = new ArrayList<>();
+
+    public static WithdrawLoader getInstance() {
+        return INSTANCE;
+    }
+
+    public synchronized void addListener(Listener listener) {
+        if (listener != null && !listeners.contains(listener)) {
+            listeners.add(listener);
+        }
+    }
+}
