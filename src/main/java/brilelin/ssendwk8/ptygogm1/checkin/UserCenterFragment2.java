@@ -22,8 +22,8 @@ import brilelin.ssendwk8.ptygogm1.ui.holder.RewardInfoViewHolder;
 import brilelin.ssendwk8.ptygogm1.fjxdyh2.ActionEntry;
 import app.reward.sdk.support.HttpRequest;
 import app.ads.core.manager.AdManager;
-import app.base.settings.SettingsActivity;
-import app.base.settings.PermissionActivity;
+import app.main.home.misc.SettingsActivity;
+import app.main.home.misc.PermissionActivity;
 
 import com.google.gson.reflect.TypeToken;
 
