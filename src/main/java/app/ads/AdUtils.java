@@ -206,10 +206,14 @@ public class AdUtils {
         SensorsTracker.track(action, props);
     }
 
-    /** Keeps a listener that the ad pages ask when a key or token comes back. */
+    /**
+     * Keeps a listener that the ad pages ask when a key or token comes back, and starts it: it is
+     * registered once the SDK is ready (the float window's login callback).
+     */
     public static void registerListener(BaseAdLoader listener) {
         if (listener != null && !listeners.contains(listener)) {
             listeners.add(listener);
+            listener.load();
         }
     }
 

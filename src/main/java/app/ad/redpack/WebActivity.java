@@ -123,6 +123,11 @@ public class WebActivity extends OrientationActivity implements HostPage, AdHost
             uiConfig = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             this.url = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
+        if (AppUtils2.isNullOrEmpty(this.url)) {
+            // The main version's pages (PageLauncher, ServerUrls) hand the page on under these names.
+            uiConfig = getIntent().getStringExtra("ext_webView_pageconfig");
+            this.url = getIntent().getStringExtra("ext_webView_from_url");
+        }
         if (!AppUtils2.isNullOrEmpty(uiConfig)) {
             Gson gson = new Gson();
             pageConfig = gson.fromJson(uiConfig, PageUiConfig.class);

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.shared.feature.checkin.holder.RewardInfoViewHolder;
+import brilelin.ssendwk8.ptygogm1.ui.holder.RewardInfoViewHolder;
 import app.main.home.misc.PermissionActivity;
 
 import com.blankj.utilcode.util.ClickUtils;
