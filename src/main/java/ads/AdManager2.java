@@ -71,7 +71,7 @@ import ad.bidding.GuideManager;
 
 import state.CheckInState;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import ads.bridge.SensorsTracker;
 

@@ -1,9 +1,7 @@
 package codec;
 
-import java.nio.charset.StandardCharsets;
-
 /**
- * Hands back its input undecoded: the hidden strings stay hidden (empty arrays give "").
+ * Hands back its input undecoded, as {@link StringDecoder} does: the hidden strings stay hidden.
  */
 public final class ByteStrings {
 
@@ -11,7 +9,7 @@ public final class ByteStrings {
     }
 
     public static String decode(byte[] data, byte[] key) {
-        return data == null ? "" : new String(data, StandardCharsets.UTF_8);
+        return StringDecoder.decode(data, key);
     }
 
     public static String unpack(byte[] data, byte[] key) {

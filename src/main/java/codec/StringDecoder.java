@@ -15,11 +15,11 @@ public final class StringDecoder {
     }
 
     public static String decodeText(byte[] data, byte[] key) {
-        return data == null ? "" : new String(data, StandardCharsets.UTF_8);
+        return decode(data, key);
     }
 
     public static String decrypt(byte[] data, byte[] key) {
-        return data == null ? "" : new String(data, StandardCharsets.UTF_8);
+        return decode(data, key);
     }
 
 }

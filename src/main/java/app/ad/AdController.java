@@ -16,7 +16,7 @@ import app.ads.AdCallbacks;
 
 import app.core.ServiceManager;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.request.AdRequest;
 

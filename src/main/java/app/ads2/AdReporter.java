@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import app.device.AdLoader;
 import app.device.DeviceUtils2;
 import ads.bridge.SensorsTracker;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.channel.ChannelUtil;
 
 /**

@@ -27,7 +27,7 @@ import app.sdk.ad.core.model.AdConfig;
 import app.common.core.data.bean.AdItem;
 import app.common.core.data.bean.AdReportBuilder;
 import app.stats.StatsReporter;
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 /*
  * 聚合信息流广告包装器

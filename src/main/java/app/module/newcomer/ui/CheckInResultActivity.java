@@ -31,7 +31,7 @@ import app.ad.AdController;
 import app.util.HttpRequest;
 import app.util.ToastUtil;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 import app.model.RewardConfig;
 

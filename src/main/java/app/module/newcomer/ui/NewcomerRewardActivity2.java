@@ -19,7 +19,7 @@ import app.reward.feature.launch.LaunchAdManager;
 import app.util.AmountFormatter;
 import app.util.ToastUtil;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 import app.ad.AdController;
 

@@ -47,7 +47,7 @@ import app.callback.LoadCallback;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class LaunchAdManager {
 

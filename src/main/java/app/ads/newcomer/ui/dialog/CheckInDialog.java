@@ -42,7 +42,7 @@ import app.ads.AdCallbacks;
 import app.core.ApiClient;
 import app.core.ServiceManager;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.ad.AdController;
 

@@ -34,7 +34,7 @@ import app.config4.AdSlot2;
 import app.ad.AdController;
 import app.ad.AdCallbackRegistry;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -13,7 +13,7 @@ import request.ConfigRequest;
 
 import app.core.ServiceManager;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import app.ad.AdController;
 
