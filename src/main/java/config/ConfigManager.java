@@ -38,6 +38,11 @@ public class ConfigManager {
         return AdManager.getInstance().getAdManager();
     }
 
+    /** An ad of the type was shown through the platform: counted (reward and full-screen videos). */
+    public void reportReward(String platform, int type) {
+        app.support.AdManager.saveAdCounter(type);
+    }
+
     // The drama screens read the app's config (tabs, carousel, free and locked episode counts)
     // through these; the config comes from the app's config service.
 

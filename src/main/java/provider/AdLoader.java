@@ -10,7 +10,7 @@ import app.net.ConfigService;
  * (Home/GetAppJsonConfig), the remote pull-up config and the A/B test configs, each cached by its
  * loader.
  */
-public class AdLoader implements ConfigService {
+public class AdLoader implements ConfigService, app.core.ConfigService {
 
     @Override
     public String getVersion() {
@@ -60,5 +60,56 @@ public class AdLoader implements ConfigService {
     public void clearConfigCache() {
         AppJsonConfig.getInstance().clearCache();
         PullUpAppConfig.getInstance().clearCache();
+    }
+    // ---- The same configs under the other version's interface (app.core.ConfigService), which
+    // the version-B screens read from app.core.ServiceManager.
+
+    /** The app's JSON config, once. */
+    @Override
+    public void addListener(ConfigJsonListener listener) {
+        fetchConfig(json -> {
+            if (listener != null) {
+                listener.onResponse(json);
+            }
+        });
+    }
+
+    /** The remote pull-up config, once. */
+    @Override
+    public void removeListener(ConfigJsonListener listener) {
+        fetchRemoteConfig(json -> {
+            if (listener != null) {
+                listener.onResponse(json);
+            }
+        });
+    }
+
+    @Override
+    public void fetchConfig(String key, ConfigResponseListener listener) {
+        fetchConfigByKey(key, value -> {
+            if (listener != null) {
+                listener.onResponse(value);
+            }
+        });
+    }
+
+    @Override
+    public void refreshConfig() {
+        clearConfigCache();
+        fetchConfig((JsonResponseCallback) null);
+    }
+
+    @Override
+    public void loadConfig(int delayMs, ConfigResponseListener listener) {
+        fetchConfigByType(delayMs, value -> {
+            if (listener != null) {
+                listener.onResponse(value);
+            }
+        });
+    }
+
+    @Override
+    public String getName() {
+        return ConfigService.class.getName();
     }
 }

@@ -18,7 +18,7 @@ import app.user.UserInfo;
  * The app's UserService (registered by the Application): the login state of SdkLoginManager, the
  * user record of UserCenter and the user's withdraw info, which pages observe.
  */
-public class LoginManager implements UserService {
+public class LoginManager implements UserService, app.core.UserService {
     private final MutableLiveData<WithdrawInfo> currentUser = new MutableLiveData<>();
 
     @Override
@@ -73,9 +73,19 @@ public class LoginManager implements UserService {
         }
     }
 
+    /**
+     * Also the other version's observeUserInfo (same erasure): the observer gets the user's
+     * withdraw info.
+     */
     @Override
-    public void observeUserInfo(LifecycleOwner owner, Observer<? super WithdrawInfo> observer) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void observeUserInfo(LifecycleOwner owner, Observer observer) {
         currentUser.observe(owner, observer);
+    }
+
+    @Override
+    public void removeObserver(LifecycleOwner owner) {
+        currentUser.removeObservers(owner);
     }
 
     /** Keeps the session of the logged-in user for the next start. */
@@ -96,5 +106,60 @@ public class LoginManager implements UserService {
     @Override
     public boolean isVip() {
         return false;
+    }
+    // ---- The same user under the other version's interface (app.core.UserService), which the
+    // version-B screens read from app.core.ServiceManager; its CoinInfo holds the fields of
+    // WithdrawInfo.
+
+    @Override
+    public String getName() {
+        return UserService.class.getName();
+    }
+
+    /** Keeps the new avatar and nickname on the user record. */
+    @Override
+    public void updateUser(String gavatar, String gnickname, String goid) {
+        UserInfo info = UserCenter.getInstance().getUserInfo();
+        if (info != null) {
+            info.avatarUrl = gavatar;
+            info.nickname = gnickname;
+            UserCenter.getInstance().setUserInfo(info);
+        }
+    }
+
+    @Override
+    public void setUserProfile(coin.CoinInfo info) {
+        setUserInfo(info == null ? null : new WithdrawInfo(String.valueOf(info.systime), String.valueOf(info.ts), info.token,
+                info.ltype, info.uid, String.valueOf(info.sc), (int) info.coins, info.today, info.cashAmount));
+    }
+
+    @Override
+    public coin.CoinInfo getUserProfile() {
+        WithdrawInfo current = currentUser.getValue();
+        if (current == null) {
+            return null;
+        }
+        return new coin.CoinInfo(parseLong(current.systime), parseLong(current.ts), current.token, current.ltype, current.uid,
+                (int) parseLong(current.sc), current.coins, current.today, current.cash);
+    }
+
+    private static long parseLong(String value) {
+        try {
+            return value == null ? 0 : Long.parseLong(value);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** Stops the owner's observers of the user. */
+    @Override
+    public void observeUser(LifecycleOwner lifecycleOwner) {
+        currentUser.removeObservers(lifecycleOwner);
+    }
+
+    /** The user record holds no level. */
+    @Override
+    public int getLevel() {
+        return 0;
     }
 }

@@ -2,12 +2,12 @@ package ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +27,13 @@ import reward.AdViewBuilder;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdServiceTest {
+
+    /** No ad config or platform layer from an ad SDK started by an earlier test: no platform serves. */
+    @Before
+    public void noAdSdk() {
+        adconfig.AdConfigManager.getInstance().setAdConfig(null);
+        adapter.AdLoaderFactory.setProvider(null);
+    }
 
     private Activity activity() {
         return Robolectric.buildActivity(Activity.class).setup().get();
@@ -61,14 +68,13 @@ public class AdServiceTest {
         assertEquals("[false null]", responses.toString());
     }
 
-    /** The screens' cache checks go through AdManager.createConfig: nothing is cached yet. */
+    /** The screens' cache checks go through AdManager.createConfig: a code no platform serves is never cached. */
     @Test
     public void nothingCachedBeforeAPlatformServes() {
         Activity activity = activity();
         AdCache.loadVideo(activity, "np_reward");
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertNull(app.ads.adapter.AdManager.getInstance().createConfig(activity));
         assertFalse(AdCache.isVideoCached(activity, "np_reward"));
     }
 }

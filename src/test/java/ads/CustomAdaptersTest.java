@@ -15,9 +15,12 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomAdLoad
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomInitLoader;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.fullvideo.MediationCustomFullVideoLoader;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.interstitial.MediationCustomInterstitialLoader;
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeLoader;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward.MediationCustomRewardVideoLoader;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.splash.MediationCustomSplashLoader;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
 
 import org.junit.Test;
@@ -49,7 +52,8 @@ public class CustomAdaptersTest {
     }
 
     private static AdSlot slot() {
-        return new AdSlot.Builder().setCodeId("2002").setUserID("user-1").build();
+        return new AdSlot.Builder().setCodeId("2002").setUserID("user-1")
+                .setMediationAdSlot(new MediationAdSlot.Builder().build()).build();
     }
 
     /** Loads run on a worker thread and answer on the main thread: run both until cond holds. */
@@ -158,6 +162,67 @@ public class CustomAdaptersTest {
         play();
 
         assertTrue(ad.events.toString(), ad.events.contains("complete"));
+        assertTrue(ad.events.toString(), ad.events.contains("close"));
+    }
+
+    /** Feed (GDT, template ad): the ad renders, shows once its view is in the feed, and a click reaches the mediation. */
+    @Test
+    public void feedAdShowsAndClicksThroughGdtAdapter() throws Exception {
+        initNetwork("vip.qufenqian.gdt_adapter.QfqGdtCustomerConfig");
+        MediationCustomNativeLoader loader = byClassName("vip.qufenqian.gdt_adapter.QfqGdtCustomerNative");
+        loader.load(RuntimeEnvironment.getApplication(), slot(), new MediationCustomServiceConfig("3003"));
+        waitFor(loader::isLoaded);
+
+        MediationCustomNativeAd ad = loader.getAds().get(0);
+        ad.render();
+        waitFor(() -> ad.events.contains("renderSuccess"));
+        Activity activity = activity();
+        FrameLayout feed = new FrameLayout(activity);
+        activity.setContentView(feed);
+        feed.addView(ad.getExpressView());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ad.events.toString(), ad.events.contains("show"));
+
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        feed.findViewsWithText(found, "AD", android.view.View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+        assertTrue(ad.events.toString(), ad.events.contains("click"));
+    }
+
+    /** Feed (Baidu, template ad): the loaded ad renders and its view goes into the feed slot. */
+    @Test
+    public void feedAdRendersThroughBaiduAdapter() throws Exception {
+        initNetwork("vip.sdk.bd_adapter.QfqBdCustomerConfig");
+        MediationCustomNativeLoader loader = byClassName("vip.sdk.bd_adapter.QfqBdCustomerNative");
+        loader.load(RuntimeEnvironment.getApplication(), slot(), new MediationCustomServiceConfig("3003"));
+        waitFor(loader::isLoaded);
+
+        MediationCustomNativeAd ad = loader.getAds().get(0);
+        ad.render();
+        waitFor(() -> ad.events.contains("renderSuccess"));
+        Activity activity = activity();
+        FrameLayout slot = new FrameLayout(activity);
+        activity.setContentView(slot);
+        slot.addView(ad.getExpressView());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, slot.getChildCount());
+        assertTrue(ad.events.toString(), ad.events.contains("show"));
+    }
+
+    /** Reward video (Noah): the reward reaches the mediation, then the ad closes. */
+    @Test
+    public void rewardVideoPaysThroughNoahAdapter() throws Exception {
+        initNetwork("com.sdk.noah_adapter.QfqNoahCustomConfig");
+        MediationCustomRewardVideoLoader ad = byClassName("com.sdk.noah_adapter.QfqNoahCustomVideo");
+        ad.load(RuntimeEnvironment.getApplication(), slot(), new MediationCustomServiceConfig("3003"));
+        waitFor(ad::isLoaded);
+
+        ad.showAd(activity());
+        waitFor(() -> ad.events.contains("show"));
+        play();
+
+        assertTrue(ad.events.toString(), ad.getRewardItem() != null && ad.getRewardItem().rewardVerify());
         assertTrue(ad.events.toString(), ad.events.contains("close"));
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +25,13 @@ import vch.qqf.common.loader.QfqAdLoader;
  */
 @RunWith(RobolectricTestRunner.class)
 public class QfqAdBridgeTest {
+
+    /** No ad config or platform layer from an ad SDK started by an earlier test: no platform serves. */
+    @Before
+    public void noAdSdk() {
+        adconfig.AdConfigManager.getInstance().setAdConfig(null);
+        adapter.AdLoaderFactory.setProvider(null);
+    }
 
     /** A reward video a screen asks for, with no platform serving the code: the screen hears "not finished". */
     @Test

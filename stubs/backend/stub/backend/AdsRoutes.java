@@ -10,6 +10,48 @@ final class AdsRoutes {
     }
 
     static void register(BackendServer s) {
+        // the ad SDK's user service (ads.nativead.UserServiceImpl) posts to a path the program keeps
+        // hidden, which reads "" here, so to the server's base URL: the SDK login. The first login
+        // makes the device's user (a new member, no coins); later ones answer the same user.
+        s.route("", (p, b) -> {
+            JSONObject user;
+            boolean first;
+            synchronized (s.store) {
+                first = !s.store.containsKey("ads.user");
+                user = (JSONObject) s.store.computeIfAbsent("ads.user", k -> {
+                    try {
+                        return new JSONObject().put("id", "u" + (1000 + s.store.size()))
+                                .put("time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US)
+                                        .format(new java.util.Date()))
+                                .put("coin", 0);
+                    } catch (org.json.JSONException e) {
+                        throw new IllegalStateException(e);
+                    }
+                });
+            }
+            JSONObject model = new JSONObject().put("id", user.getString("id")).put("time", user.getString("time"))
+                    .put("isNewMember", first);
+            return new JSONObject().put("code", 0).put("status", 0).put("msg", "ok").put("model", model)
+                    .put("ext", new JSONObject().put("coin", user.getInt("coin")));
+        });
+        // the ad config the ad SDK fetches at init (app.ads.adapter.AdManager, into AdConfigManager):
+        // ads on, one platform serving every ad type (its ad id per type) for the codes that have no
+        // position of their own. The app keeps its platform names as hidden strings, which read ""
+        // here, so the platform is named the same way; the app picks its first network for it.
+        s.route("ad/config", (p, b) -> {
+            JSONObject enable = new JSONObject();
+            for (String type : new String[]{"splash", "reward", "interaction", "fullscreen", "banner", "feed",
+                    "interactionfull"}) {
+                enable.put(type + "Enable", 1);
+            }
+            JSONObject platform = new JSONObject().put("channel", "")
+                    .put("splash", "887100001").put("reward", "887100002").put("interaction", "887100003")
+                    .put("fullscreen", "887100004").put("banner", "887100005").put("feed", "887100006")
+                    .put("interactionfull", "887100007");
+            JSONObject model = new JSONObject().put("adTurn", 1).put("top_unEnable", enable)
+                    .put("platform", new JSONArray().put(platform));
+            return new JSONObject().put("status", 0).put("msg", "ok").put("model", model);
+        });
         // analytics events the ad code posts (network.ApiClient.postObject): kept in order
         s.route("sensors/track", (p, b) -> {
             JSONArray events = (JSONArray) s.store.computeIfAbsent("ads.events", k -> new JSONArray());

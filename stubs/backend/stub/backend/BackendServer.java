@@ -68,13 +68,18 @@ public final class BackendServer {
         routes.put(path, handler);
     }
 
-    /** The usual reply shape of the app's API: {"code":0,"msg":"ok","data":...}. */
+    /**
+     * The usual reply shape of the app's API: {"code":0,"msg":"ok","data":...}; the same status and
+     * data also under "status" and "model", the names the version-B request layer
+     * (app.reward.sdk.support.HttpRequest) reads by default.
+     */
     public static JSONObject ok(Object data) throws JSONException {
-        return new JSONObject().put("code", 0).put("msg", "ok").put("data", data == null ? JSONObject.NULL : data);
+        Object value = data == null ? JSONObject.NULL : data;
+        return new JSONObject().put("code", 0).put("msg", "ok").put("data", value).put("status", 0).put("model", value);
     }
 
     public static JSONObject fail(int code, String msg) throws JSONException {
-        return new JSONObject().put("code", code).put("msg", msg);
+        return new JSONObject().put("code", code).put("msg", msg).put("status", code);
     }
 
     private void serve(HttpExchange ex) throws IOException {

@@ -189,17 +189,20 @@ final class DramaRoutes {
         for (Drama d : dramas) {
             arr.put(new JSONObject()
                     .put("compilationsId", d.id)
+                    .put("dramaId", d.id)
                     .put("title", d.title)
                     .put("introduce", d.introduce)
                     .put("totalOfEpisodes", d.episodes)
                     .put("coverImgUrl", "")
+                    .put("coverUrl", "")
                     .put("classifyId", d.classifyId)
                     .put("source", d.source)
                     .put("status", 1)
                     .put("isBingeWatch", followed.contains(d.id)));
         }
-        // the screens read the page as "list", the hot search as "items", the playlet query as
-        // "playlets"
+        // the screens read the page as "list", the hot search and the CDP guides as "items", the
+        // playlet query as "playlets"; the CDP pages read the drama's id as "dramaId" and its cover
+        // as "coverUrl"
         return new JSONObject().put("list", arr).put("items", arr).put("playlets", arr);
     }
 

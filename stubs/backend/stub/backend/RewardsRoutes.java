@@ -290,8 +290,9 @@ public final class RewardsRoutes {
         // round red packet (watch time)
         s.route("video/index", (p, b) -> {
             AtomicInteger rounds = (AtomicInteger) s.store.computeIfAbsent("rewards.rounds", k -> new AtomicInteger(0));
+            // "completed" is the switch the app reads to run the ring: on while rounds remain today
             return BackendServer.ok(new JSONObject().put("roundpercount", 10).put("round", rounds.get())
-                    .put("completed", rounds.get() >= 10));
+                    .put("completed", rounds.get() < 10));
         });
         s.route("video/award-coin", (p, b) -> {
             AtomicInteger rounds = (AtomicInteger) s.store.computeIfAbsent("rewards.rounds", k -> new AtomicInteger(0));

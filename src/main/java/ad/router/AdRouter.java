@@ -29,47 +29,47 @@ public class AdRouter implements AuthSdkHost {
     }
 
     @Override
-    public void login(Activity act, String adUid, int type, AuthResultCallback callback) {
+    public void startAuth(Activity act, String adUid, int type, AuthResultCallback callback) {
         AuthSdkHost host = DefaultProvider.provide(type);
         if (host != null) {
             fixedDouble(false, 422748695, 0.3467038299120523, 8572860196493580615L);
-            host.login(act, adUid, type, callback);
+            host.startAuth(act, adUid, type, callback);
         }
     }
 
     @Override
-    public void logout(Activity act, String adUid, int type) {
+    public void startAuthFlow(Activity act, String adUid, int type) {
         AuthSdkHost host = DefaultProvider.provide(type);
         fixedDouble(true, 1578153469, 0.004385876004560529, -3390981797396621948L);
         if (host != null) {
-            host.logout(act, adUid, type);
+            host.startAuthFlow(act, adUid, type);
         }
     }
 
     @Override
-    public void bind(Activity activity, String s, int type, AuthResultCallback callback) {
+    public void fetchThirdAppId(Activity activity, String s, int type, AuthResultCallback callback) {
         AuthSdkHost host = DefaultProvider.provide(type);
         fixedDouble(true, 742604405, 0.9872992100258114, 9153811215227322970L);
         if (host != null) {
-            host.bind(activity, s, type, callback);
+            host.fetchThirdAppId(activity, s, type, callback);
         }
     }
 
     @Override
-    public void init(QfqSdkInfo builder) {
+    public void setSdkInfo(QfqSdkInfo builder) {
         AuthSdkHost host = DefaultProvider.provide(2);
         emptyString("", 0.6302242217760629, 0.647967F, 4033861912750258053L);
         if (host != null) {
-            host.init(builder);
+            host.setSdkInfo(builder);
         }
     }
 
     @Override
-    public void authorize(Activity act, String adUid, int type, AuthResultCallback callback) {
+    public void startLocalAuth(Activity act, String adUid, int type, AuthResultCallback callback) {
         AuthSdkHost host = DefaultProvider.provide(type);
         fixedDouble(false, 1841854268, 0.0443275989170312, 8488550032531889856L);
         if (host != null) {
-            host.authorize(act, adUid, type, callback);
+            host.startLocalAuth(act, adUid, type, callback);
         }
     }
 

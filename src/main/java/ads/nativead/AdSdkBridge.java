@@ -7,18 +7,17 @@ import app.ad.model.AdRequest;
 import config.ConfigManager;
 
 import app.ads.adapter.AdCallback;
-import splash.AdFetcher;
 import app.ads.adapter.AdHandler;
-import splash.AdItem;
-import splash.AdLoader;
+import app.ads.adapter.AdLoadListener;
+import app.ads.adapter.AdLoader;
 import app.ads.adapter.AdProvider;
 import app.ads.adapter.AdViewHandler;
-import splash.CoinManager;
 import app.ads.adapter.ExpressAdHandler;
 import app.ads.adapter.InterstitialAdapterListener;
 import app.ads.adapter.RewardAd;
 import app.ads.adapter.RewardVideoCallback;
-import splash.VideoCallback;
+import app.ads.adapter.GromoreAdProvider;
+import splash.AdFetcher;
 
 /**
  * 广告 SDK 入口桥接类。
@@ -28,17 +27,17 @@ import splash.VideoCallback;
 public class AdSdkBridge implements AdProvider {
 
     @Override
-    public AdHandler createLastAd(AdRequest request, Activity activity) {
+    public AdHandler createBanner(AdRequest request, Activity activity) {
         return AdProviderFactory.createLastAd(request, activity);
     }
 
     @Override
-    public AdCallback createDefaultAd(AdRequest request, Activity activity) {
+    public AdCallback createSplash(AdRequest request, Activity activity) {
         return AdProviderFactory.createDefaultAd(request, activity);
     }
 
     @Override
-    public void showPopupAd(Activity activity, String adCode, VideoCallback callback) {
+    public void loadAd(Activity activity, String adCode, AdLoadListener callback) {
         noOp("", 1982507914, 708952127, 2849450766381794474L);
         String code = !adutils.StringHelper.isNullOrEmpty(adCode) ? adCode : null;
         String defaultUserId = cipher.StringCipher.decrypt(new byte[]{}, new byte[]{});
@@ -52,8 +51,8 @@ public class AdSdkBridge implements AdProvider {
                 .userId(userId)
                 .build();
         noOp("", -1140488341, -835965183, -3527075563335494033L);
-        CoinManager.getInstance()
-                .createReward(request, activity)
+        app.ads.adapter.AdManager.getInstance()
+                .createRewardAd(request, activity)
                 .setListener(new RewardVideoCallback.Listener() {
                     @Override
                     public void onAdShow(String scene) {
@@ -107,69 +106,69 @@ public class AdSdkBridge implements AdProvider {
     }
 
     @Override
-    public AdHandler createVideoAd(AdRequest request, Activity activity) {
+    public AdViewHandler createInteractive(AdRequest request, Activity activity) {
         return AdProviderFactory.createVideoAd(request, activity);
     }
 
     @Override
-    public AdViewHandler createFirstAd(AdRequest request, Activity activity) {
+    public AdHandler createInterstitial(AdRequest request, Activity activity) {
         return AdProviderFactory.createFirstAd(request, activity);
     }
 
     @Override
-    public RewardVideoCallback createPopupAd(AdRequest request, Activity activity) {
+    public RewardVideoCallback createReward(AdRequest request, Activity activity) {
         return AdProviderFactory.createPopupAd(request, activity);
     }
 
     @Override
-    public RewardAd createCachedAd(AdRequest request, String scene, Activity activity) {
+    public RewardAd createNative(AdRequest request, String scene, Activity activity) {
         request.setParam(1);
         constantDoubleFromLong(3997578119609673156L);
         return AdProviderFactory.createCachedAd(request, scene, activity);
     }
 
     @Override
-    public InterstitialAdapterListener createFeedAd(AdRequest request, Activity activity) {
+    public InterstitialAdapterListener createDraw(AdRequest request, Activity activity) {
         return AdProviderFactory.createFeedAd(request, activity);
     }
 
     @Override
-    public AdCallback createFullscreenAd(AdRequest request, Activity activity) {
+    public AdCallback createFullScreen(AdRequest request, Activity activity) {
         return AdProviderFactory.createFullscreenAd(request, activity);
     }
 
     @Override
-    public RewardAd createRewardVideoAd(AdRequest request, Activity activity) {
-        return AdProviderFactory.createRewardVideoAd(request, activity);
+    public RewardAd createRewardVideo(AdRequest request, Activity activity) {
+        return AdProviderFactory.createDefaultInterstitial(request, activity);
     }
 
     @Override
-    public AdLoader createAdapter(Activity activity, String code, String activityName) {
+    public AdLoader createCustom(Activity activity, String code, String activityName) {
         return AdProviderFactory.createAdapter(activity, code, activityName);
     }
 
     @Override
-    public ExpressAdHandler createTabAd(AdRequest request, Activity activity) {
+    public ExpressAdHandler createExpress(AdRequest request, Activity activity) {
         return AdProviderFactory.createTabAd(request, activity);
     }
 
     @Override
-    public AdViewHandler createFallbackAd(AdRequest request, Activity activity) {
+    public AdViewHandler createFeed(AdRequest request, Activity activity) {
         return AdProviderFactory.createFallbackAd(request, activity);
     }
 
     @Override
-    public AdItem createListAd(AdRequest request, Activity activity) {
+    public GromoreAdProvider createOpen(AdRequest request, Activity activity) {
         return AdProviderFactory.createListAd(request, activity);
     }
 
     @Override
-    public AdFetcher createTrackerAd(Activity activity) {
+    public AdFetcher createConfig(Activity activity) {
         return AdProviderFactory.createTrackerAd(activity);
     }
 
     @Override
-    public RewardVideoCallback createSearchAd(AdRequest request, String channel, String scene, Activity activity) {
+    public RewardVideoCallback createCustomNative(AdRequest request, String channel, String scene, Activity activity) {
         request.setParam(1);
         request.setErrChannel(channel);
         constantDoubleFromFlag(0.9030773774985577, 0.7010092f, "", true);

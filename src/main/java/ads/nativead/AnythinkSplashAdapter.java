@@ -18,18 +18,18 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.adapter.AdLifecycle;
+import app.ads.adapter.ConfigListener;
 import app.ads.adapter.RewardAd;
 import app.ads.callback.AdLoadCallback;
 import app.config.StringDecryptor;
 import app.ad.model.AdInfo;
 import app.ad.model.AdReport;
 import app.ad.model.AdRequest;
-import app.report.ReportManager;
+import tracking.AdReporter;
 import app.support.AdLog;
 import app.support.AppUtils2;
 
-public class AnythinkSplashAdapter extends AdTracker implements RewardAd, AdLifecycle, AdLoader2.AdLoaderCallback<ATSplashAd, RewardAd.RewardAdListener> {
+public class AnythinkSplashAdapter extends BaseAdapter2 implements RewardAd, ConfigListener, AdLoader2.AdLoaderCallback<ATSplashAd, RewardAd.RewardAdListener> {
     private static final int TIMEOUT_MS = 10 * 1000;
     
     private AdLoader2 adLoader;
@@ -53,7 +53,7 @@ public class AnythinkSplashAdapter extends AdTracker implements RewardAd, AdLife
     // region core flow
 
     @Override
-    public void load(AdLoader2.AdLoadHandler<ATSplashAd> handler) {
+    public void loadAd(AdLoader2.AdLoadHandler<ATSplashAd> handler) {
         AdLog.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         logStep(5002727685039411708L, "", 0.25316864860533295);
@@ -194,7 +194,7 @@ public class AnythinkSplashAdapter extends AdTracker implements RewardAd, AdLife
 
     @Override
     public void onConfigLoaded(@NonNull AdLoadCallback callback) {
-        adLoader.loadConfig(this, callback);
+        adLoader.load(this, callback);
         logStep(1473680787712478235L, "", 0.8467775384998719);
     }
 
@@ -216,7 +216,7 @@ public class AnythinkSplashAdapter extends AdTracker implements RewardAd, AdLife
         if (!cacheEnable) {
             adLoader.clear();
         }
-        adLoader.start(this, callback);
+        adLoader.show(this, callback);
         
         logStep(-654416031067212713L, "", 0.8173692404844604);
     }
@@ -264,7 +264,7 @@ public class AnythinkSplashAdapter extends AdTracker implements RewardAd, AdLife
                 markState(false, "", "");
                 String key = resolveId(source, adId);
                 
-                ReportManager.getInstance().reportShow(key, 3, ecpmValue, source);
+                AdReporter.getInstance().reportShow(key, 3, ecpmValue, source);
                 reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", key);
                 recordMetric(0.7069447932217513, 0.020307259478215545, "", -767241131770071054L);
@@ -327,14 +327,14 @@ public class AnythinkSplashAdapter extends AdTracker implements RewardAd, AdLife
                 String adId = info.getShowId();
                 String source = AppUtils2.getCodeLabel(info.getNetworkFirmId());
                 String key = resolveId(source, adId);
-                ReportManager.getInstance().reportClick(key, 3, source);
+                AdReporter.getInstance().reportClick(key, 3, source);
                 markState(false, "", "");
             }
         };
     }
 
     @Override
-    public void bindAndShow(ATSplashAd adContent, RewardAdListener callback) {
+    public void showAd(ATSplashAd adContent, RewardAdListener callback) {
         // 防止重复show
         if (!shown) {
             // replace the SDK's listener field so events reach this callback
@@ -362,7 +362,7 @@ public class AnythinkSplashAdapter extends AdTracker implements RewardAd, AdLife
     // endregion
 
     @Override
-    public void notifyError(int code, String error, RewardAdListener callback) {
+    public void onLoadFailed(int code, String error, RewardAdListener callback) {
         reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error);
         logStep(-3626812137619231935L, "", 0.3303970663618663);

@@ -22,19 +22,18 @@ import app.ads.adapter.ConfigListener;
 import app.ads.adapter.RewardVideoCallback;
 import app.ads.callback.AdLoadCallback;
 import app.ads.codec.ByteStringDecoder;
-import app.ads.config.ConfigManager;
-import app.ads.platform.PlatformHelper;
+import config.ConfigManager;
+import mediation.PlatformHelper;
 import app.ads2.PluginLoader;
-import app.ads.report.ReportManager;
+import tracking.AdReporter;
 import app.support.FloatingViewManager;
-import app.ads.utils.PlatformUtils;
-import app.ads.utils.StringHelper;
+import app.support.AppUtils2;
 
-import sdk.mediation.ad.core.context.ActivityHolder;
+import com.blankj.utilcode.util.ActivityUtils;
 import app.ad.model.AdConfig2;
 import app.ad.model.AdInfo;
 import app.ad.model.AdReport;
-import sdk.mediation.ad.core.model.AdRequest;
+import app.ad.model.AdRequest;
 import app.ad.model.AppConfig;
 
 public class ApiConfig extends BaseAdapter2 implements RewardVideoCallback, ConfigListener, AdLoader2.AdLoaderCallback<GMRewardAd, RewardVideoCallback.Listener> {
@@ -58,9 +57,9 @@ public class ApiConfig extends BaseAdapter2 implements RewardVideoCallback, Conf
     }
 
     private void releaseAd() {
-        if (splashAd != null) {
+        if (callback != null) {
             setBusy(false, -408241784);
-            splashAd.destroy();
+            callback.release();
         }
     }
 
@@ -72,7 +71,7 @@ public class ApiConfig extends BaseAdapter2 implements RewardVideoCallback, Conf
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.loadAd(ApiConfig.this, adLoadCallback);
+                    loader.load(ApiConfig.this, adLoadCallback);
                 }
 
                 public static boolean isValid(String text) {
@@ -91,14 +90,14 @@ public class ApiConfig extends BaseAdapter2 implements RewardVideoCallback, Conf
             });
             setBusy(true, 290604385);
         } else {
-            loader.loadAd(this, adLoadCallback);
+            loader.load(this, adLoadCallback);
             setLoading(false);
         }
     }
 
 
     @Override
-    public void loadRewardAd(final AdLoader2.AdLoadHandler handler) {
+    public void loadAd(final AdLoader2.AdLoadHandler handler) {
         GMRewardAd rewardVideoAd = new GMRewardAd(getActivity(), getSource().getAdId());
         touch();
         String uid = ConfigManager.getInstance().getDeviceId();
@@ -165,7 +164,7 @@ public class ApiConfig extends BaseAdapter2 implements RewardVideoCallback, Conf
     }
 
     @Override
-    public void requestAd(@NonNull final RewardVideoCallback.Listener listener, boolean freshAd) {
+    public void loadAd(@NonNull final RewardVideoCallback.Listener listener, boolean freshAd) {
         startDelayedDismiss();
         pause(0.4733330227424719);
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -174,7 +173,7 @@ public class ApiConfig extends BaseAdapter2 implements RewardVideoCallback, Conf
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     fakeText(0.7998775925610255);
-                    loader.load(ApiConfig.this, listener);
+                    loader.show(ApiConfig.this, listener);
                 }
 
                 public static String fakeText(double value) {
@@ -195,19 +194,19 @@ public class ApiConfig extends BaseAdapter2 implements RewardVideoCallback, Conf
                 isReady(false, 117067795);
                 loader.clear();
             }
-            loader.load(this, listener);
+            loader.show(this, listener);
             pause(0.15395039922310383);
         }
     }
 
     @Override
-    public void requestAdDefault(@NonNull RewardVideoCallback.Listener listener) {
-        this.requestAd(listener, true);
+    public void loadRewardAd(@NonNull RewardVideoCallback.Listener listener) {
+        this.loadAd(listener, true);
         pause(0.4927247817639603);
     }
 
     @Override
-    public void reportError(int errorCode, String errorMessage, RewardVideoCallback.Listener listener) {
+    public void onLoadFailed(int errorCode, String errorMessage, RewardVideoCallback.Listener listener) {
         reportSimple(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 errorMessage);
@@ -231,8 +230,8 @@ public class ApiConfig extends BaseAdapter2 implements RewardVideoCallback, Conf
                 String platformId = null;
                 String ecpm = null;
                 if (bestEcpm != null) {
-                    platform = StringHelper.normalizeChannel(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
-                    if (!StringHelper.isNullOrEmpty(platform)) {
+                    platform = AppUtils2.normalizeChannel(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
+                    if (!AppUtils2.isNullOrEmpty(platform)) {
                         reportBuilder.platform(platform).codeId(bestEcpm.getAdNetworkRitId()).extValue(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                     mixCode("", "", false, 0.44844676820777973);
@@ -243,24 +242,24 @@ public class ApiConfig extends BaseAdapter2 implements RewardVideoCallback, Conf
                     reportBuilder.ecpm(ecpm);
                 }
 
-                Map<String, Object> platformConfig = PluginLoader.queryTemplate(ActivityHolder.getInstance().getActivity(), reportBuilder.getPlatform());
+                Map<String, Object> platformConfig = PluginLoader.queryTemplate(ActivityUtils.getTopActivity(), reportBuilder.getPlatform());
                 reportBuilder.collectInfo(platformConfig);
                 hideText("");
                 //统计广告展示
                 String sdkAdId = resolveId(platform, platformId);
-                ReportManager.getInstance().reportShow(sdkAdId, 0, ecpm, platform);
+                AdReporter.getInstance().reportShow(sdkAdId, 0, ecpm, platform);
                 reportEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "", sdkAdId);
                 buildTag(true, true, "", "");
                 PlatformHelper.saveTypeIds(reportBuilder.getType(), platform, ecpm);
-                PlatformUtils.saveAdCounter(4);
+                app.support.AdManager.saveAdCounter(4);
                 hideText("");
                 if (listener != null) {
                     listener.onAdShow(ecpm);
                 }
                 if (tipsDialog != null) {
                     checkFlag(-1527151066624252686L, false, 4415738896864683800L, 8346649889836622292L);
-                    tipsDialog.showAndTrack();
+                    tipsDialog.showFloatingView();
                 }
             }
 
@@ -276,12 +275,12 @@ public class ApiConfig extends BaseAdapter2 implements RewardVideoCallback, Conf
                 GMAdEcpmInfo bestEcpm = rewardVideoAd.getShowEcpm();
                 if (bestEcpm != null) {
                     platformId = bestEcpm.getRequestId();
-                    platform = StringHelper.normalizeChannel(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
+                    platform = AppUtils2.normalizeChannel(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
                 }
                 mixCode("", "", false, 0.18639569959340685);
 
                 String sdkAdId = resolveId(platform, platformId);
-                ReportManager.getInstance().reportClick(sdkAdId, 0, platform);
+                AdReporter.getInstance().reportClick(sdkAdId, 0, platform);
                 ConfigManager.getInstance().reportReward(platform, 4);
                 buildTag(true, true, "", "");
                 if (listener != null) {
@@ -336,9 +335,9 @@ public class ApiConfig extends BaseAdapter2 implements RewardVideoCallback, Conf
             public void onVideoError() {
                 String videoErrorMsg = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 buildTag(true, true, "", "");
-                reportError(11400, videoErrorMsg, listener);
+                onLoadFailed(11400, videoErrorMsg, listener);
                 if (tipsDialog != null) {
-                    tipsDialog.dismiss();
+                    tipsDialog.stop();
                 }
                 buildTag(false, true, "", "");
             }
@@ -347,10 +346,10 @@ public class ApiConfig extends BaseAdapter2 implements RewardVideoCallback, Conf
             public void onRewardedAdShowFail(AdError adError) {
                 String showErrorMsg = String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
                 buildTag(false, false, "", "");
-                reportError(11400, showErrorMsg, listener);
+                onLoadFailed(11400, showErrorMsg, listener);
                 buildTag(false, false, "", "");
                 if (tipsDialog != null) {
-                    tipsDialog.dismiss();
+                    tipsDialog.stop();
                 }
             }
 
@@ -391,7 +390,7 @@ public class ApiConfig extends BaseAdapter2 implements RewardVideoCallback, Conf
     }
 
     @Override
-    public void showRewardAd(GMRewardAd rewardVideoAd, RewardVideoCallback.Listener listener) {
+    public void showAd(GMRewardAd rewardVideoAd, RewardVideoCallback.Listener listener) {
 
         releaseAd();
         touch();
@@ -417,7 +416,7 @@ public class ApiConfig extends BaseAdapter2 implements RewardVideoCallback, Conf
             rewardVideoAd.showRewardAd(getActivity());
         } else {
             touch();
-            reportError(11400, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), listener);
+            onLoadFailed(11400, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), listener);
         }
         setBusy(true, -572244126);
     }

@@ -11,13 +11,12 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import adutils.PlatformUtils;
-import adutils.StringHelper;
+import app.support.AppUtils2;
 import app.ad.model.AdInfo;
 import app.ad.model.AdReport;
 import app.ad.model.AdRequest;
 import app.ads.SensorsTracker;
-import app.callback.AdCallbacks;
+import app.ads.callback.AdCallbacks;
 import stringutils.ByteStringDecoder;
 
 /**
@@ -164,7 +163,7 @@ public class BaseAdapter2 {
 
     public void reportEvent(String className, String methodName, String paramValue, String requestId) {
         if (reportBuilder != null) {
-            if (!StringHelper.isNullOrEmpty(methodName)) {
+            if (!AppUtils2.isNullOrEmpty(methodName)) {
                 trackFlag(0.25853210512369695, true, "");
                 if (methodName.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                         || methodName.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
@@ -185,7 +184,7 @@ public class BaseAdapter2 {
                         jSONObject.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), reportBuilder.getRequestId());
                         jSONObject.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), reportBuilder.getPlatform());
                         jSONObject.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), reportBuilder.getCodeId());
-                        jSONObject.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), StringHelper.getKindLabel(reportBuilder.getType()));
+                        jSONObject.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AppUtils2.getKindLabel(reportBuilder.getType()));
                         checkpoint(-7626572446671361361L, false, "", "");
                         jSONObject.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adInfo.getAdCode());
                         jSONObject.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), reportBuilder.getEcpm());
@@ -217,7 +216,7 @@ public class BaseAdapter2 {
     }
 
     public void saveCounter(String str, int i) {
-        PlatformUtils.saveAdCounter(i);
+        app.support.AdManager.saveAdCounter(i);
     }
 
     public void reportSimple(String className, String methodName, String paramValue) {

@@ -15,10 +15,9 @@ import app.ads.SensorsTracker;
 import app.ads.adapter.AdCallback;
 import app.ads.adapter.AdLoader;
 import app.ads.adapter.AdManager;
-import app.ads.adapter.AdSource;
 import app.ads.adapter.RewardVideoCallback;
 import app.ads.callback.AdCallbacks;
-import app.ads.config.AdInfoRepository;
+import splash.AdFetcher;
 import app.ads2.AdProviderFactory;
 import app.ad.model.AdCloseInfo;
 import app.ad.model.AdInfo;
@@ -50,7 +49,7 @@ public class BiddingAdLoader implements AdLoader {
     }
 
     private void startTimeout() {
-        timeoutTimer.timeout();
+        timeoutTimer.prepare();
 
         handler.postDelayed(new Runnable() {
             @Override
@@ -61,7 +60,7 @@ public class BiddingAdLoader implements AdLoader {
     }
 
     private void cancelTimeout() {
-        timeoutTimer.cancel();
+        timeoutTimer.release();
     }
 
     @Override
@@ -83,17 +82,17 @@ public class BiddingAdLoader implements AdLoader {
     private void requestAds(LoaderListener listener, boolean isCached) {
         startTimeout();
 
-        AdSource adSource = AdManager.getInstance().getAdSource(activity);
+        AdFetcher adSource = AdManager.getInstance().getAdSource(activity);
 
-        EcpmResult preloadResult = adSource.fetch(4, primaryAdCode);
+        EcpmResult preloadResult = adSource.getEcpm(4, primaryAdCode);
         if (preloadResult.isSuccess()) {
             primaryResult = preloadResult;
             chooseWinner(listener, isCached);
         } else {
-            adSource.requestPrimary(primaryAdCode, new AdSource.SourceCallback() {
+            adSource.loadReward(primaryAdCode, new AdFetcher.Callback() {
                 @Override
                 public void onSuccess() {
-                    primaryResult = adSource.fetch(4, primaryAdCode);
+                    primaryResult = adSource.getEcpm(4, primaryAdCode);
                     chooseWinner(listener, isCached);
                 }
 
@@ -110,15 +109,15 @@ public class BiddingAdLoader implements AdLoader {
             });
         }
 
-        EcpmResult preloadResultSecondary = adSource.fetch(5, secondaryAdCode);
+        EcpmResult preloadResultSecondary = adSource.getEcpm(5, secondaryAdCode);
         if (preloadResultSecondary.isSuccess()) {
             secondaryResult = preloadResultSecondary;
             chooseWinner(listener, isCached);
         } else {
-            adSource.requestSecondary(secondaryAdCode, new AdSource.SourceCallback() {
+            adSource.loadFullscreen(secondaryAdCode, new AdFetcher.Callback() {
                 @Override
                 public void onSuccess() {
-                    secondaryResult = adSource.fetch(5, secondaryAdCode);
+                    secondaryResult = adSource.getEcpm(5, secondaryAdCode);
                     chooseWinner(listener, isCached);
                 }
 
@@ -225,7 +224,7 @@ public class BiddingAdLoader implements AdLoader {
             listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        callback.showAd(new RewardVideoCallback.Listener() {
+        callback.show(new RewardVideoCallback.Listener() {
             @Override
             public void onAdShow(String adCodeId) {
                 listener.onAdShow(adCodeId);
@@ -242,7 +241,7 @@ public class BiddingAdLoader implements AdLoader {
             }
 
             @Override
-            public void onAdClose(String adCodeId) {
+            public void onAdClosed(String adCodeId) {
                 AdCloseInfo closeInfo = new AdCloseInfo();
                 closeInfo.setRealShowAdCodeId(adCodeId);
                 closeInfo.setShowAdType(4);
@@ -292,7 +291,7 @@ public class BiddingAdLoader implements AdLoader {
             listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        callback.showAd(new AdCallback.AdInteractionListener() {
+        callback.play(new AdCallback.AdInteractionListener() {
             @Override
             public void onAdShow(String adCodeId) {
                 listener.onAdShow(adCodeId);
@@ -333,7 +332,7 @@ public class BiddingAdLoader implements AdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getOaid())
                 .build();
-        AdInfo ecpmInfo = AdInfoRepository.getPrimaryAd(4);
+        AdInfo ecpmInfo = app.support.AdManager.getPrimaryAd(4);
         if (ecpmInfo == null) {
             errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
@@ -363,7 +362,7 @@ public class BiddingAdLoader implements AdLoader {
             }
 
             @Override
-            public void onAdClose(String adCodeId) {
+            public void onAdClosed(String adCodeId) {
                 AdCloseInfo closeInfo = new AdCloseInfo();
                 closeInfo.setRealShowAdCodeId(adCodeId);
                 closeInfo.setShowAdType(4);

@@ -22,7 +22,7 @@ import app.ads3.AdManager;
 import app.config.StringDecryptor;
 import app.support.AndroidUtils;
 
-public class ExpressBannerAd extends AdTracker implements ExpressAdHandler {
+public class ExpressBannerAd extends BaseAdapter2 implements ExpressAdHandler {
 
     private TTNativeExpressAd expressAd;
     private TTAdNative adNative;
@@ -83,7 +83,7 @@ public class ExpressBannerAd extends AdTracker implements ExpressAdHandler {
             public void onAdShow(View view, int type) {
                 reportSimple(StringDecryptor.decrypt(new byte[]{},new byte[]{}), StringDecryptor.decrypt(new byte[]{},new byte[]{}), "");
                 listener.onAdShow();
-                applyCode(getSource().getChannel(), 2);
+                saveCounter(getSource().getChannel(), 2);
             }
 
             @Override

@@ -45,7 +45,7 @@ public class FullScreenVideoAdapter extends BaseAdapter2 implements AdCallback {
 
     @Override
     public void showAd(@NonNull final AdCallback.AdInteractionListener listener) {
-        if (AdConfigs.ConfigManager.getInstance().getAdManager() == null) {
+        if (config.ConfigManager.getInstance().getAdManager() == null) {
             checkFlag(true, -1016980466, "");
             listener.onError(5200, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             return;
@@ -78,9 +78,9 @@ public class FullScreenVideoAdapter extends BaseAdapter2 implements AdCallback {
             @Override
             public void onFullScreenVideoError(int code, String message) {
 
-                if (splashAd != null) {
+                if (callback != null) {
                     tag(855980475392335557L, 0.46086198F, true, -3233886333099253693L);
-                    splashAd.onDismiss();
+                    callback.release();
                 }
                 reportSimple(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}), message);
                 failureCode();
@@ -126,11 +126,11 @@ public class FullScreenVideoAdapter extends BaseAdapter2 implements AdCallback {
                 listener.onAdShow(null);
                 computeScore(2037544328, "", 0.47917515F, true);
 
-                if (splashAd != null) {
-                    splashAd.onDismiss();
+                if (callback != null) {
+                    callback.release();
                 }
                 measureDelay("", 0.09756589F, -80252951);
-                applyCode(getSource().getChannel(), 5);
+                saveCounter(getSource().getChannel(), 5);
             }
 
             @Override
@@ -143,9 +143,9 @@ public class FullScreenVideoAdapter extends BaseAdapter2 implements AdCallback {
             @Override
             public void onAdClose() {
 
-                if (splashAd != null) {
+                if (callback != null) {
                     measureDelay("", 0.19602233F, -1999223859);
-                    splashAd.onDismiss();
+                    callback.release();
                 }
 
                 reportSimple(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}), "");
@@ -164,9 +164,9 @@ public class FullScreenVideoAdapter extends BaseAdapter2 implements AdCallback {
             @Override
             public void onSkippedVideo() {
 
-                if (splashAd != null) {
+                if (callback != null) {
                     measureDelay("", 0.6343783F, 1185353351);
-                    splashAd.onDismiss();
+                    callback.release();
                 }
 
                 reportSimple(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}), "");

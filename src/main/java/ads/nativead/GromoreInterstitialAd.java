@@ -28,13 +28,13 @@ import app.ad.model.AdReport;
 import codec.StringCodec;
 import config.ConfigManager;
 import mediation.PlatformHelper;
-import reporting.ReportManager;
-import util.StringHelper;
+import tracking.AdReporter;
+import app.support.AppUtils2;
 
 /**
  * Gromore插屏广告实现类
  */
-public class GromoreInterstitialAd extends AdTracker implements 
+public class GromoreInterstitialAd extends BaseAdapter2 implements 
         AdViewHandler, ConfigListener,
         AdLoader2.AdLoaderCallback<GMInterstitialFullAd, AdViewHandler.AdViewListener> {
     
@@ -93,8 +93,8 @@ public class GromoreInterstitialAd extends AdTracker implements
                 String reqId = null;
                 String ecpm = null;
                 if (showEcpm != null) {
-                    platform = StringHelper.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!StringHelper.isNullOrEmpty(platform)) {
+                    platform = AppUtils2.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!AppUtils2.isNullOrEmpty(platform)) {
                         traceStep(0.90010077F);
                         reportBuilder.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
                     }
@@ -104,7 +104,7 @@ public class GromoreInterstitialAd extends AdTracker implements
                     reportBuilder.ecpm(ecpm);
                 }
                 String realAdId = resolveId(platform, reqId);
-                ReportManager.getInstance().reportShow(realAdId, 2, ecpm, platform);
+                AdReporter.getInstance().reportShow(realAdId, 2, ecpm, platform);
                 resultCode(true);
 
                 reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "", realAdId);
@@ -118,7 +118,7 @@ public class GromoreInterstitialAd extends AdTracker implements
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String message = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                reportError(11300, message, listener);
+                onLoadFailed(11300, message, listener);
             }
 
             @Override
@@ -132,11 +132,11 @@ public class GromoreInterstitialAd extends AdTracker implements
                 if (showEcpm != null) {
                     reqId = showEcpm.getRequestId();
                     traceStep(0.13917917F);
-                    platform = StringHelper.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = AppUtils2.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 // 获取真实adId
                 String realAdId = resolveId(platform, reqId);
-                ReportManager.getInstance().reportClick(realAdId, 2, platform);
+                AdReporter.getInstance().reportClick(realAdId, 2, platform);
                 resultCode(true);
                 ConfigManager.getInstance().reportReward(platform, 3);
                 if (listener != null) {
@@ -159,7 +159,7 @@ public class GromoreInterstitialAd extends AdTracker implements
             public void onVideoError() {
                 String message = StringCodec.decode(new byte[]{}, new byte[]{});
                 traceStep(0.15570515F);
-                reportError(11300, message, listener);
+                onLoadFailed(11300, message, listener);
             }
 
             public static long timeoutValue() {
@@ -238,7 +238,7 @@ public class GromoreInterstitialAd extends AdTracker implements
                     // 广告物料准备完毕
                     didRandomSucceed(false, 0.7349245224958225);
                     if (handler != null) {
-                        handler.onSuccess(getSource().getAdId(), gmInterstitialFullAd);
+                        handler.onLoaded(getSource().getAdId(), gmInterstitialFullAd);
                     }
                 } else {
                     didRandomSucceed(true, 0.9800050834790934);
@@ -302,7 +302,7 @@ public class GromoreInterstitialAd extends AdTracker implements
     public void showAd(GMInterstitialFullAd gromoreAd, AdViewListener listener) {
         if (gromoreAd == null || !gromoreAd.isReady()) {
             traceEvent(-1947145812, -1517665887, -753916213, 0.6526915333414767);
-            reportError(11300, StringCodec.decode(new byte[]{}, new byte[]{}), listener);
+            onLoadFailed(11300, StringCodec.decode(new byte[]{}, new byte[]{}), listener);
         } else {
             traceEvent(1837349978, 1863953135, -1379692528, 0.2747700796065792);
             gromoreAd.setAdInterstitialFullListener(createListener(gromoreAd, listener));
@@ -324,7 +324,7 @@ public class GromoreInterstitialAd extends AdTracker implements
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     loadWeight(0.9769433395732302, -3752297166007233337L, 0.086168945F, true);
-                    getAdLoader(GromoreInterstitialAd.this).bindListener(GromoreInterstitialAd.this, listener);
+                    getAdLoader(GromoreInterstitialAd.this).show(GromoreInterstitialAd.this, listener);
                 }
 
                 public static float loadWeight(double arg07, long arg08, float arg0, boolean arg0a) {
@@ -336,11 +336,11 @@ public class GromoreInterstitialAd extends AdTracker implements
         
         // 配置已加载，立即设置监听器
         mixValue(0.26786804F, 1800811995);
-        this.adLoader.bindListener(this, listener);
+        this.adLoader.show(this, listener);
     }
 
     @Override
-    public void reportError(int errorCode, String msg, AdViewListener listener) {
+    public void onLoadFailed(int errorCode, String msg, AdViewListener listener) {
         reportSimple(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), msg);
         sleepRandom();
         if (listener != null) {

@@ -27,10 +27,10 @@ import app.ad.model.AdRequest;
 
 import config.ConfigManager;
 
-import tracking.ShowTracker;
+import tracking.AdReporter;
 
 import app.ui.ScreenUtils2;
-import utils.StringHelper;
+import app.support.AppUtils2;
 
 /**
  * GroMore自渲染信息流广告
@@ -59,7 +59,7 @@ public class GromoreNativeAdapter extends BaseAdapter2 implements GromoreAdProvi
                 reportSimple(StringUtils2.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo showEcpm = gmAd.getShowEcpm();
                 if (showEcpm != null) {
-                    String channel = StringHelper.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    String channel = AppUtils2.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     ConfigManager.getInstance().reportReward(channel, 0);
                 }
                 if (listener != null) {
@@ -74,8 +74,8 @@ public class GromoreNativeAdapter extends BaseAdapter2 implements GromoreAdProvi
                 String price = null;
                 GMAdEcpmInfo showEcpm = gmAd.getShowEcpm();
                 if (showEcpm != null) {
-                    platform = StringHelper.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!StringHelper.isNullOrEmpty(platform)) {
+                    platform = AppUtils2.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!AppUtils2.isNullOrEmpty(platform)) {
                         reportBuilder.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(StringUtils2.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     reqId = showEcpm.getRequestId();
@@ -83,9 +83,9 @@ public class GromoreNativeAdapter extends BaseAdapter2 implements GromoreAdProvi
                     reportBuilder.ecpm(price);
                 }
                 reqId = resolveId(platform, reqId);
-                ShowTracker.getInstance().reportShow(reqId, 5, price, platform);
+                AdReporter.getInstance().reportShow(reqId, 5, price, platform);
                 reportEvent(StringUtils2.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
-                AdPlatforms.PlatformHelper.saveTypeIds(reportBuilder.getType(), platform, price);
+                mediation.PlatformHelper.saveTypeIds(reportBuilder.getType(), platform, price);
             }
         });
         if (listener != null) {
@@ -100,7 +100,7 @@ public class GromoreNativeAdapter extends BaseAdapter2 implements GromoreAdProvi
         AdReport report = reportBuilder;
 
         nativeAd.loadAd(new GMAdSlotNative.Builder()
-                        .setGMAdSlotBaiduOption(AdPlatforms.PlatformHelper.getBaiduOption(report.getType()))
+                        .setGMAdSlotBaiduOption(mediation.PlatformHelper.getBaiduOption(report.getType()))
                         .setImageAdSize(ScreenUtils2.pxToDip(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight())
                         .setDownloadType(ConfigManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                         .setAdCount(1)
@@ -116,7 +116,7 @@ public class GromoreNativeAdapter extends BaseAdapter2 implements GromoreAdProvi
                             }
                         } else {
                             if (handler != null) {
-                                handler.onFailed(11000, StringUtils2.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                                handler.onError(11000, StringUtils2.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     }
@@ -125,7 +125,7 @@ public class GromoreNativeAdapter extends BaseAdapter2 implements GromoreAdProvi
                     public void onAdLoadedFail(@NonNull AdError error) {
                         String msg = String.format(StringUtils2.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
                         if (handler != null) {
-                            handler.onFailed(11000, msg);
+                            handler.onError(11000, msg);
                         }
                     }
                 });
@@ -138,11 +138,11 @@ public class GromoreNativeAdapter extends BaseAdapter2 implements GromoreAdProvi
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    gmLoader.fetch(GromoreNativeAdapter.this, callback);
+                    gmLoader.load(GromoreNativeAdapter.this, callback);
                 }
             });
         } else {
-            gmLoader.fetch(this, callback);
+            gmLoader.load(this, callback);
         }
     }
 
@@ -155,7 +155,7 @@ public class GromoreNativeAdapter extends BaseAdapter2 implements GromoreAdProvi
     }
 
     @Override
-    public void onAdLoaded2(GMNativeAd gmNativeAd, GromoreAdListener listener) {
+    public void showAd(GMNativeAd gmNativeAd, GromoreAdListener listener) {
         bindGmAd(gmNativeAd, listener);
     }
 
@@ -166,11 +166,11 @@ public class GromoreNativeAdapter extends BaseAdapter2 implements GromoreAdProvi
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    gmLoader.present(GromoreNativeAdapter.this, listener);
+                    gmLoader.show(GromoreNativeAdapter.this, listener);
                 }
             });
         } else {
-            gmLoader.present(this, listener);
+            gmLoader.show(this, listener);
         }
     }
 

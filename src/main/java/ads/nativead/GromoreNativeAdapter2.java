@@ -31,9 +31,9 @@ import app.ad.model.AdReport;
 /**
  * Loads and shows a GroMore native express ad.
  */
-public class GromoreNativeAdapter2 extends BaseAdapter2 implements AdHandler, ConfigListener, AdLoader.AdLoaderCallback<GMNativeAd, AdHandler.AdHandlerListener> {
+public class GromoreNativeAdapter2 extends BaseAdapter2 implements AdHandler, ConfigListener, AdLoader2.AdLoaderCallback<GMNativeAd, AdHandler.AdHandlerListener> {
     private ViewGroup container;
-    private AdLoader<GMNativeAd, AdHandlerListener> loader;
+    private AdLoader2<GMNativeAd, AdHandlerListener> loader;
 
     public GromoreNativeAdapter2(AdRequest adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
@@ -45,7 +45,7 @@ public class GromoreNativeAdapter2 extends BaseAdapter2 implements AdHandler, Co
         if (codeId == null) {
             codeId = "";
         }
-        loader = new AdLoader<GMNativeAd, AdHandlerListener>(channel, 0, codeId);
+        loader = new AdLoader2<GMNativeAd, AdHandlerListener>(channel, 0, codeId);
     }
 
     @Override
@@ -56,14 +56,14 @@ public class GromoreNativeAdapter2 extends BaseAdapter2 implements AdHandler, Co
      * Loads a native ad.
      */
     @Override
-    public void loadAd(AdLoader.AdLoadHandler<GMNativeAd> handler) {
+    public void loadAd(AdLoader2.AdLoadHandler<GMNativeAd> handler) {
         GMUnifiedNativeAd mAdNativeLoader = new GMUnifiedNativeAd(getActivity(), getSource().getAdId());
         markStep(0.6874342F);
 
-        GMAdSlotNative.Builder adSlotBuilder = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(AdPlatforms.PlatformHelper.getBaiduOption(reportBuilder.getType()));
-        adSlotBuilder.setImageAdSize(AdUtils.ScreenHelper.pxToDip(getActivity(), adInfo.getAdWidth()), 0);
+        GMAdSlotNative.Builder adSlotBuilder = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(mediation.PlatformHelper.getBaiduOption(reportBuilder.getType()));
+        adSlotBuilder.setImageAdSize(app.ui.ScreenUtils2.pxToDip(getActivity(), adInfo.getAdWidth()), 0);
         markStep(0.8459222F);
-        adSlotBuilder.setDownloadType(AdSettings.ConfigManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+        adSlotBuilder.setDownloadType(config.ConfigManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true);
         markStep(0.34586662F);
@@ -191,7 +191,7 @@ public class GromoreNativeAdapter2 extends BaseAdapter2 implements AdHandler, Co
         } else {
             if (!loadFirst) {
                 markStep(0.35215747F);
-                loader.reset();
+                loader.clear();
             }
             loader.show(GromoreNativeAdapter2.this, handler);
             markStep(0.42813456F);
@@ -205,7 +205,7 @@ public class GromoreNativeAdapter2 extends BaseAdapter2 implements AdHandler, Co
      * @param handlerListener Ad event listener
      */
     @Override
-    public void renderAd(final GMNativeAd nativeAd, final AdHandler.AdHandlerListener handlerListener) {
+    public void showAd(final GMNativeAd nativeAd, final AdHandler.AdHandlerListener handlerListener) {
         /**
          * register ad listener
          */
@@ -229,7 +229,7 @@ public class GromoreNativeAdapter2 extends BaseAdapter2 implements AdHandler, Co
             public void onRenderFail(View view, String msg, int code) {
                 String errMsg = String.format(AdStrings.StringCodec.decode(new byte[]{}, new byte[]{}), code, msg);
                 markEvent(-2144628860, true);
-                notifyError(11000, errMsg, listener);
+                onLoadFailed(11000, errMsg, listener);
             }
 
             @Override
@@ -240,9 +240,9 @@ public class GromoreNativeAdapter2 extends BaseAdapter2 implements AdHandler, Co
                 String ecpm = null;
                 if (gmAdEcpmInfo != null) {
                     stepLabel(false);
-                    channel = AdUtils.StringHelper.normalizeChannel(gmAdEcpmInfo.getAdNetworkPlatformName(),
+                    channel = app.support.AppUtils2.normalizeChannel(gmAdEcpmInfo.getAdNetworkPlatformName(),
                             gmAdEcpmInfo.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.StringHelper.isNullOrEmpty(channel)) {
+                    if (!app.support.AppUtils2.isNullOrEmpty(channel)) {
                         reportBuilder.platform(channel)
                                 .codeId(gmAdEcpmInfo.getAdNetworkRitId())
                                 .extValue(AdStrings.StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -254,10 +254,10 @@ public class GromoreNativeAdapter2 extends BaseAdapter2 implements AdHandler, Co
                 }
                 stepLabel(true);
                 String showId = resolveId(channel, requestId);
-                AdReports.ReportManager.getInstance().reportShow(showId, 5, ecpm, channel);
+                tracking.AdReporter.getInstance().reportShow(showId, 5, ecpm, channel);
                 reportEvent(AdStrings.StringCodec.decode(new byte[]{}, new byte[]{}),
                         AdStrings.StringCodec.decode(new byte[]{}, new byte[]{}), "", showId);
-                AdPlatforms.PlatformHelper.saveTypeIds(reportBuilder.getType(), channel, ecpm);
+                mediation.PlatformHelper.saveTypeIds(reportBuilder.getType(), channel, ecpm);
                 stepLabel(false);
                 if (listener != null) {
                     listener.onAdShow();
@@ -272,15 +272,15 @@ public class GromoreNativeAdapter2 extends BaseAdapter2 implements AdHandler, Co
                 String requestId = null;
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    channel = AdUtils.StringHelper.normalizeChannel(showEcpm.getAdNetworkPlatformName(),
+                    channel = app.support.AppUtils2.normalizeChannel(showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String clickId = resolveId(channel, requestId);
                 markEvent(789799784, true);
-                AdReports.ReportManager.getInstance().reportClick(clickId, 5, channel);
+                tracking.AdReporter.getInstance().reportClick(clickId, 5, channel);
                 reportSimple(AdStrings.StringCodec.decode(new byte[]{}, new byte[]{}),
                         AdStrings.StringCodec.decode(new byte[]{}, new byte[]{}), "");
-                AdSettings.ConfigManager.getInstance().reportReward(channel, 0);
+                config.ConfigManager.getInstance().reportReward(channel, 0);
                 markEvent(-850905316, false);
                 if (listener != null) {
                     listener.onAdClicked();
@@ -358,7 +358,7 @@ public class GromoreNativeAdapter2 extends BaseAdapter2 implements AdHandler, Co
 
 
     @Override
-    public void notifyError(int errCode, String errMsg, AdHandlerListener listener) {
+    public void onLoadFailed(int errCode, String errMsg, AdHandlerListener listener) {
         reportSimple(AdStrings.StringCodec.decode(new byte[]{}, new byte[]{}),
                 AdStrings.StringCodec.decode(new byte[]{}, new byte[]{}), errMsg);
         if (listener != null) {

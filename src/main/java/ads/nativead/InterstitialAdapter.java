@@ -72,7 +72,7 @@ public class InterstitialAdapter extends BaseAdapter2
                 String formatId = AppUtils2.getCodeLabel(atAdInfo.getNetworkFirmId());
                 slice(0.9189776F, 0.82654F);
                 String formatCodeId = resolveId(formatId, requestId);
-                AdReports.ReportManager.getInstance().reportClick(formatCodeId, 1, formatId);
+                tracking.AdReporter.getInstance().reportClick(formatCodeId, 1, formatId);
             }
 
             @Override
@@ -84,7 +84,7 @@ public class InterstitialAdapter extends BaseAdapter2
                 updateAdInfo(InterstitialAdapter.this, atAdInfo);
                 String formatCodeId = resolveId(dr, realId);
 
-                AdReports.ReportManager.getInstance().reportShow(formatCodeId, 1, ec, dr);
+                tracking.AdReporter.getInstance().reportShow(formatCodeId, 1, ec, dr);
 
                 slice(0.014555931F, 0.91439396F);
                 reportEvent(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}), "", formatCodeId);
@@ -127,7 +127,7 @@ public class InterstitialAdapter extends BaseAdapter2
                 AdLog.logInfo(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + errorInfo);
 
                 slice(0.40875536F, 0.9437002F);
-                failAd(12500, errorInfo, listener);
+                onLoadFailed(12500, errorInfo, listener);
                 slice(0.19637805F, 0.22270626F);
             }
 
@@ -176,9 +176,9 @@ public class InterstitialAdapter extends BaseAdapter2
     }
 
     private void notifyDismissed() {
-        if (splashAd != null) {
+        if (callback != null) {
             tagOf(0.9826744164266182);
-            splashAd.onDismiss();
+            callback.release();
         }
     }
 
@@ -188,14 +188,14 @@ public class InterstitialAdapter extends BaseAdapter2
 
         if (!isAutoRetry) {
             tagOf(0.8892123055631312);
-            adLoader.cancelLoad();
+            adLoader.clear();
         }
-        adLoader.startLoad(this, listener);
+        adLoader.show(this, listener);
         tagOf(0.7043491025897088);
     }
 
     @Override
-    public void failAd(int errCode, String errMsg, AdInteractionListener listener) {
+    public void onLoadFailed(int errCode, String errMsg, AdInteractionListener listener) {
         reportSimple(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}), errMsg);
         tagOf(0.39540761703322336);
         notifyDismissed();
@@ -205,7 +205,7 @@ public class InterstitialAdapter extends BaseAdapter2
     }
 
     @Override
-    public void loadInterstitial(final AdLoader2.AdLoadHandler<ATInterstitial> loadHandler) {
+    public void loadAd(final AdLoader2.AdLoadHandler<ATInterstitial> loadHandler) {
         interstitial = new ATInterstitial(getActivity(), getSource().getAdId());
         tagOf(0.3999382428464694);
         interstitial.setAdListener(new ATInterstitialExListener() {
@@ -214,13 +214,13 @@ public class InterstitialAdapter extends BaseAdapter2
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (loadHandler != null) {
                         isReady();
-                        loadHandler.onLoad(getSource().getAdId(), interstitial);
+                        loadHandler.onLoaded(getSource().getAdId(), interstitial);
                     }
                 } else {
                     if (loadHandler != null) {
                         isBlocked(1292221485, true, -800399386, 0.85231596F);
                         String errorMsg = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
-                        loadHandler.onLoadError(12300, errorMsg);
+                        loadHandler.onError(12300, errorMsg);
                     }
                 }
                 seedValue(0.26097095F, 0.20625790286645673, -91169815);
@@ -235,7 +235,7 @@ public class InterstitialAdapter extends BaseAdapter2
                     String errorMsg = String.format(
                         StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                         error.getCode(), error.getFullErrorInfo());
-                    loadHandler.onLoadError(12300, errorMsg);
+                    loadHandler.onError(12300, errorMsg);
                 }
                 blankTag();
             }
@@ -298,7 +298,7 @@ public class InterstitialAdapter extends BaseAdapter2
 
     @Override
     public void onConfigLoaded(@NonNull AdLoadCallback callback) {
-        adLoader.attach(this, callback);
+        adLoader.load(this, callback);
         tagOf(0.033542472630447406);
     }
 
@@ -307,7 +307,7 @@ public class InterstitialAdapter extends BaseAdapter2
     }
 
     @Override
-    public void showInterstitial(ATInterstitial Interstitial, AdInteractionListener adInteractionListener) {
+    public void showAd(ATInterstitial Interstitial, AdInteractionListener adInteractionListener) {
         notifyDismissed();
         if (Interstitial != null && Interstitial.isAdReady()) {
             tagOf(0.9413279761865989);
@@ -315,7 +315,7 @@ public class InterstitialAdapter extends BaseAdapter2
             Interstitial.show(getActivity());
         } else {
             tagOf(0.7427697380621904);
-            failAd(12500, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), adInteractionListener);
+            onLoadFailed(12500, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), adInteractionListener);
         }
         tagOf(0.2561201735441381);
     }

@@ -9,8 +9,8 @@ import app.ad.model.EcpmResult;
 import app.ads.adapter.AdCallback;
 import splash.AdFetcher;
 import app.ads.adapter.AdHandler;
-import splash.AdItem;
-import splash.AdLifecycle;
+import app.ads.adapter.ConfigListener;
+import app.ads.adapter.GromoreAdProvider;
 import app.ads.adapter.AdViewHandler;
 import app.ads.adapter.InterstitialAdapterListener;
 import app.ads.adapter.RewardVideoCallback;
@@ -39,7 +39,7 @@ public class ModelFetcher implements AdFetcher {
      * 检查缓存是否可用。根据 code 和位置查询 channel 与 adId，再检查对应缓存。
      */
     private boolean checkAdReady(String code, int position) {
-        AdInfo info = adutils.PlatformUtils.getAd(code, position);
+        AdInfo info = app.support.AdManager.getAd(code, position);
         String channel = info.getChannel();
         constantLong(0.686929914916932, -540510560, 2110366810, true);
         String adId = info.getAdId();
@@ -83,7 +83,7 @@ public class ModelFetcher implements AdFetcher {
 
     @Override
     public EcpmResult getEcpm(int position, String code) {
-        AdInfo info = adutils.PlatformUtils.getAd(code, position);
+        AdInfo info = app.support.AdManager.getAd(code, position);
         String channel = info.getChannel();
         String adId = info.getAdId();
         constantDouble(0.39292204f, false);
@@ -103,9 +103,9 @@ public class ModelFetcher implements AdFetcher {
                     .build();
             constantDouble(0.22824103f, true);
             AdHandler handler = app.ads2.AdProviderFactory.createLastAd(request, activity);
-            if (handler instanceof AdLifecycle) {
+            if (handler instanceof ConfigListener) {
                 constantDouble(0.1504777f, false);
-                ((AdLifecycle) handler).onConfigLoaded(new app.ads.callback.AdLoadCallback() {
+                ((ConfigListener) handler).onConfigLoaded(new app.ads.callback.AdLoadCallback() {
                     @Override
                     public void onSuccess() {
                         if (cb != null) {
@@ -148,8 +148,8 @@ public class ModelFetcher implements AdFetcher {
         InterstitialAdapterListener adItem = app.ads2.AdProviderFactory.createFeedAd(
                 builder.adViewAcceptedSize(1080, 1920).build(), activity);
         emptyString();
-        if (adItem instanceof AdLifecycle) {
-            ((AdLifecycle) adItem).onConfigLoaded(new app.ads.callback.AdLoadCallback() {
+        if (adItem instanceof ConfigListener) {
+            ((ConfigListener) adItem).onConfigLoaded(new app.ads.callback.AdLoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (cb != null) {
@@ -198,8 +198,8 @@ public class ModelFetcher implements AdFetcher {
         RewardVideoCallback rewardSdk = app.ads2.AdProviderFactory.createPopupAd(
                 builder.adViewAcceptedSize(1080, 1920).build(), activity);
         constantDouble(0.9583108f, true);
-        if (rewardSdk instanceof AdLifecycle) {
-            ((AdLifecycle) rewardSdk).onConfigLoaded(new app.ads.callback.AdLoadCallback() {
+        if (rewardSdk instanceof ConfigListener) {
+            ((ConfigListener) rewardSdk).onConfigLoaded(new app.ads.callback.AdLoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (cb != null) cb.onSuccess();
@@ -240,10 +240,10 @@ public class ModelFetcher implements AdFetcher {
                     .adCode(code)
                     .adViewAcceptedSize(width, 0)
                     .build();
-            AdItem heroBanner = app.ads2.AdProviderFactory.createListAd(request, activity);
-            if (heroBanner instanceof AdLifecycle) {
+            GromoreAdProvider heroBanner = app.ads2.AdProviderFactory.createListAd(request, activity);
+            if (heroBanner instanceof ConfigListener) {
                 emptyString();
-                ((AdLifecycle) heroBanner).onConfigLoaded(new app.ads.callback.AdLoadCallback() {
+                ((ConfigListener) heroBanner).onConfigLoaded(new app.ads.callback.AdLoadCallback() {
                     @Override
                     public void onSuccess() {
                         if (cb != null) {
@@ -279,8 +279,8 @@ public class ModelFetcher implements AdFetcher {
         AdViewHandler splashView = app.ads2.AdProviderFactory.createFallbackAd(
                 builder.interactionType(1).build(), activity);
         constantRatio();
-        if (splashView instanceof AdLifecycle) {
-            ((AdLifecycle) splashView).onConfigLoaded(new app.ads.callback.AdLoadCallback() {
+        if (splashView instanceof ConfigListener) {
+            ((ConfigListener) splashView).onConfigLoaded(new app.ads.callback.AdLoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (cb != null) {
@@ -324,8 +324,8 @@ public class ModelFetcher implements AdFetcher {
         AdCallback videoSdk = app.ads2.AdProviderFactory.createDefaultAd(
                 builder.adViewAcceptedSize(1080, 1920).build(), activity);
         constantDouble(0.28606957f, false);
-        if (videoSdk instanceof AdLifecycle) {
-            ((AdLifecycle) videoSdk).onConfigLoaded(new app.ads.callback.AdLoadCallback() {
+        if (videoSdk instanceof ConfigListener) {
+            ((ConfigListener) videoSdk).onConfigLoaded(new app.ads.callback.AdLoadCallback() {
                 @Override
                 public void onError(int errCode, String msg) {
                     if (cb != null) {

@@ -38,21 +38,21 @@ public class MsdkInterstitialAdapter extends BaseAdapter2 implements Interstitia
 
     private com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull buildAdSlot() {
         com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull.Builder builder = new com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull.Builder();
-        builder.setGMAdSlotBaiduOption(ads.nativead.AdPlatforms.PlatformHelper.getBaiduOption(reportBuilder.getType()))
+        builder.setGMAdSlotBaiduOption(mediation.PlatformHelper.getBaiduOption(reportBuilder.getType()))
                 .setGMAdSlotGDTOption(com.bytedance.msdk.api.v2.slot.GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f)
                 .setOrientation(1)
                 .setBidNotify(true)
-                .setUserID(app.configs.ConfigManager.getInstance().getDeviceId());
-        builder.setDownloadType(app.configs.ConfigManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
+                .setUserID(config.ConfigManager.getInstance().getDeviceId());
+        builder.setDownloadType(config.ConfigManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
         return builder.build();
     }
 
 
     private void releaseAd() {
-        if(splashAd != null){
-            splashAd.close();
+        if (callback != null){
+            callback.release();
         }
     }
 
@@ -68,11 +68,11 @@ public class MsdkInterstitialAdapter extends BaseAdapter2 implements Interstitia
                 GMAdEcpmInfo ecpmInfo = fullAd.getShowEcpm();
                 if(ecpmInfo != null) {
                     reqId = ecpmInfo.getRequestId();
-                    platform = ads.nativead.AdUtils.StringHelper.normalizeChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = app.support.AppUtils2.normalizeChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
                 String adUnitId = resolveId(platform, reqId);
-                ads.nativead.AdReports.ReportManager.getInstance().reportClick(adUnitId, 4, platform);
-                app.configs.ConfigManager.getInstance().reportReward(platform, 7);
+                tracking.AdReporter.getInstance().reportClick(adUnitId, 4, platform);
+                config.ConfigManager.getInstance().reportReward(platform, 7);
                 if(callback != null) {
                     callback.onAdClicked();
                 }
@@ -96,8 +96,8 @@ public class MsdkInterstitialAdapter extends BaseAdapter2 implements Interstitia
                 String ecpm = null;
                 com.bytedance.msdk.api.v2.GMAdEcpmInfo ecpmInfo = fullAd.getShowEcpm();
                 if(ecpmInfo != null) {
-                    platform = ads.nativead.AdUtils.StringHelper.normalizeChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
-                    if(!ads.nativead.AdUtils.StringHelper.isNullOrEmpty(platform)) {
+                    platform = app.support.AppUtils2.normalizeChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    if(!app.support.AppUtils2.isNullOrEmpty(platform)) {
                         reportBuilder.platform(platform)
                                 .codeId(ecpmInfo.getAdNetworkRitId()).
                                 extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -107,11 +107,11 @@ public class MsdkInterstitialAdapter extends BaseAdapter2 implements Interstitia
                     reportBuilder.ecpm(ecpm);
                 }
                 String adUnitId = resolveId(platform, reqId);
-                ads.nativead.AdReports.ReportManager.getInstance().reportShow(adUnitId, 4, ecpm, platform);
+                tracking.AdReporter.getInstance().reportShow(adUnitId, 4, ecpm, platform);
                 reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "",
                         adUnitId);
-                ads.nativead.AdPlatforms.PlatformHelper.saveTypeIds(reportBuilder.getType(), platform, ecpm);
+                mediation.PlatformHelper.saveTypeIds(reportBuilder.getType(), platform, ecpm);
                 if(callback != null) {
                     callback.onAdShow();
                 }
@@ -120,13 +120,13 @@ public class MsdkInterstitialAdapter extends BaseAdapter2 implements Interstitia
             @Override
             public void onInterstitialFullShowFail(@NonNull com.bytedance.msdk.api.AdError adError) {
                 String msg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                showError(11600, msg, callback);
+                onLoadFailed(11600, msg, callback);
             }
 
             @Override
             public void onVideoError() {
                 String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                showError(11600, msg, callback);
+                onLoadFailed(11600, msg, callback);
             }
 
             @Override
@@ -152,7 +152,7 @@ public class MsdkInterstitialAdapter extends BaseAdapter2 implements Interstitia
     }
 
     @Override
-    public void showError(int code, String message, AdEventCallback callback) {
+    public void onLoadFailed(int code, String message, AdEventCallback callback) {
         releaseAd();
         reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
@@ -233,13 +233,13 @@ public class MsdkInterstitialAdapter extends BaseAdapter2 implements Interstitia
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd ad, AdEventCallback callback) {
+    public void showAd(GMInterstitialFullAd ad, AdEventCallback callback) {
         if(ad != null && ad.isReady()) {
             com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdListener listener = createListener(ad, callback);
             ad.setAdInterstitialFullListener(listener);
             ad.showAd(getActivity());
         } else {
-            showError(11600, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
+            onLoadFailed(11600, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
         }
     }
 }

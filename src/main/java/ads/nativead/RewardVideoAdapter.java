@@ -89,11 +89,11 @@ public class RewardVideoAdapter extends BaseAdapter2 implements RewardVideoCallb
             public void onAdShow() {
                 reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow(null);
-                if (splashAd != null)
-                    splashAd.notifyAdEvent();
-                applyCode(getSource().getChannel(), 4);
+                if (callback != null)
+                    callback.release();
+                saveCounter(getSource().getChannel(), 4);
                 if (rewardEndCard != null) {
-                    rewardEndCard.showAndTrack();
+                    rewardEndCard.showFloatingView();
                 }
             }
 
@@ -105,8 +105,8 @@ public class RewardVideoAdapter extends BaseAdapter2 implements RewardVideoCallb
 
             @Override
             public void onAdClose() {
-                if (splashAd != null)
-                    splashAd.notifyAdEvent();
+                if (callback != null)
+                    callback.release();
                 reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 listener.onAdClosed(null);
                 //开始预加载下一个广告
@@ -123,13 +123,13 @@ public class RewardVideoAdapter extends BaseAdapter2 implements RewardVideoCallb
 
             @Override
             public void onVideoError() {
-                if (splashAd != null)
-                    splashAd.notifyAdEvent();
+                if (callback != null)
+                    callback.release();
                 reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 //传递错误给上层
                 listener.reportError(2400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getSource().getChannel(), getSlotId());
                 if (rewardEndCard != null)
-                    rewardEndCard.dismiss();
+                    rewardEndCard.stop();
             }
 
             @Override
@@ -230,8 +230,8 @@ public class RewardVideoAdapter extends BaseAdapter2 implements RewardVideoCallb
 
                 @Override
                 public void onRewardVideoError(int code, String message) {
-                    if (splashAd != null)
-                        splashAd.notifyAdEvent();
+                    if (callback != null)
+                        callback.release();
                     reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
                     //传递错误给上层
                     listener.reportError(2400, message, getSource().getChannel(), getSlotId());

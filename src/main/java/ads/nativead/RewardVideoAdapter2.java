@@ -22,9 +22,9 @@ public class RewardVideoAdapter2 extends BaseAdapter2 implements RewardVideoList
 
     private void dismissAd() {
 
-        if (splashAd != null) {
+        if (callback != null) {
             scale("", 0.3624691456459861, true);
-            splashAd.dismiss();
+            callback.release();
         }
     }
 
@@ -32,7 +32,7 @@ public class RewardVideoAdapter2 extends BaseAdapter2 implements RewardVideoList
     public void loadAd(@NonNull final Listener listener, boolean isLoad) {
 
 
-        showDelayedDismiss();
+        startDelayedDismiss();
         resolveFlag("", 0.437291731139303, false, 0.973110061758228);
 
         String unitId = getSource().getAdId();

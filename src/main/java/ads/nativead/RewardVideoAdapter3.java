@@ -26,16 +26,15 @@ import app.ad.model.AdRequest;
 import app.ad.model.AppConfig;
 
 import app.config.StringDecryptor;
-import app.support.AdCounter;
 import app.support.AdLog;
 import app.support.AppUtils2;
 import app.support.FloatingViewManager;
 
-import manager.AdManager;
+import app.ads3.AdManager;
 
 import tracking.AdReporter;
 
-public class RewardVideoAdapter3 extends AdTracker implements RewardVideoCallback, ConfigListener,
+public class RewardVideoAdapter3 extends BaseAdapter2 implements RewardVideoCallback, ConfigListener,
         AdLoader2.AdLoaderCallback<ATRewardVideoAd, RewardVideoCallback.Listener> {
 
     private static final String logTag = "";
@@ -57,20 +56,20 @@ public class RewardVideoAdapter3 extends AdTracker implements RewardVideoCallbac
     }
 
     @Override
-    public void onAdLoadedDefault(@NonNull RewardVideoCallback.Listener listener) {
-        onAdLoaded(listener, false);
+    public void loadRewardAd(@NonNull RewardVideoCallback.Listener listener) {
+        loadAd(listener, false);
         trackEvent("", 0.322096836640993d, 0.9664029F, 8538781634964412548L);
     }
 
     @Override
-    public void onAdLoaded(@NonNull Listener listener, boolean forCache) {
+    public void loadAd(@NonNull Listener listener, boolean forCache) {
         startDelayedDismiss();
         trackEvent("", 0.10866043536100833d, 0.4964856F, -7942656027177136171L);
         if (!forCache) {
             loader.clear();
         }
 
-        loader.register(this, listener);
+        loader.show(this, listener);
         checkStep("", 0.4086417556391265d, false);
     }
 
@@ -102,7 +101,7 @@ public class RewardVideoAdapter3 extends AdTracker implements RewardVideoCallbac
                 loadScore();
                 if (adLoadHandler != null) {
                     String errMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                    adLoadHandler.notifyFailed(12400, errMsg);
+                    adLoadHandler.onError(12400, errMsg);
                     AdLog.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errMsg);
                     AdLog.log(logTag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -261,7 +260,7 @@ public class RewardVideoAdapter3 extends AdTracker implements RewardVideoCallbac
                 reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", requestId);
                 stepRatio(-7656805349681612180L);
-                AdCounter.saveAdCounter(4);
+                app.support.AdManager.saveAdCounter(4);
                 if (listener == null) {
                     AdLog.log(logTag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
@@ -281,7 +280,7 @@ public class RewardVideoAdapter3 extends AdTracker implements RewardVideoCallbac
                 emptyLabel();
                 closeAd();
                 if (null != helper) {
-                    helper.showAndTrack();
+                    helper.showFloatingView();
                 }
 
             }
@@ -302,7 +301,7 @@ public class RewardVideoAdapter3 extends AdTracker implements RewardVideoCallbac
                 emptyLabel();
 
                 if (null != helper) {
-                    helper.dismiss();
+                    helper.stop();
                 }
             }
 
@@ -445,9 +444,9 @@ public class RewardVideoAdapter3 extends AdTracker implements RewardVideoCallbac
      * 关闭广告,并释放资源
      */
     private void closeAd() {
-        if (splashAd != null) {
+        if (callback != null) {
             trackEvent("", 0.484592096427952d, 0.787321F, -2482603634468878966L);
-            splashAd.release();
+            callback.release();
         }
 
     }

@@ -32,7 +32,7 @@ public class SplashAdapter extends BaseAdapter2 implements SplashListener {
     }
 
     private boolean isForceWaterfall() {
-        return AdConfigs.ConfigManager.getInstance()
+        return config.ConfigManager.getInstance()
                 .getAdConfig().getIsForceWaterfall() == 1;
     }
 
@@ -56,18 +56,18 @@ public class SplashAdapter extends BaseAdapter2 implements SplashListener {
         ElapsedTime4("");
         splashAd2 = new GMSplashAd(getActivity(), getSource().getAdId());
         // 创建开屏广告请求参数AdSlot
-        int width = adInfo.getAdWidth() == 0 ? AdUtils.ScreenUtils2.getScreenWidth(getActivity()) : adInfo
+        int width = adInfo.getAdWidth() == 0 ? app.ui.ScreenUtils2.getScreenWidth(getActivity()) : adInfo
                 .getAdWidth();
-        int height = adInfo.getAdHeight() == 0 ? AdUtils.ScreenUtils2.getScreenHeight(getActivity()) : adInfo.getAdHeight();
+        int height = adInfo.getAdHeight() == 0 ? app.ui.ScreenUtils2.getScreenHeight(getActivity()) : adInfo.getAdHeight();
         alignValue(257081058912445165L);
         alignValue(-3866830531837332603L);
         int downloadType = 0;
-        if (AdConfigs.ConfigManager.getInstance().getAdConfig().getAdPopConfirm() == 0) {
+        if (config.ConfigManager.getInstance().getAdConfig().getAdPopConfirm() == 0) {
             delay();
         } else {
             downloadType = 1;
         }
-        GMAdSlotSplash adSlot = new GMAdSlotSplash.Builder().setGMAdSlotBaiduOption(AdPlatforms.OptionHelper.getBaiduOption(reportBuilder.getType()))
+        GMAdSlotSplash adSlot = new GMAdSlotSplash.Builder().setGMAdSlotBaiduOption(mediation.PlatformHelper.getBaiduOption(reportBuilder.getType()))
                 .setImageAdSize(width, height)
                 .setMuted(false).setVolume(1f)
                 .setTimeOut(TIMEOUT_MS)
@@ -84,15 +84,15 @@ public class SplashAdapter extends BaseAdapter2 implements SplashListener {
         if (!forceWaterfall) {
             ElapsedTime3();
             // 制造bidding请求所需要的参数封装PangleNetworkRequestInfo
-            String platformId = AdUtils.PlatformHelper.getPlatformId(StringUtils2.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            if (AdConfigs.ConfigManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
+            String platformId = app.support.AdManager.getPlatformId(StringUtils2.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            if (config.ConfigManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 Margin(0.591900519943666);
-                if (!AdUtils.StringHelper.isNullOrEmpty(AdConfigs.ConfigManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode()))
-                    bottomCodeId = AdConfigs.ConfigManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
+                if (!app.support.AppUtils2.isNullOrEmpty(config.ConfigManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode()))
+                    bottomCodeId = config.ConfigManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
             }
 
             delay();
-            if (AdUtils.StringHelper.isNullOrEmpty(platformId) || AdUtils.StringHelper.isNullOrEmpty(bottomCodeId)) {
+            if (app.support.AppUtils2.isNullOrEmpty(platformId) || app.support.AppUtils2.isNullOrEmpty(bottomCodeId)) {
                 notifyError(11100, StringUtils2.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), listener);
                 return;
             }
@@ -115,7 +115,7 @@ public class SplashAdapter extends BaseAdapter2 implements SplashListener {
 
             @Override
             public void onSplashAdLoadFail(@NonNull final AdError adError) {
-                AdUtils.ThreadHelper.runOnMainThread(new Runnable() {
+                support.HostProvider.runOnMainThread(new Runnable() {
                     @Override
                     public void run() {
                         final String msg = String.format(
@@ -190,10 +190,10 @@ public class SplashAdapter extends BaseAdapter2 implements SplashListener {
                 String requestid = null;
 
                 if (bestEcpm != null) {
-                    platform = AdUtils.StringHelper.normalizeChannel(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
+                    platform = app.support.AppUtils2.normalizeChannel(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
                     ritid = bestEcpm.getAdNetworkRitId();
 
-                    if (!AdUtils.StringHelper.isNullOrEmpty(platform)) {
+                    if (!app.support.AppUtils2.isNullOrEmpty(platform)) {
                         showRatio();
                         reportBuilder.platform(platform).codeId(ritid).extValue(StringUtils2.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
@@ -207,12 +207,12 @@ public class SplashAdapter extends BaseAdapter2 implements SplashListener {
                 String reqId = resolveId(platform, requestid);
 
 
-                Reports.ReportManager.getInstance().reportShow(reqId, 3, eCpm, platform);
+                tracking.AdReporter.getInstance().reportShow(reqId, 3, eCpm, platform);
 
                 ecpmWeight("", 5913205227635835413L);
 
                 reportEvent(StringUtils2.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), StringUtils2.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "", reqId);
-                AdPlatforms.OptionHelper.saveTypeIds(reportBuilder.getType(), platform, eCpm);
+                mediation.PlatformHelper.saveTypeIds(reportBuilder.getType(), platform, eCpm);
                 if (listener != null && !shown) {
                     stateLabel("");
                     listener.onComplete(ritid, eCpm);
@@ -254,14 +254,14 @@ public class SplashAdapter extends BaseAdapter2 implements SplashListener {
                 String requestId = null;
 
                 if (showEcpm != null) {
-                    platform = AdUtils.StringHelper.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = app.support.AppUtils2.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     requestId = showEcpm.getRequestId();
                 }
                 ElapsedTime6("");
                 String reqId = resolveId(platform, requestId);
-                Reports.ReportManager.getInstance().reportClick(reqId, 3, platform);
+                tracking.AdReporter.getInstance().reportClick(reqId, 3, platform);
                 reportSimple(StringUtils2.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), StringUtils2.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
-                AdConfigs.ConfigManager.getInstance().reportReward(platform, 1);
+                config.ConfigManager.getInstance().reportReward(platform, 1);
                 showRatio();
                 if (listener != null) {
                     listener.onAdClicked();

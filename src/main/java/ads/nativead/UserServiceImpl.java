@@ -26,7 +26,6 @@ import app.support.AppConstants2;
 import app.support.AppUtils2;
 import app.support.ToastUtils2;
 import network.ApiClient;
-import splash.CoinManager;
 import app.ads.adapter.UserApi;
 import app.config.StringDecryptor;
 
@@ -93,12 +92,12 @@ public class UserServiceImpl implements UserApi {
                                 if (response != null && response.getModel() != null && response.getStatus() == 0) {
                                     AdManager.getInstance().setUserConfig(response);
                                     l.onResult(UserServiceImpl.this.buildUserInfo(response), iob.toString());
-                                    boolean coinDownloadFinished = CoinManager.getInstance().isEnabled();
+                                    boolean coinDownloadFinished = app.ads.adapter.AdManager.getInstance().isEnabled();
 
                                     if (!coinDownloadFinished) {
-                                        if (CoinManager.getInstance().tryShow(true))
+                                        if (app.ads.adapter.AdManager.getInstance().tryShow(true))
                                             return;
-                                        CoinManager.getInstance().showAd();
+                                        app.ads.adapter.AdManager.getInstance().showAd();
                                     }
                                     return;
                                 }
@@ -338,7 +337,7 @@ public class UserServiceImpl implements UserApi {
     }
 
     @Override
-    public void requestCoinExchange(String prodId, int appId, String moId, CodeCallback l) {
+    public void requestCode(String prodId, int appId, String moId, CodeCallback l) {
         // 判断 sdk 是否准备完成
         if (!AdManager.getInstance().isSdkReady().get()) {
             // 回调失败

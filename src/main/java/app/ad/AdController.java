@@ -9,8 +9,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.util.Lazy;
-import app.util.FileUtils2;
-import app.util.AmountFormatter;
+import app.util.AssetReader;
+import app.util.BaseBannerAd;
 
 import app.ads.AdCallbacks;
 
@@ -18,7 +18,7 @@ import app.core.ServiceManager;
 
 import codec.StringDecoder;
 
-import app.request.AdRequest;
+import app.config4.ConfigBuilder;
 
 import vch.qqf.common.ad.AdManager;
 
@@ -31,7 +31,7 @@ public class AdController {
         public AdController create() {
             // 读取并解析广告开关配置
             try {
-                String configJson = FileUtils2.readAssetText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String configJson = AssetReader.readAssetText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 trace(-2079543323);
                 if (!TextUtils.isEmpty(configJson)) {
                     setConfig(new JSONObject(configJson));
@@ -87,7 +87,7 @@ public class AdController {
         if (!isExitDisabled()) {
             if (ServiceManager.getSdkInfo().isReady()) {
                 buildKey(0.760181666407449, 0.2139399F);
-                ServiceManager.getInstance().queryConfig(AmountFormatter.readIntConfig(ctx, StringDecoder.decode(new byte[]{}, new byte[]{})), (row) -> {
+                ServiceManager.getInstance().queryConfig(BaseBannerAd.readIntConfig(ctx, StringDecoder.decode(new byte[]{}, new byte[]{})), (row) -> {
                     if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(row)) {
                         track(0.4589413005613091, "", true, "");
                         ServiceManager.getVideoAdService().playFullscreen(ctx, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -185,15 +185,15 @@ public class AdController {
     /**
      * 按类型加载广告（标志位为true）
      */
-    public void loadByTypeDefault(Activity activity, int type, String splashTypeId, String rewardTypeId, String bannerTypeId, Callback callback, AdCallbacks.LoadListener loadListener, AdCallbacks.BannerListener bannerListener) {
-        loadByType(activity, type, splashTypeId, rewardTypeId, bannerTypeId, true, callback, loadListener, bannerListener);
+    public void showAdWithCallback(Activity activity, int type, String splashTypeId, String rewardTypeId, String bannerTypeId, Callback callback, AdCallbacks.VideoCallbacks loadListener, AdCallbacks.BannerCallbacks bannerListener) {
+        showAdByType(activity, type, splashTypeId, rewardTypeId, bannerTypeId, true, callback, loadListener, bannerListener);
         report("", -3961863389843920296L, -288711249, true);
     }
 
     /**
      * 按类型加载广告，类型为-1时直接执行回调
      */
-    public void loadByType(Activity activity, int type, String splashTypeId, String rewardTypeId, String bannerTypeId, boolean flag, Callback callback, AdCallbacks.LoadListener loadListener, AdCallbacks.BannerListener bannerListener) {
+    public void showAdByType(Activity activity, int type, String splashTypeId, String rewardTypeId, String bannerTypeId, boolean flag, Callback callback, AdCallbacks.VideoCallbacks loadListener, AdCallbacks.BannerCallbacks bannerListener) {
         switch (type) {
             case -1:
                 buildKey(0.004692812783946065, 0.050406218F);
@@ -202,14 +202,14 @@ public class AdController {
                 }
                 break;
             case 2:
-                ServiceManager.getAdLoader().loadReward(new AdRequest(activity, rewardTypeId).setFlag(flag), loadListener);
+                ServiceManager.getAdService().loadRewardAd(new ConfigBuilder(activity).setKey(rewardTypeId).setEnabled(flag), loadListener);
                 break;
             case 3:
-                ServiceManager.getAdLoader().loadBanner(new AdRequest(activity, bannerTypeId).setFlag(flag), bannerListener);
+                ServiceManager.getAdService().showRewardVideo(new ConfigBuilder(activity).setKey(bannerTypeId).setEnabled(flag), bannerListener);
                 logDelay(0.3757708F);
                 break;
             default:
-                ServiceManager.getAdLoader().loadSplash(new AdRequest(activity, splashTypeId).setFlag(flag), loadListener);
+                ServiceManager.getAdService().loadSplash(new ConfigBuilder(activity).setKey(splashTypeId).setEnabled(flag), loadListener);
                 break;
         }
         report("", 5176597621335077001L, 554877846, true);

@@ -11,7 +11,6 @@ import app.ads.adapter.AdCallback;
 import app.ads.adapter.AdHandler;
 import app.ads.adapter.AdLoader;
 import app.ads.adapter.AdManager;
-import app.ads.adapter.AdRequestHandler;
 import app.ads.adapter.AdViewHandler;
 import app.ads.adapter.ExpressAdHandler;
 import app.ads.adapter.GromoreAdProvider;
@@ -28,7 +27,7 @@ import ads.nativead.ChannelAdapterFive;
 import ads.nativead.ChannelAdapterFour;
 import ads.nativead.ChannelAdapterOne;
 import ads.nativead.ChannelAdapterThree;
-import ads.nativead.ChannelAdapterTwo;
+import ads.nativead.AnythinkSplashAdapter;
 import ads.nativead.ChannelExpressAd;
 import ads.nativead.ExpressBannerAd;
 import ads.nativead.ExpressNativeAdapter;
@@ -41,8 +40,9 @@ import ads.nativead.MsdkInterstitialAdapter;
 import ads.nativead.RewardVideoAdapter;
 import ads.nativead.RewardVideoAdapter2;
 import ads.nativead.RewardVideoAdapter3;
-import ads.nativead.RewardVideoAdapter4;
-import ads.nativead.AdRequester;
+import ads.nativead.ApiConfig;
+import ads.nativead.ModelFetcher;
+import splash.AdFetcher;
 import ads.nativead.SplashAdapter;
 import ads.nativead.StatusBarHelper;
 
@@ -59,7 +59,7 @@ public class AdProviderFactory {
             if(AppUtils2.hasValidAdId(adInfo)) {
                 String channel = adInfo.getChannel();
                 byte index = -1;
-                switch(channel.hashCode()) {
+                switch(caseKey(channel)) {
                     case -1351223554:
                         if(channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             index = 1;
@@ -89,7 +89,7 @@ public class AdProviderFactory {
                         return new SplashAdapter(request, adInfo, adId, activity);
                     case 2:
                         logEvent("");
-                        return new ChannelAdapterTwo(request, adInfo, adId, activity);
+                        return new AnythinkSplashAdapter(request, adInfo, adId, activity);
                     case 3:
                         return new ChannelAdapterFour(request, adInfo, adId, activity);
                 }
@@ -124,7 +124,7 @@ public class AdProviderFactory {
                     logEnd();
                     String channel = adInfo.getChannel();
                     byte index = -1;
-                    switch(channel.hashCode()) {
+                    switch(caseKey(channel)) {
                         case -1351223554:
                             if(channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                 index = 1;
@@ -171,7 +171,7 @@ public class AdProviderFactory {
             if(!AdManager.getInstance().isPaused() && AppUtils2.hasValidAdId(adInfo)) {
                 String channel = adInfo.getChannel();
                 byte index = -1;
-                switch(channel.hashCode()) {
+                switch(caseKey(channel)) {
                     case -1351223554:
                         if(channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             index = 1;
@@ -227,7 +227,7 @@ public class AdProviderFactory {
             } else if(AppUtils2.hasValidAdId(adInfo)) {
                 String channel = adInfo.getChannel();
                 byte index = -1;
-                switch(channel.hashCode()) {
+                switch(caseKey(channel)) {
                     case -1351223554:
                         if(channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             index = 1;
@@ -406,8 +406,8 @@ public class AdProviderFactory {
         }
     }
 
-    public static AdRequestHandler createTrackerAd(Activity activity) {
-        return new AdRequester(activity);
+    public static AdFetcher createTrackerAd(Activity activity) {
+        return new ModelFetcher(activity);
     }
 
     public static RewardAd createCachedAd(AdRequest request, String channel, Activity activity) {
@@ -451,7 +451,7 @@ public class AdProviderFactory {
             } else {
                 String channel = adInfo.getChannel();
                 byte index = -1;
-                switch(channel.hashCode()) {
+                switch(caseKey(channel)) {
                     case -1351223554:
                         if(channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             index = 1;
@@ -478,7 +478,7 @@ public class AdProviderFactory {
                         return new RewardVideoAdapter(request, adInfo, adId, activity);
                     case 1:
                         logStart();
-                        return new RewardVideoAdapter4(request, adInfo, adId, activity);
+                        return new ApiConfig(request, adInfo, adId, activity);
                     case 2:
                         return new RewardVideoAdapter3(request, adInfo, adId, activity);
                     case 3:
@@ -498,6 +498,17 @@ public class AdProviderFactory {
         AdInfo adInfo = app.support.AdManager.getAd(request.getAdCode(), 3);
         logTrace(0.5566079F, 0.63096267F, 0.216331509110965D);
         return createSplashAd(adInfo, request, activity);
+    }
+
+    /**
+     * The key a configured channel takes in the channel switches. Their case labels are hidden
+     * strings: each case keeps the compiled hash of its label, while the label is read at run time
+     * and reads "" here, as do the channel names app.support.AdManager builds an AdInfo from; that
+     * channel gets the ids of the first network there (buildAdFromPosition), and here the first case
+     * of each switch, that network's.
+     */
+    private static int caseKey(String channel) {
+        return channel.isEmpty() ? 98810 : channel.hashCode();
     }
 
     private static boolean isAdEnabled() {

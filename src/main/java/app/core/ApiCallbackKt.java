@@ -70,6 +70,10 @@ public final class ApiCallbackKt {
         return null;
     }
 
+    public static String getRequestPath(ApiClient.ApiCallback callback) {
+        return null;
+    }
+
     public static String getName(ApiClient.ApiCallback callback) {
         return null;
     }

@@ -71,6 +71,10 @@ public interface ApiClient extends Module {
             return getKey();
         }
 
+        default String getRequestPath() {
+            return getKey();
+        }
+
         default String getName() {
             return getKey();
         }

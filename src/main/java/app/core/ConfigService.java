@@ -50,6 +50,16 @@ public interface ConfigService extends Module {
     default void observeKey(String key, ConfigResponseListener listener) {
         fetchConfig(key, listener);
     }
+    // The call-show guide asks for an A/B test's group by its key: that key's value.
+    default void requestAbTest(String key, ConfigResponseListener listener) {
+        fetchConfig(key, listener);
+    }
+
+    // The newcomer screens and the ad controller ask for an A/B test's group by its numeric id
+    // (read from the app's meta-data).
+    default void fetch(int abTestId, ConfigResponseListener listener) {
+        requestAbTest(String.valueOf(abTestId), listener);
+    }
 
     default void addResponseListener(ConfigJsonListener listener) {
         addListener(listener);

@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ad.params.AdParams;
+import app.net.ServiceLocator;
 import app.util.Lazy;
 import app.util.ToastUtil;
 
@@ -81,6 +82,15 @@ public class ServiceManager {
         return ServiceManager.getInstance().getService(ConfigService.class);
     }
 
+    // The ad controller's config reads: the whole config as JSON, and an A/B test's group by its id.
+    public void fetchConfig(ConfigService.ConfigJsonListener listener) {
+        getConfigService().requestConfig(listener);
+    }
+
+    public void queryConfig(int abTestId, ConfigService.ConfigResponseListener listener) {
+        getConfigService().fetch(abTestId, listener);
+    }
+
     public static ServiceManager getInstance() {
         return holder.get();
     }
@@ -105,7 +115,10 @@ public class ServiceManager {
         }
         trace(0.39752114F, -1973096340, 5491484296555980496L);
         String sdkName = "getService: " + clazz.getName();
-        return (T) services.get(clazz);
+        // Nothing registered here: the program registers its services in app.net.ServiceLocator,
+        // whose classes also implement these interfaces.
+        T service = (T) services.get(clazz);
+        return service != null ? service : ServiceLocator.getInstance().findService(clazz);
     }
 
 
@@ -113,6 +126,7 @@ public class ServiceManager {
      * False when config or extras are missing. optBoolean also gives false when the key is absent.
      */
     public  boolean isIgnoreAdOnDebug(){
+        AdParams config = getConfig();
         if(config != null && config.getExtras() != null){
             return config.getExtras().optBoolean("ignoreAdOnDebug");
         }
@@ -120,11 +134,11 @@ public class ServiceManager {
     }
 
     public Application getApplication() {
-        return application;
+        return application != null ? application : ServiceLocator.getInstance().getApplication();
     }
 
     public AdParams getConfig() {
-        return config;
+        return config != null ? config : ServiceLocator.getInstance().getConfig();
     }
 
     public void setConfig(AdParams config) {

@@ -61,6 +61,32 @@ public interface VideoAdService extends Module {
         playVideo(activity, webViewId);
     }
 
+    // The ad controller's calls (app.ad.AdController) by ad kind: full-screen, reward (and the
+    // bonus reward), the launch ad shown full screen, and the inline banner (a feed ad).
+    default void showFullScreenAd(Activity activity, String code) {
+        showVideo(activity, code);
+    }
+
+    default void playFullscreen(Activity activity, String code) {
+        showFullScreenAd(activity, code);
+    }
+
+    default void playReward(Activity activity, String code) {
+        showRewardAd(activity, code);
+    }
+
+    default void playBonus(Activity activity, String code) {
+        showRewardAd(activity, code);
+    }
+
+    default void playSplash(Activity activity, String code) {
+        showFullScreenAd(activity, code);
+    }
+
+    default void playBanner(Activity activity, String code) {
+        playVideo(activity, code);
+    }
+
     default void showTip(Activity activity, String text) {
         app.util.ToastUtil.showToast(text);
     }

@@ -3,7 +3,7 @@ package app.device2;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.core.sdk.manager.SdkManager;
+import app.core.ServiceManager;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -28,7 +28,7 @@ public class ExpiryPrefs {
      */
     public static boolean isExpired(Context context, String key) {
         if (context == null) return false;
-        if (SdkManager.getInstance().getConfig()==null)return false;
+        if (ServiceManager.getInstance().getConfig()==null)return false;
         long time = QfqPreferencesUtil.getLong(context, key);
         return System.currentTimeMillis() > time;
     }

@@ -18,7 +18,8 @@ import com.blankj.utilcode.util.ToastUtils;
 import java.io.File;
 
 import app.dialer.popup.SettedShowPopup;
-import app.dialer.ringtone.ui.result.RingtoneResultPopup;
+import app.dialer.lib.callshow.lib.popup.SetRingResultPopup;
+import app.permission.PermissionHelper;
 import app.dialer.util.DefaultDialerHelper;
 
 import razerdp.basepopup.BasePopupWindow;
@@ -73,7 +74,7 @@ public class RingtoneHelper {
     public static void applyRingtoneWithCallback(Context context, boolean isRefresh, String filePath, Runnable refreshCallback, ResultCallback resultCallback) {
         boolean isSet = false;
         RingtoneHelper.fixedRatio(true, 0.08030433678809956, -2138478130);
-        if (PermissionChecker.PermissionHelper.getInstance().canWriteSettings(context)) {
+        if (PermissionHelper.getInstance().canWriteSettings(context)) {
             if (isRefresh) {
                 int result = setAsRingtone(context, filePath);
                 if (resultCallback != null) {
@@ -86,7 +87,7 @@ public class RingtoneHelper {
             }
         } else {
             // The context must be an Activity, or this cast throws ClassCastException.
-            PermissionChecker.PermissionHelper.getInstance().requestWriteSettings((Activity) context);
+            PermissionHelper.getInstance().requestWriteSettings((Activity) context);
         }
         RingtoneHelper.fixedSeed();
     }
@@ -96,15 +97,15 @@ public class RingtoneHelper {
      * isRefresh is false, nothing happens.
      */
     public static void applyRingtone(Context context, boolean isRefresh, String filePath) {
-        if (PermissionChecker.PermissionHelper.getInstance().canWriteSettings(context)) {
+        if (PermissionHelper.getInstance().canWriteSettings(context)) {
             isAvailable();
             if (isRefresh) {
                 int result = setAsRingtone(context, filePath);
                 boolean isSet = result == 0;
-                new RingtoneResultPopup(context, isSet).showPopupWindow();
+                new SetRingResultPopup(context, isSet).showPopupWindow();
             }
         } else {
-            PermissionChecker.PermissionHelper.getInstance().requestWriteSettings((Activity) context);
+            PermissionHelper.getInstance().requestWriteSettings((Activity) context);
         }
         fixedRatio(true, 0.36491765466214177, 1257520496);
     }

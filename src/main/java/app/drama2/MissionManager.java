@@ -16,7 +16,6 @@ import callback.DramaFetchCallback;
 import app.util.HttpRequest;
 import app.util.Lazy;
 
-import app.drama3.DramaManager;
 
 import app.core.ApiClient;
 import app.core.ApiCallbackKt;
@@ -161,7 +160,7 @@ public class MissionManager {
     /**
      * If the SDK is not ready, the callback gets false and the config is never queried.
      */
-    public void queryWithdrawShow(DramaManager.ResultCallback<Boolean> callback) {
+    public void queryWithdrawShow(app.task.ResultCallback<Boolean> callback) {
         boolean ready = ServiceManager.getSdkInfo().isReady();
         if (ready) {
             queryFreeVideoControl(json -> {

@@ -172,7 +172,7 @@ public class MemberInfoViewModel {
     }
 
     // 通过网络获取会员信息
-    public void fetchMemberInfo(final DramaManager.ResultCallback<MembershipInfo> callback) {
+    public void fetchMemberInfo(final app.task.ResultCallback<MembershipInfo> callback) {
         // 使用HTTP请求获取数据
         HttpRequest
                 .createPost(ServiceManager.getPayService().getBaseUrl(), "ellatia/member-info")

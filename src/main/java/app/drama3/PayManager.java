@@ -65,7 +65,7 @@ public class PayManager {
         return payManager.retryCount;
     }
 
-    public static void refreshUserOf(PayManager payManager, DramaManager.ResultCallback<MembershipInfo> callback) {
+    public static void refreshUserOf(PayManager payManager, app.task.ResultCallback<MembershipInfo> callback) {
         payManager.refreshUser(callback);
     }
 
@@ -122,7 +122,7 @@ public class PayManager {
         return CollectionUtils.isNotEmpty(membershipOption.channels);
     }
 
-    private void refreshUser(DramaManager.ResultCallback<MembershipInfo> resultCallback) {
+    private void refreshUser(app.task.ResultCallback<MembershipInfo> resultCallback) {
         MemberInfoViewModel.getInstance().fetchMemberInfo(resultCallback);
         recordEvent(5048901819476633173L, false);
     }

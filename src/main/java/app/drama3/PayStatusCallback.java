@@ -9,7 +9,7 @@ import member.MembershipInfo;
 /**
  * Polls member info after payment until it reports activated or the retry limit is passed.
  */
-public class PayStatusCallback implements DramaManager.ResultCallback<MembershipInfo> {
+public class PayStatusCallback implements app.task.ResultCallback<MembershipInfo> {
     public final PayResultCallback resultCallback;
 
     public PayStatusCallback(PayResultCallback resultCallback) {
@@ -26,7 +26,7 @@ public class PayStatusCallback implements DramaManager.ResultCallback<Membership
 
     @Override
     public void onResult(MembershipInfo membershipInfo) {
-        if (membershipInfo != null && membershipInfo.activated) {
+        if (membershipInfo != null && membershipInfo.active) {
             ToastUtil.showToast(String.format("【%s】开通成功", resultCallback.membership.getDisplayDesc2()));
             PayOrderCallback orderCb = resultCallback.orderCallback;
             PayManager.dismissStatic(orderCb.payManager);

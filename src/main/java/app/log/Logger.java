@@ -20,7 +20,15 @@ public final class Logger {
         Log.i(TAG, String.valueOf(message));
     }
 
+    public static void warn(String message) {
+        Log.w(TAG, String.valueOf(message));
+    }
+
     public static void error(String message) {
         Log.e(TAG, String.valueOf(message));
+    }
+
+    public static void error(String tag, String message) {
+        Log.e(tag, String.valueOf(message));
     }
 }

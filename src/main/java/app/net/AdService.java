@@ -65,6 +65,16 @@ public interface AdService extends ServiceInfo {
         showBannerAd(adBuilder, callback);
     }
 
+    /** loadInteraction under the name the check-in result page calls. */
+    default void loadInteractionAd(AdViewBuilder adBuilder, AdCallbacks.BannerCallback callback) {
+        loadInteraction(adBuilder, callback);
+    }
+
+    /** The mission list's reward video: the video the placement's config picks (showFeedAd). */
+    default void showAd(AdViewBuilder adBuilder, AdCallbacks.VideoCallback callback) {
+        showFeedAd(adBuilder, callback);
+    }
+
     /** Full-screen video: the ad service's showRewardAd. */
     default void loadFullscreen(AdViewBuilder adBuilder, AdCallbacks.VideoCallback callback) {
         showRewardAd(adBuilder, callback);

@@ -33,4 +33,9 @@ public interface MixVideoService extends ServiceInfo {
 
     /** Shows the reward video ad of the given ad code. */
     void showRewardAd(Activity activity, String code);
+
+    /** Caches the interstitial of the placement ahead of its show (the cache's interaction loader). */
+    default void preloadInteractionAd(Activity activity, String code) {
+        resumeMixVideo(activity, code);
+    }
 }

@@ -24,6 +24,11 @@ public interface SdkInfoService extends ServiceInfo {
         return isInitialized();
     }
 
+    /** The login switch of the SDK's config, under which the mission list shows the wallet. */
+    default boolean isLogin() {
+        return isEnabled();
+    }
+
     int adjustTimeout(int baseTimeout);
 
     String getSdkVersion();

@@ -111,6 +111,20 @@ public class ServiceLocator {
         return (T) services.get(clazz);
     }
 
+    /**
+     * The registered instance that is also of the given type (an interface of another version that
+     * the same class implements), or null.
+     */
+    @Nullable
+    public <T> T findService(Class<T> type) {
+        for (Object service : services.values()) {
+            if (type.isInstance(service)) {
+                return type.cast(service);
+            }
+        }
+        return null;
+    }
+
     public void setConfig(AdParams config) {
         this.config = config;
     }

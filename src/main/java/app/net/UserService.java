@@ -48,6 +48,16 @@ public interface UserService extends ServiceInfo {
      */
     void observeUserInfo(LifecycleOwner owner, Observer<? super WithdrawInfo> observer);
 
+    /** observeUserInfo under the name the mission list calls. */
+    default void observe(LifecycleOwner owner, Observer<? super WithdrawInfo> observer) {
+        observeUserInfo(owner, observer);
+    }
+
+    /**
+     * Drops the observers that owner registered through observeUserInfo.
+     */
+    void removeObserver(LifecycleOwner owner);
+
     /**
      * expiresAt is passed as a String, not a number.
      */

@@ -12,7 +12,7 @@ import app.net.UserService;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class ApiRequester implements RequestService {
+public class ApiRequester implements RequestService, app.core.ApiClient {
     /**
      * Adapts a RequestCallback to the HTTP layer's JsonCallback. A null callback gives a null
      * JsonCallback, so execute then receives null.
@@ -143,5 +143,61 @@ public class ApiRequester implements RequestService {
     @Override
     public String getVersion() {
         return "1.0.0";
+    }
+    // ---- The same requests under the other version's interface (app.core.ApiClient), through
+    // which the version-B screens' app.util.HttpRequest sends: as there, a failed request reaches
+    // the callback as onError and onExtError with the response's status code.
+
+    private static <T> RequestCallback<T> toRequestCallback(ApiCallback<T> callback) {
+        if (callback == null) {
+            return null;
+        }
+        return new RequestCallback<T>() {
+            private int statusCode;
+
+            @Override
+            public void onFinish(boolean isSuccess) {
+                callback.onFinish(isSuccess);
+            }
+
+            @Override
+            public void onResponse(JSONObject response) {
+                if (response != null) {
+                    statusCode = response.has("statuscode") ? response.optInt("statuscode") : response.optInt("code");
+                }
+                callback.onResponse(response);
+            }
+
+            @Override
+            public void onSuccess(T data) {
+                callback.onSuccess(data);
+            }
+
+            @Override
+            public void onError(String message) {
+                callback.onError(message);
+                callback.onExtError(statusCode, message, null);
+            }
+
+            @Override
+            public void onExtResponse(JSONObject response) {
+                callback.onExtResponse(response);
+            }
+
+            @Override
+            public Class<T> getClazz() {
+                return callback.getClazz();
+            }
+        };
+    }
+
+    @Override
+    public <T> void postJson(String relativeOrFullUrl, String reqCode, JSONObject data, ApiCallback<T> apiCallback) {
+        postJson(relativeOrFullUrl, reqCode, data, toRequestCallback(apiCallback));
+    }
+
+    @Override
+    public <T> void getJson(String relativeOrFullUrl, String reqCode, JSONObject data, ApiCallback<T> apiCallback) {
+        getJson(relativeOrFullUrl, reqCode, data, toRequestCallback(apiCallback));
     }
 }

@@ -7,7 +7,7 @@ import app.util3.AdCache;
 import app.net.MixVideoService;
 import app.net.MixVideoServiceKt;
 
-public class MediaCacheHelper implements MixVideoService {
+public class MediaCacheHelper implements MixVideoService, app.core.VideoAdService {
     /**
      * Each method calls exactly one AdCache loader, and the method name does not name the ad kind,
      * e.g. openMixVideo loads a feed ad.
@@ -91,5 +91,38 @@ public class MediaCacheHelper implements MixVideoService {
     @Override
     public String getVersion() {
         return "1.0.0";
+    }
+    // ---- The same cache loads under the other version's interface (app.core.VideoAdService),
+    // which the version-B screens read from app.core.ServiceManager; as there, resumeVideo loads
+    // the video and pauseVideo the full-screen ad of cacheMixVideo.
+
+    @Override
+    public void playVideo(Activity activity, String adId) {
+        openMixVideo(activity, adId);
+    }
+
+    @Override
+    public void showVideo(Activity activity, String adId) {
+        showRewardAd(activity, adId);
+    }
+
+    @Override
+    public void closeVideo(Activity activity, String adId) {
+        resumeMixVideo(activity, adId);
+    }
+
+    @Override
+    public void pauseVideo(Activity activity, String adId) {
+        hideMixVideo(activity, adId);
+    }
+
+    @Override
+    public void resumeVideo(Activity activity, String adId) {
+        closeMixVideo(activity, adId);
+    }
+
+    @Override
+    public void preloadVideo(Activity activity, String adId) {
+        pauseMixVideo(activity, adId);
     }
 }

@@ -15,7 +15,7 @@ import app.ads.AdUtils;
 /**
  * 提供和SDK相关的信息
  */
-public class SdkInfoProvider implements SdkInfoService {
+public class SdkInfoProvider implements SdkInfoService, app.core.SdkInfo {
 
     /**
      * Every method here only forwards. The value is whatever the helper returns, e.g.
@@ -123,5 +123,59 @@ public class SdkInfoProvider implements SdkInfoService {
     public String getVersion() {
         // Version is null here, while the other services report "1.0.0".
         return null;
+    }
+    // ---- The same details under the other version's interface (app.core.SdkInfo), which the
+    // version-B screens read from app.core.ServiceManager.
+
+    @Override
+    public String getPackageName() {
+        return getAppId();
+    }
+
+    /** The day count since registration, as getRetryCount. */
+    @Override
+    public int getVersionCode() {
+        return getRetryCount();
+    }
+
+    @Override
+    public String getDeviceId() {
+        return getRegion();
+    }
+
+    @Override
+    public String getSecret(String version) {
+        return signParams(version);
+    }
+
+    @Override
+    public int getRetryLimit(int key) {
+        return adjustTimeout(key);
+    }
+
+    @Override
+    public String getAppParam(String requestKey) {
+        return decodeValue(requestKey);
+    }
+
+    @Override
+    public String getConfigItem(String apiPath) {
+        return encodeValue(apiPath);
+    }
+
+    /** The register time of the ad config, as getTimeoutMillis. */
+    @Override
+    public long getStartTime() {
+        return getTimeoutMillis();
+    }
+
+    @Override
+    public boolean isAdEnabled() {
+        return isEnabled();
+    }
+
+    @Override
+    public boolean isReady() {
+        return isInitialized();
     }
 }

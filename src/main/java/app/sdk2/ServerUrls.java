@@ -27,7 +27,7 @@ import app.ads.AdUtils;
 
 import app.page.PageConfig;
 
-public class ServerUrls implements LoginService {
+public class ServerUrls implements LoginService, app.core.PayService {
     /**
      * Activity class for web pages. It is null until setTargetClass is called, which changes the
      * fallback in startActivity.
@@ -287,4 +287,116 @@ public class ServerUrls implements LoginService {
     }
 
 
+    // ---- The same URLs under the other version's interface (app.core.PayService), which the
+    // version-B screens read from app.core.ServiceManager for their request and page bases.
+
+    @Override
+    public String getBaseUrl() {
+        return app.core.PayService.super.getBaseUrl();
+    }
+
+    @Override
+    public String getNotifyUrl() {
+        return getSessionId();
+    }
+
+    @Override
+    public String getReturnUrl() {
+        return getAccountName();
+    }
+
+    @Override
+    public String getAppId() {
+        return getNickname();
+    }
+
+    @Override
+    public String getPartnerId() {
+        return getAvatarUrl();
+    }
+
+    @Override
+    public String getSellerId() {
+        return getPhoneNumber();
+    }
+
+    @Override
+    public String getPublicKey() {
+        return getOpenId();
+    }
+
+    @Override
+    public String getAppKey() {
+        return getRefreshToken();
+    }
+
+    @Override
+    public String getMerchantId() {
+        return getUid();
+    }
+
+    @Override
+    public String getChannel() {
+        return getEmail();
+    }
+
+    @Override
+    public String signParams(String message) {
+        return encryptPassword(message);
+    }
+
+    @Override
+    public Class getHandlerClass() {
+        return getActivityClass();
+    }
+
+    /**
+     * No payment starts from this URL service (payments go through the auth service's
+     * requestPayment): the caller hears it unpaid.
+     */
+    @Override
+    public void pay(Context context, app.pay.PayCallback callback) {
+        if (callback != null) {
+            callback.onResult(false, null, null);
+        }
+    }
+
+    // The activity events of the other version's pay service: this service keeps no state per
+    // activity, so they change nothing.
+
+    @Override
+    public void onNewIntent(Activity activity) {
+    }
+
+    @Override
+    public void onCreate(Activity activity) {
+    }
+
+    @Override
+    public void onStart(Activity activity) {
+    }
+
+    @Override
+    public void onResume(Activity activity) {
+    }
+
+    @Override
+    public void onPause(Activity activity) {
+    }
+
+    @Override
+    public void onStop(Activity activity) {
+    }
+
+    @Override
+    public void onDestroy(Activity activity) {
+    }
+
+    @Override
+    public void onBackPressed(Activity activity) {
+    }
+
+    @Override
+    public void onRestart(Activity activity) {
+    }
 }

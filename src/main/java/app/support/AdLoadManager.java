@@ -25,7 +25,7 @@ import app.ads.callback.AdCallback;
 import app.ads.callback.FullScreenVideoLoadListener;
 import app.ads.callback.RewardVideoLoadListener;
 import app.config.StringDecryptor;
-import app.sdk.SdkManager;
+import config.ConfigManager;
 
 public class AdLoadManager {
 
@@ -134,7 +134,7 @@ public class AdLoadManager {
         AdInfo adInfo = AdManager.loadAd(adCode, defaultSlotId, 4);
         if (adInfo != null && !AppUtils2.isNullOrEmpty(adInfo.getAdId())) {
             String defaultUserId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            String deviceId = SdkManager.getInstance().getDeviceId();
+            String deviceId = ConfigManager.getInstance().getDeviceId();
             if (!AppUtils2.isNullOrEmpty(deviceId)) {
                 defaultUserId = deviceId;
             }
@@ -265,7 +265,7 @@ public class AdLoadManager {
     }
 
     private AdSlot buildAdSlot(AdRequest adRequest, String adId, int nativeAdType) {
-        String deviceId = SdkManager.getInstance().getDeviceId();
+        String deviceId = ConfigManager.getInstance().getDeviceId();
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(adId)
                 .setAdCount(1)
@@ -317,7 +317,7 @@ public class AdLoadManager {
     private TTAdNative getAdNative() {
         if (adNative == null) {
             if (isEnabled()) {
-                adNative = SdkManager.getInstance().getAdManager().createAdNative(context);
+                adNative = ConfigManager.getInstance().getAdManager().createAdNative(context);
             }
         }
         return adNative;

@@ -18,6 +18,10 @@ public class PhoneCallStateListener extends TelephonyCallback implements Telepho
     @Override
     public void onCallStateChanged(int state) {
         computeHash(false, true, true);
+        // The state reaches the callback without a number, as this API gives none.
+        if (callback != null) {
+            callback.onStateChanged(state, null);
+        }
     }
 
     public static long computeHash(boolean condition, boolean process, boolean useHash) {

@@ -1,8 +1,8 @@
 package app.video;
 
 /**
- * Reply of video/index: rounds of watch time per day (roundpercount), rounds done, and whether
- * today's rounds are used up.
+ * Reply of video/index: rounds of watch time per day (roundpercount), rounds done, and the
+ * switch (completed) under which RoundRedPacketManager runs the ring: set while rounds remain.
  */
 public class RoundInfo {
     public int roundpercount;

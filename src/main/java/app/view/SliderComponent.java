@@ -3,7 +3,7 @@ package app.view;
 import com.vivo.advv.vaf.virtualview.view.slider.SliderCompactImp;
 import com.vivo.advv.vaf.virtualview.view.slider.SliderView;
 
-import app.display.DensityUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 import app.event.PageFlipListener;
 import app.expr.ExprEngine;
 import app.framework.VafContext;
@@ -42,7 +42,7 @@ public class SliderComponent extends BaseView implements SliderView.u1e58 {
             succ = true;
             if (key == 2146088563) {
                 // Int and scaled values go through scaleSize, while the float and orientation
-                // variants convert with DensityUtils.dp2px.
+                // variants convert with ConvertUtils.dp2px.
                 sliderView.setItemWidth(scaleSize(value));
             } else if (key == 3536714) {
                 sliderView.setSpan(scaleSize(value));
@@ -83,9 +83,9 @@ public class SliderComponent extends BaseView implements SliderView.u1e58 {
         if (!succ) {
             succ = true;
             if (key == 2146088563) {
-                sliderView.setItemWidth(DensityUtils.dp2px(value));
+                sliderView.setItemWidth(ConvertUtils.dp2px(value));
             } else if (key == 3536714) {
-                sliderView.setSpan(DensityUtils.dp2px(value));
+                sliderView.setSpan(ConvertUtils.dp2px(value));
             } else {
                 succ = false;
             }
@@ -114,13 +114,13 @@ public class SliderComponent extends BaseView implements SliderView.u1e58 {
         if (!succ) {
             succ = true;
             if (key == 2146088563) {
-                sliderView.setItemWidth(DensityUtils.dp2px(value));
+                sliderView.setItemWidth(ConvertUtils.dp2px(value));
             } else if (key == -1439500848) {
                 // Orientation is passed through unscaled; only width and span are converted to
                 // pixels.
                 sliderView.setOrientation(value);
             } else if (key == 3536714) {
-                sliderView.setSpan(DensityUtils.dp2px(value));
+                sliderView.setSpan(ConvertUtils.dp2px(value));
             } else {
                 succ = false;
             }

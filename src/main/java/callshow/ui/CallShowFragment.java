@@ -32,7 +32,7 @@ import app.dialer.config.AppConfigManager;
 
 import app.core.ServiceManager;
 
-import app.account2.ModuleManager;
+import app.navigation.BottomNavigationManager;
 
 import app.dialer2.DialerRepository;
 import app.dialer2.ResultCallback;
@@ -231,7 +231,7 @@ public class CallShowFragment extends BaseFragment {
             return;
         }
 
-        List<IQfqModule> modules = ModuleManager.getInstance().getModules();
+        List<IQfqModule> modules = BottomNavigationManager.getInstance().getModules();
         boolean isHaveAd = false;
         if (modules != null) {
             for (IQfqModule module : modules) {

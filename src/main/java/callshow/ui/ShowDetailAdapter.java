@@ -40,10 +40,10 @@ import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.UriUtils;
 
-import ad.manager.AdDispatcher;
+import app.ads.core.manager.AdManager;
 
-import abtest.AbTestStore;
-import abtest.AdSwitch;
+import app.display.NumberUtils;
+import app.display.ChannelUtils;
 import app.config4.ConfigBuilder;
 import adlistener.RewardAdListener;
 import adlistener.VideoAdListener;
@@ -54,16 +54,15 @@ import callback.DownloadCallback;
 import callback.PopupListener;
 import app.dialer.config.WithdrawConfigManager;
 import org.greenrobot.eventbus.EventBus;
-import feed.FeedAdHelper;
-import gallery.AlbumSaver;
+import app.util3.AdCache;
 import image.ImageHelper;
-import like.LikeRepository;
+import app.dialer2.DialerRepository;
 import app.events.EventKeys;
 import app.permission.PermissionHelper;
 import app.device2.FileDownloader;
 import app.device2.RingtoneHelper;
 import rom.DeviceChecker;
-import service.AppServices;
+import app.core.ServiceManager;
 import store.ContactRingStore;
 import store.DefaultRingStore;
 
@@ -71,12 +70,10 @@ import app.dialer.data.ShowBean;
 import app.dialer.data.UserRingModel;
 import app.dialer.lib.callshow.lib.popup.CallShowSetPopup;
 import app.dialer.lib.callshow.lib.popup.StoragePermissionPopup;
-import callshow.dialer.library.ui.StorageAccessRequester;
 import app.callshow.dialog2.DownloadLoadingFragment;
 import app.callshow.dialog2.PermissionTipFragment;
 import app.callshow.dialog2.SettingStatusFragment;
-import callshow.dialer.library.util.DialerUtils;
-import callshow.dialer.library.view.ProgressPopup;
+import app.dialer.util.DefaultDialerHelper;
 import app.dialer.popup.SettingShowPopup;
 import app.dialer.popup.VideoPlayerView;
 import app.callshow.ui.widget.layoutmanager.SnapLinearLayoutManager;
@@ -114,7 +111,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     private Toast toast;
     private AdTipsDialogFragment adTipsDialog;
     private SettingShowPopup settingShowPopup;
-    private ProgressPopup progressPopup;
+    private SettingShowPopup progressPopup;
     private WeakReference<Fragment> fragmentRef;
     private boolean soundMuted = false;//是否为静音
     private SettingStatusFragment dialerStatusDialog;
@@ -183,22 +180,22 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
      * 权限返回后展示广告
      */
     private void onRewardPermissionBack() {
-        if (AppServices.getSdkInfo() != null
-                && AppServices.getSdkInfo().isActivated()
+        if (ServiceManager.getSdkInfo() != null
+                && ServiceManager.getSdkInfo().isReady()
                 && WithdrawConfigManager.getInstance().isPermissionBackOn()) {
             String type = WithdrawConfigManager.getInstance().getPermissionBackAdType();
             if (!StringUtils.isEmpty(type)) {
                 if (type.equals("reward")) {
                     // 激励
-                    AdDispatcher.loadVideoAd(fragmentRef.get().getActivity(), "dialer_permissionback_reward", null);
+                    AdManager.loadRewardedVideoByCode(fragmentRef.get().getActivity(), "dialer_permissionback_reward", null);
                 } else if (type.equals("fullscreen")) {
                     // 全屏视频
-                    AdDispatcher.loadFullScreenVideoByCode(fragmentRef.get().getActivity(), "dialer_permissback_newinteraction", null);
-                } else if (type.equals("interaction") && AppServices.getAdService() != null) {
+                    AdManager.loadVideo(fragmentRef.get().getActivity(), "dialer_permissback_newinteraction", null);
+                } else if (type.equals("interaction") && ServiceManager.getAdService() != null) {
                     //插屏广告
                     ConfigBuilder adRequest = new ConfigBuilder(fragmentRef.get().getActivity());
                     adRequest.setKey("dialer_permissback_interaction");
-                    AppServices.getAdService().loadInteractionAd(adRequest, null);
+                    ServiceManager.getAdService().loadInterstitial(adRequest, null);
                 }
             }
         }
@@ -343,9 +340,9 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
      * Created once. Both confirming and closing count as permission confirmed and retry
      * applySetRingtone.
      */
-    private ProgressPopup getProgressPopup() {
+    private SettingShowPopup getProgressPopup() {
         if (progressPopup == null) {
-            progressPopup = new ProgressPopup(fragmentRef.get().getContext(), new PopupListener() {
+            progressPopup = new SettingShowPopup(fragmentRef.get().getContext(), new PopupListener() {
                 @Override
                 public void onConfirm() {
                     permissionGranted = true;
@@ -418,7 +415,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
 
                         @Override
                         public Boolean doInBackground() throws Throwable {
-                            return AlbumSaver.saveVideo(fragmentRef.get().getContext(), path);
+                            return getAlbumVideoFile(fragmentRef.get().getContext(), path) != null;
                         }
                     });
                 }
@@ -440,13 +437,13 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             ToastUtils.showShort("\u65e0\u6cd5\u89e3\u6790\u8be5\u89c6\u9891\uff0c\u8bf7\u68c0\u67e5\u89c6\u9891\u683c\u5f0f\u662f\u5426\u6b63\u786e");
             return;
         }
-        if (AppServices.getSdkInfo().isActivated()) {
-            FeedAdHelper.loadFeedAd(fragmentRef.get().getActivity(), "dialer_permission_nativefeed");
+        if (ServiceManager.getSdkInfo().isReady()) {
+            AdCache.loadNativeFeed(fragmentRef.get().getActivity(), "dialer_permission_nativefeed");
         }
         // Activated SDK: both ring flags are set before the permission check, so applySetRingtone
         // can run once access and the download complete. Otherwise the user first goes through an
         // ad, optionally after an ad tips dialog.
-        if (AppServices.getSdkInfo() != null && AppServices.getSdkInfo().isActivated()) {
+        if (ServiceManager.getSdkInfo() != null && ServiceManager.getSdkInfo().isReady()) {
             ringPendingFlag = true;
             ringReadyFlag = true;
             checkStoragePermission();
@@ -463,7 +460,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
      * other case opens the guide page directly.
      */
     private void onWechatBellClicked() {
-        if (AppServices.getSdkInfo() != null && AppServices.getSdkInfo().isActivated()) {
+        if (ServiceManager.getSdkInfo() != null && ServiceManager.getSdkInfo().isReady()) {
             if (WithdrawConfigManager.getInstance().isWechatOn()
                     && !StringUtils.isEmpty(WithdrawConfigManager.getInstance().getWechatAdType())) {
                 if (WithdrawConfigManager.getInstance().isPopupWindow()) {
@@ -519,7 +516,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             adTipsDialog = new AdTipsDialogFragment();
             adTipsDialog.setListener(new AdTipsDialogFragment.OnActionListener() {
                 @Override
-                public void onAction(int action) {
+                public void onActionClick(int action) {
                     if (action == 1) {
                         showRewardAd();
                     } else if (action == 2) {
@@ -529,7 +526,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             });
         }
         if (!fragmentRef.get().getChildFragmentManager().isDestroyed() && !adTipsDialog.isAdded()) {
-            adTipsDialog.show(fragmentRef.get().getChildFragmentManager(), "adTips", type);
+            adTipsDialog.showDialog(fragmentRef.get().getChildFragmentManager(), "adTips", type);
         }
     }
 
@@ -580,7 +577,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                         videoLocalPath = file.getAbsolutePath();
                         runAudioCacheTask();
                     } else {
-                        getProgressPopup().hideLoading();
+                        getProgressPopup().dismiss();
                         ToastUtils.showShort("\u4fdd\u5b58\u5931\u8d25");
                     }
                 }
@@ -595,14 +592,14 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         boolean fullscreen;
         // Fullscreen choice, in order of precedence: a forced switch, then the cached flag when
         // the A/B test value is positive, then the remote config preference.
-        if (AdSwitch.isFullscreenForced(fragmentRef.get().getContext())) {
+        if (ChannelUtils.isDefaultChannel(fragmentRef.get().getContext())) {
             fullscreen = true;
-        } else if (AbTestStore.getInt(fragmentRef.get().getContext(), "ABTEST_4_SHOW_VIDEO_TYPE_ON_SET_DIALER") > 0) {
+        } else if (NumberUtils.getMetaInt(fragmentRef.get().getContext(), "ABTEST_4_SHOW_VIDEO_TYPE_ON_SET_DIALER") > 0) {
             fullscreen = LocalDialerCache.useFullscreenAd;
         } else {
             fullscreen = WithdrawConfigManager.getInstance().isDialerEnabled();
         }
-        AdDispatcher.showVideoAd(fragmentRef.get().getActivity(), fullscreen,
+        AdManager.loadAdByFlag(fragmentRef.get().getActivity(), fullscreen,
                 fullscreen ? "dialer_settingdialer_fullscreen" : "dialer_settingdialer_reward",
                 new RewardAdListener() {
             // Group B shows success directly unless the device is restricted or made by Huawei.
@@ -630,7 +627,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                 // continues in either case.
                 ringPendingFlag = true;
                 ringReadyFlag = true;
-                AppServices.getAbTestService().fetchGroup("ABTEST_4_SET_DIALER", group -> handleAbTestGroup(group));
+                ServiceManager.getConfigService().requestAbTest("ABTEST_4_SET_DIALER", group -> handleAbTestGroup(group));
             }
 
             @Override
@@ -704,7 +701,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             adType = -1;
         }
         if (adType != -1 && !StringUtils.isEmpty(code)) {
-            AdDispatcher.showVideoAdByType(fragmentRef.get().getActivity(), adType, code, new VideoAdListener() {
+            AdManager.loadAdWithType(fragmentRef.get().getActivity(), adType, code, new VideoAdListener() {
                 // The guide page opens after the ad whether or not it succeeded.
                 @Override
                 public void onResponse(boolean success, String message) {
@@ -758,14 +755,14 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                 // same request cannot run this path again.
                 ringPendingFlag = false;
                 permissionGranted = false;
-                getProgressPopup().hideLoading();
+                getProgressPopup().dismiss();
                 if (downloadState == statusSuccess) {
                     if (PermissionHelper.getInstance().hasAllRequiredPermissions(fragmentRef.get().getContext())
                             && PermissionHelper.getInstance().canWriteSettings(fragmentRef.get().getContext())) {
-                        RingtoneHelper.setRingtone(fragmentRef.get().getContext(), ringReadyFlag,
+                        RingtoneHelper.applyRingtoneWithCallback(fragmentRef.get().getContext(), ringReadyFlag,
                                 PermissionHelper.getInstance().isHuaweiAndroid28Plus() ? videoLocalPath : audioLocalPath,
                                 () -> finishAndReturn(),
-                                new RingtoneHelper.Callback() {
+                                new RingtoneHelper.ResultCallback() {
                             @Override
                             public void onResult(boolean success) {
                                 if (success) {
@@ -796,11 +793,11 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     private boolean checkSettingsPermissions() {
         Context context = fragmentRef.get().getContext();
         if (!PermissionHelper.getInstance().hasAllRequiredPermissions(context)) {
-            StorageAccessRequester.requestManageStorage(fragmentRef.get());
+            PermissionHelper.getInstance().startPermissionSettings(fragmentRef.get(), 1050);
             return false;
         }
         if (!PermissionHelper.getInstance().canWriteSettings(context)) {
-            PermissionHelper.getInstance().requestWriteSettings(fragmentRef.get());
+            PermissionHelper.getInstance().requestWriteSettingsForFragment(fragmentRef.get());
             return false;
         }
         permissionGranted = true;
@@ -919,9 +916,9 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     private void showPermissionTip() {
         if (permissionTipDialog == null) {
             permissionTipDialog = new PermissionTipFragment();
-            permissionTipDialog.setListener(new PermissionTipFragment.OnTipListener() {
+            permissionTipDialog.setListener(new PermissionTipFragment.TipActionListener() {
                 @Override
-                public void onConfirm(int type) {
+                public void onSetting(int type) {
                     requestStoragePermission();
                 }
 
@@ -932,7 +929,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         WeakReference<Fragment> reference = fragmentRef;
         if (reference != null && reference.get() != null && fragmentRef.get().isAdded()
                 && !fragmentRef.get().getChildFragmentManager().isDestroyed() && !permissionTipDialog.isAdded()) {
-            permissionTipDialog.show(fragmentRef.get().getChildFragmentManager(), "permissionTip", null, -1);
+            permissionTipDialog.showTip(fragmentRef.get().getChildFragmentManager(), "permissionTip", null, -1);
         }
     }
 
@@ -952,7 +949,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         WeakReference<Fragment> reference = fragmentRef;
         if (reference != null && reference.get() != null && !fragmentRef.get().getChildFragmentManager().isDestroyed()
                 && !dialerStatusDialog.isAdded()) {
-            dialerStatusDialog.show(fragmentRef.get().getChildFragmentManager(), "dialerStatus", success);
+            dialerStatusDialog.showWithResult(fragmentRef.get().getChildFragmentManager(), "dialerStatus", success);
         }
     }
 
@@ -962,17 +959,17 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         // whether the count goes up or down by one.
         show.getStar().setIslike(!show.getStar().isIslike());
         if (show.getStar().isIslike()) {
-            holder.heartAnim.㹶();
+            holder.heartAnim.playAnimation();
             show.getStar().setCount(show.getStar().getCount() + 1L);
         } else {
-            holder.heartAnim.ᣛ();
+            holder.heartAnim.cancelAnimation();
             holder.heartAnim.setFrame(0);
             show.getStar().setCount(show.getStar().getCount() - 1L);
         }
         // Shown in units of ten thousand with two decimals, e.g. 12345 becomes "1.23w". This
         // layout adds two leading spaces.
         holder.likeCountText.setText("  " + String.format("%.2f", Double.valueOf(show.getStar().getCount() / 10000.0)) + "w");
-        LikeRepository.getInstance().toggleLike(show.getId(), show.isTmpLocalData());
+        DialerRepository.getInstance().toggleLike(show.getId(), show.isTmpLocalData());
         // Broadcasts the change so other lists showing this item can refresh. The like toggle in
         // bindVerifyDetailHolder2 does not post this event.
         EventBus.getDefault().post(new EventKeys("REFRESH_INDEX_DATA", show.getId()));
@@ -1013,7 +1010,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                     }
                     h.likeCountText.setText(String.format("%.2f", Double.valueOf(showBean.getStar().getCount() / 10000.0)) + "w");
                 }
-                LikeRepository.getInstance().toggleLike(showBean.getId(), showBean.isTmpLocalData());
+                DialerRepository.getInstance().toggleLike(showBean.getId(), showBean.isTmpLocalData());
             });
             QfqFunctionUtil.setClickEvent(h.setDialerText, () -> onVerifySetClicked());
             //点击播放/暂停
@@ -1132,7 +1129,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                 if (!LocalDialerCache.showSetButton) {
                     return;
                 }
-                if (h.constraintSet.getVisibility(h.setGroup.getId()) == View.VISIBLE) {
+                if (h.setGroup.getVisibility() == View.VISIBLE) {
                     h.constraintSet.setVisibility(h.setGroup.getId(), View.GONE);
                     h.constraintSet.setVisibility(h.previewGroup.getId(), View.VISIBLE);
                 } else {
@@ -1351,7 +1348,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     public void startSetRingtone() {
         ShowBean show = items.get(layoutManager.findLastVisibleItemPosition());
         if (show != null) {
-            getProgressPopup().showLoading("");
+            getProgressPopup().showWithText("");
             // Paths are built before the local/remote branch, because the audio path is needed
             // even when the local video path replaces the built one.
             initLocalPaths(show.getTitle() + "-" + show.getId());
@@ -1364,7 +1361,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                 downloadVideoForRing(show.getVideo());
             }
             // The statistic is sent when the flow starts, not when the ringtone is actually set.
-            reportSetShow("" + show.getId(), show.getTitle(), "", DialerUtils.isDefaultDialer(fragmentRef.get().getContext()));
+            reportSetShow("" + show.getId(), show.getTitle(), "", DefaultDialerHelper.isDefaultDialer(fragmentRef.get().getContext()));
         } else {
             ToastUtils.showShort("\u8d44\u6e90\u4e0d\u5b58\u5728");
         }
@@ -1479,7 +1476,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             return;
         }
         if (!PermissionHelper.getInstance().canWriteSettings(fragmentRef.get().getContext())) {
-            PermissionHelper.getInstance().requestWriteSettings(fragmentRef.get());
+            PermissionHelper.getInstance().requestWriteSettingsForFragment(fragmentRef.get());
             return;
         }
         permissionGranted = true;
@@ -1564,9 +1561,9 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                             }
                         });
                     }
-                    videoView.setShow(show);
+                    videoView.setVideoPath(show.getVideo());
                     videoView.setLooping(true);
-                    videoView.startPlay();
+                    videoView.prepare();
                 }
             }
         }

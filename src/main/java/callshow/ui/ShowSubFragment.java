@@ -151,7 +151,7 @@ public class ShowSubFragment extends BaseFragment {
     private synchronized void scheduleClickFirstItem() {
         // clickPending is set here and never cleared, so the first item is opened at most once per
         // fragment instance.
-        if (!ShowFragment.isFragmentVisible || !visible || !isAdded() || !openDetail || clickPending || recyclerView == null || recyclerView.getAdapter() == null) return;
+        if (!CallShowFragment.isFragmentVisible || !visible || !isAdded() || !openDetail || clickPending || recyclerView == null || recyclerView.getAdapter() == null) return;
 
         clickPending = true;
         // Posted so the click runs after layout. Before that, there is no holder for position 0,

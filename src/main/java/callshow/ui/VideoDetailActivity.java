@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.FragmentUtils;
 
 import app.client.core.ui.base.BaseActivity2;
 
-import annotations.BundleHint;
+import annotation.BundleHint;
 
 /**
  * Host activity that only holds VideoDetailFragment, passing on the intent's argument bundle.

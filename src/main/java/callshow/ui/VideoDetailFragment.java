@@ -15,7 +15,7 @@ import cn.app_dialer.library.R;
 import com.blankj.utilcode.util.StringUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import ad.manager.AdDispatcher;
+import app.ads.core.manager.AdManager;
 
 import app.client.core.ui.base.BaseFragment;
 import app.core.ServiceManager;
@@ -30,11 +30,11 @@ import app.dialer2.ResultCallback;
 import app.device2.ExpiryPrefs;
 import app.device2.WeakCache;
 import app.permission.PermissionHelper;
-import app.ui.AdCacheManager;
+import app.util3.AdCache;
 
-import listener.DefaultProvider;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import pager.PageListener;
 
@@ -83,7 +83,7 @@ public class VideoDetailFragment extends BaseFragment implements PageListener {
         // views were never set up, so there is nothing to resume.
         if (requestCode == 4) {
             if (adapter != null) {
-                adapter.onPermissionGrantedRetry();
+                adapter.onWriteSettingsResult();
             }
             // The statistics event is sent only when the write-settings permission is actually
             // held after returning.
@@ -100,15 +100,15 @@ public class VideoDetailFragment extends BaseFragment implements PageListener {
             }
         } else if (requestCode == 1050) {
             if (adapter != null) {
-                adapter.refreshPermissionState();
+                adapter.onStoragePermissionResult();
             }
         } else if (requestCode == 1010 && resultCode == 1011) {
             if (adapter != null) {
-                adapter.checkPermissionsOnResume();
+                adapter.onPermissionSettingsResult();
             }
         } else if (requestCode == 1060) {
             if (adapter != null) {
-                adapter.requestStoragePermission(true);
+                adapter.saveVideoToAlbum(true);
             }
         }
     }
@@ -141,11 +141,11 @@ public class VideoDetailFragment extends BaseFragment implements PageListener {
                 // An empty or unrecognised ad type triggers no ad call.
                 if (!StringUtils.isEmpty(adType)) {
                     if (adType.equals("reward")) {
-                        AdCacheManager.loadRewardAd(getActivity(), getRewardSource());
+                        AdCache.loadVideo(getActivity(), getRewardSource());
                     } else if (adType.equals("fullscreen")) {
-                        AdCacheManager.loadFullScreenAd(getActivity(), getNewInteractionSource());
+                        AdCache.loadFullscreen(getActivity(), getNewInteractionSource());
                     } else if (adType.equals("interaction")) {
-                        AdCacheManager.showInteractionAd(getActivity(), getInteractionSource());
+                        AdCache.loadInteraction(getActivity(), getInteractionSource());
                     }
                 }
             }
@@ -219,18 +219,18 @@ public class VideoDetailFragment extends BaseFragment implements PageListener {
         // Pull-down refresh stays off. Load-more was already enabled or disabled per show type in
         // loadArguments, which runs before this.
         refreshLayout.setEnableRefresh(false);
-        refreshLayout.ᦹ(false);
+        refreshLayout.setEnableAutoLoadMore(false);
         layoutManager = new SnapLinearLayoutManager(getContext(), OrientationHelper.VERTICAL);
         layoutManager.setPageSelectedListener(this);
         recyclerView.setLayoutManager(layoutManager);
         adapter = new ShowDetailAdapter(this, dataList, recyclerView, layoutManager, showType);
-        adapter.setDataListener(enable -> setRefreshState(enable));
+        adapter.setDetailListener(enable -> setRefreshState(enable));
         recyclerView.setAdapter(adapter);
         // Jumps to the position the caller passed in. onFirstChildAttached then starts playback there.
         recyclerView.scrollToPosition(currentPosition);
-        refreshLayout.സ(new DefaultProvider() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onRefresh(RefreshEvent event) {
+            public void onLoadMore(RefreshLayout event) {
                 // Types 1, 6, 7, 9 and 11 page the label list; type 4 pages the search results.
                 if (showType == 4) {
                     loadSearchPage();
@@ -395,7 +395,7 @@ public class VideoDetailFragment extends BaseFragment implements PageListener {
 
     private void pauseAdapter() {
         if (adapter != null) {
-            adapter.pauseCurrentVideo();
+            adapter.pausePlayback();
         }
     }
 
@@ -405,14 +405,14 @@ public class VideoDetailFragment extends BaseFragment implements PageListener {
             pageReleased = true;
         }
         if (adapter != null) {
-            adapter.resetVideoAt(position);
+            adapter.stopPlayback(position);
         }
     }
 
     private void resumeAdapter() {
         ShowDetailAdapter adapter = this.adapter;
         if (adapter != null) {
-            adapter.resumeCurrentVideo();
+            adapter.resumePlayback();
         }
     }
 
@@ -426,11 +426,11 @@ public class VideoDetailFragment extends BaseFragment implements PageListener {
                 String adType = WithdrawConfigManager.getInstance().getPlayVideoAdType();
                 if (!StringUtils.isEmpty(adType)) {
                     if (adType.equals("reward")) {
-                        AdDispatcher.loadVideoAd(getActivity(), getRewardSource(), null);
+                        AdManager.loadRewardedVideoByCode(getActivity(), getRewardSource(), null);
                     } else if (adType.equals("fullscreen")) {
-                        AdDispatcher.loadFullScreenVideoByCode(getActivity(), getNewInteractionSource(), null);
+                        AdManager.loadVideo(getActivity(), getNewInteractionSource(), null);
                     } else if (adType.equals("interaction")) {
-                        AdDispatcher.showInterstitial(getActivity(), 2, getInteractionSource(), false);
+                        AdManager.loadInteractionAd(getActivity(), 2, getInteractionSource(), false);
                     }
                     // Starts a new waiting window under the same key that onPageDetached checks.
                     ExpiryPrefs.putExpiry(getApplicationContext(), "next_play_dialer_video_expired", 60000L);
@@ -457,7 +457,7 @@ public class VideoDetailFragment extends BaseFragment implements PageListener {
 
     private void updateCurrentPage(int position) {
         if (adapter != null) {
-            adapter.playVideoAt(position);
+            adapter.playVideo(position);
         }
     }
 
@@ -480,7 +480,7 @@ public class VideoDetailFragment extends BaseFragment implements PageListener {
             public void onSuccess(ShowIndexData localVideoList) {
                 // A null body, a null list or a missing adapter all report the load as failed.
                 if (localVideoList != null && localVideoList.getShow() != null && adapter != null) {
-                    adapter.appendItems(localVideoList.getShow());
+                    adapter.addItems(localVideoList.getShow());
                     refreshLayout.finishLoadMore(true);
                 } else {
                     refreshLayout.finishLoadMore(false);
@@ -500,7 +500,7 @@ public class VideoDetailFragment extends BaseFragment implements PageListener {
             @Override
             public void onSuccess(SearchResultBean searchData) {
                 if (searchData != null && searchData.getShow() != null && adapter != null) {
-                    adapter.appendItems(searchData.getShow());
+                    adapter.addItems(searchData.getShow());
                     refreshLayout.finishLoadMore(true);
                     // Load-more stays available only while the server reports another search page.
                     if (searchData.isNextPage()) {

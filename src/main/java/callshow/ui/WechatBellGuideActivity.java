@@ -7,7 +7,7 @@ import android.widget.RadioGroup;
 
 import cn.app_dialer.library.R;
 
-import ads.views.NativeFeedAdView;
+import ads.banner.NativeFeedAdView;
 
 import app.client.core.ui.base.BaseActivity2;
 

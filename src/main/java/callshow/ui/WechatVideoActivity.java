@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import ads.views.NativeFeedAdView;
+import ads.banner.NativeFeedAdView;
 
 import app.dialer.popup.VideoPlayerView;
 
@@ -15,13 +15,13 @@ import com.blankj.utilcode.util.StringUtils;
 
 import app.device2.TimeFormatter;
 
-import framework.core.ui.base.activity.BaseActivity;
+import app.client.core.ui.base.BaseActivity2;
 
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class WechatVideoActivity extends BaseActivity {
+public class WechatVideoActivity extends BaseActivity2 {
 
     private NativeFeedAdView nativeFeed;
     private ImageView backIcon;

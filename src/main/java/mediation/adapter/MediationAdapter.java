@@ -60,7 +60,7 @@ import vendor.ads.sdk.api.model.MixAdInfo;
  * Every callback may be null and is checked before each use. Local precondition failures are
  * reported with code 404.
  */
-public class MediationAdapter implements AdService {
+public class MediationAdapter implements AdService, app.core.AdService {
 
     private final String tag;
 
@@ -1156,6 +1156,256 @@ public class MediationAdapter implements AdService {
                 debugFlag(0.708986F, "waesafd", 0.6109326892411896, "hvkwauncmv");
             }
         }
+    }
+
+    // ---- The same ad calls under the other version's interface (app.core.AdService), which the
+    // version-B screens read from app.core.ServiceManager: the placement key (and position) of the
+    // ConfigBuilder become the builder's text (and subtitle), and each call goes to the ad of the
+    // same kind above.
+
+    private static AdViewBuilder toBuilder(app.config4.ConfigBuilder config) {
+        AdViewBuilder builder = new AdViewBuilder(config.getActivity(), config.getContainer());
+        builder.setTextAndSubtitle(config.getKey(), config.getValue());
+        return builder.setEnabled(config.isEnabled()).setDismissible(config.isCancelable());
+    }
+
+    private static AdCallbacks.VideoCallback toVideo(app.ads.AdCallbacks.VideoCallbacks callback) {
+        return new AdCallbacks.VideoCallback() {
+            @Override
+            public void onResponse(boolean success, String message) {
+                if (callback != null) {
+                    callback.onResponse(success, message);
+                }
+            }
+
+            @Override
+            public void onVideoShow(String name) {
+                if (callback != null) {
+                    callback.onVideoShow(name);
+                }
+            }
+
+            @Override
+            public void onVideoSkip() {
+                if (callback != null) {
+                    callback.onVideoSkip();
+                }
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                if (callback != null) {
+                    callback.onAdVideoBarClick();
+                }
+            }
+        };
+    }
+
+    private static AdCallbacks.InterstitialCallback toInterstitial(app.ads.AdCallbacks.ErrorCallbacks callback) {
+        return new AdCallbacks.InterstitialCallback() {
+            @Override
+            public void onAdShow() {
+                if (callback != null) {
+                    callback.onAdShow();
+                }
+            }
+
+            @Override
+            public void onAdClicked() {
+                if (callback != null) {
+                    callback.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                if (callback != null) {
+                    callback.onError(code, msg);
+                }
+            }
+        };
+    }
+
+    private static AdCallbacks.BannerCallback toBanner(app.ads.AdCallbacks.BannerCallbacks callback) {
+        return new AdCallbacks.BannerCallback() {
+            @Override
+            public void onResponse(boolean success) {
+                if (callback != null) {
+                    callback.onResponse(success, null);
+                }
+            }
+
+            @Override
+            public void onAdShow() {
+                if (callback != null) {
+                    callback.onAdShow();
+                }
+            }
+
+            @Override
+            public void onAdClicked() {
+                if (callback != null) {
+                    callback.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                if (callback != null) {
+                    callback.onError(code, msg);
+                }
+            }
+        };
+    }
+
+    @Override
+    public void initAd(Context context, String gid, app.ads.AdCallbacks.InfoCallback infoCallback) {
+        initAdSdk(context, gid, new AdCallbacks.ConfigCallback() {
+            @Override
+            public void onDataLoaded(String adSdkConfig, String adNetConfig, String sb) {
+                if (infoCallback != null) {
+                    infoCallback.onInfo(adSdkConfig, adNetConfig, sb);
+                }
+            }
+
+            @Override
+            public void onStatusChanged(int status) {
+                if (infoCallback != null) {
+                    infoCallback.onCode(status);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void loadSplash(app.config4.ConfigBuilder configBuilder, app.ads.AdCallbacks.VideoCallbacks adCallback) {
+        showFeedAd(toBuilder(configBuilder), toVideo(adCallback));
+    }
+
+    @Override
+    public void showSplash(app.config4.ConfigBuilder configBuilder, app.ads.AdCallbacks.ErrorCallbacks splashCallback) {
+        showInterstitialAd(toBuilder(configBuilder), toInterstitial(splashCallback));
+    }
+
+    @Override
+    public void loadInterstitial(app.config4.ConfigBuilder configBuilder, app.ads.AdCallbacks.VideoCallbacks infoPresenter) {
+        showRewardAd(toBuilder(configBuilder), toVideo(infoPresenter));
+    }
+
+    @Override
+    public void showRewardVideo(app.config4.ConfigBuilder configBuilder, app.ads.AdCallbacks.BannerCallbacks infoPresenter) {
+        showBannerAd(toBuilder(configBuilder), toBanner(infoPresenter));
+    }
+
+    @Override
+    public void loadFeed(app.config4.ConfigBuilder configBuilder, app.ads.AdCallbacks.VideoCallbacks infoPresenter) {
+        loadFeedAd(toBuilder(configBuilder), toVideo(infoPresenter));
+    }
+
+    @Override
+    public void closeAd(app.config4.ConfigBuilder configBuilder, app.ads.AdCallbacks.BannerCallbacks infoPresenter) {
+        loadSplashAd(toBuilder(configBuilder), toBanner(infoPresenter));
+    }
+
+    @Override
+    public void showFullScreen(app.config4.ConfigBuilder configBuilder, app.ads.AdCallbacks.SplashCallbacks adCallback) {
+        loadNativeAd(toBuilder(configBuilder), new AdCallbacks.RewardCallback() {
+            @Override
+            public void onAdShow() {
+                if (adCallback != null) {
+                    adCallback.onAdShow();
+                }
+            }
+
+            @Override
+            public void onAdClicked() {
+                if (adCallback != null) {
+                    adCallback.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onAdClose() {
+                if (adCallback != null) {
+                    adCallback.onAdClose();
+                }
+            }
+
+            @Override
+            public void onReward() {
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                if (adCallback != null) {
+                    adCallback.onError(code, msg);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void loadBanner(app.config4.ConfigBuilder configBuilder, app.ads.AdCallbacks.VideoCallbacks infoPresenter) {
+        showFeedAd(toBuilder(configBuilder), toVideo(infoPresenter));
+    }
+
+    @Override
+    public void showBanner(app.config4.ConfigBuilder configBuilder) {
+        destroyAd(toBuilder(configBuilder));
+    }
+
+    @Override
+    public void loadNative(app.config4.ConfigBuilder configBuilder, app.ads.AdCallbacks.VideoCallbacks infoPresenter) {
+        preloadAd(toBuilder(configBuilder), toVideo(infoPresenter));
+    }
+
+    @Override
+    public void loadAd(app.config4.ConfigBuilder configBuilder, app.ads.AdCallbacks.VideoCallbacks infoPresenter) {
+        showFeedAd(toBuilder(configBuilder), toVideo(infoPresenter));
+    }
+
+    @Override
+    public void loadVideo(app.config4.ConfigBuilder configBuilder, app.ads.AdCallbacks.VideoCallbacks infoPresenter) {
+        showFeedAd(toBuilder(configBuilder), toVideo(infoPresenter));
+    }
+
+    @Override
+    public void loadRewardAd(app.config4.ConfigBuilder configBuilder, app.ads.AdCallbacks.VideoCallbacks infoPresenter) {
+        loadRewardAd(toBuilder(configBuilder), toVideo(infoPresenter));
+    }
+
+    @Override
+    public void showNative(app.config4.ConfigBuilder configBuilder, app.ads.AdCallbacks.ErrorCallbacks infoPresenter) {
+        loadInterstitialAd(toBuilder(configBuilder), toInterstitial(infoPresenter));
+    }
+
+    /** The version-B screens' state report: answered with whether the ad SDK is ready. */
+    @Override
+    public void reportState(app.config4.ConfigBuilder configBuilder, app.ads.AdCallbacks.ReportCallbacks reportCallbacks) {
+        if (reportCallbacks != null) {
+            reportCallbacks.onReport(!toBuilder(configBuilder).isUnavailable(), null);
+        }
+    }
+
+    @Override
+    public void bindBannerView(View view) {
+        bindAdView(view);
+    }
+
+    /** The pop-up window of a placement, as showSplashAd, with the slot's data as its info. */
+    @Override
+    public void preloadAd(Activity activity, String typeName, app.config4.AdSlot2 adSlot2, app.ads.StringCallback stringCallback) {
+        if (isActivityGone(activity)) {
+            if (stringCallback != null) {
+                stringCallback.onMessage("");
+            }
+            return;
+        }
+        AdManager.loadPopWindow(activity, typeName, adSlot2.toJson().optInt("level"), adSlot2.toString(), message -> {
+            if (stringCallback != null) {
+                stringCallback.onMessage(message);
+            }
+        });
     }
 
 }

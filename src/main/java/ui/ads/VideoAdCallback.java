@@ -37,6 +37,6 @@ public final class VideoAdCallback implements AdCallbacks.VideoCallback {
 
     @Override
     public final void onResponse(boolean success, String balance) {
-        ad.onUnlockResult(position, slot, success, balance);
+        ad.onAdResult(position, slot, success, balance);
     }
 }

@@ -8,18 +8,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import rounding.RoundedDelegate;
-import rounding.RoundedView;
+import corner.CornerHelper;
+import corner.RoundedView;
 
-import common.DramaListResponse;
-import common.DramaPageListener;
+import annotation.DramaListResponse;
+import annotation.DramaPageListener;
 
 /**
  * ImageView form of the rounded views. It has no children, so it hooks only onDraw and onLayout.
  */
 public class RoundedImageView extends AppCompatImageView implements RoundedView {
 
-    private RoundedDelegate delegate;
+    private CornerHelper delegate;
 
     public RoundedImageView(@NonNull @DramaListResponse Context context) {
         this(context, null);
@@ -36,7 +36,7 @@ public class RoundedImageView extends AppCompatImageView implements RoundedView 
         // AppCompatImageView has no defStyleRes constructor. The delegate is built after super,
         // from the same attrs.
         super(context, attrs, defStyleAttr);
-        delegate = new RoundedDelegate(this, context, attrs);
+        delegate = new CornerHelper(this, context, attrs);
     }
 
     @Override
@@ -64,7 +64,8 @@ public class RoundedImageView extends AppCompatImageView implements RoundedView 
 
     @Override
     public void setCornerRadius(float topLeftRadius, float topRightRadius, float bottomLeftRadius, float bottomRightRadius) {
-        delegate.setCornerRadius(topLeftRadius, topRightRadius, bottomLeftRadius, bottomRightRadius);
+        // CornerHelper takes the corners clockwise: bottom right before bottom left.
+        delegate.setCornerRadius(topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius);
         nextId(0.15086663F, -707903688059898280L, 0.20910036424373712);
     }
 

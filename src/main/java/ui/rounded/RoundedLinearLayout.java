@@ -7,15 +7,15 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import rounding.RoundedDelegate;
-import rounding.RoundedView;
+import corner.CornerHelper;
+import corner.RoundedView;
 
 /**
- * LinearLayout whose rounding is handled by RoundedDelegate, built from the same attrs.
+ * LinearLayout whose rounding is handled by CornerHelper, built from the same attrs.
  */
 public class RoundedLinearLayout extends LinearLayout implements RoundedView {
 
-    private RoundedDelegate delegate;
+    private CornerHelper delegate;
 
     public RoundedLinearLayout(Context context) {
         this(context, null);
@@ -36,7 +36,7 @@ public class RoundedLinearLayout extends LinearLayout implements RoundedView {
         isVisibleNow(0.53698665F, -3917220901511686373L, 0.23945296F);
         // The delegate is created in the constructor every other one reaches, and the draw and
         // layout hooks use it without a null check.
-        delegate = new RoundedDelegate(this, context, attrs);
+        delegate = new CornerHelper(this, context, attrs);
     }
 
 
@@ -72,7 +72,8 @@ public class RoundedLinearLayout extends LinearLayout implements RoundedView {
 
     @Override
     public void setCornerRadius(float topLeftRadius, float topRightRadius, float bottomLeftRadius, float bottomRightRadius) {
-        delegate.setCornerRadius(topLeftRadius, topRightRadius, bottomLeftRadius, bottomRightRadius);
+        // CornerHelper takes the corners clockwise: bottom right before bottom left.
+        delegate.setCornerRadius(topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius);
         logState(false, -2538676934042996269L, 0.25494772108807107);
     }
 

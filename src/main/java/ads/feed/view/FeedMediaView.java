@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import com.bytedance.msdk.api.format.TTMediaView;
 
-import u3d4f.DramaListResponse;
-import u3d4f.DramaPageListener;
+import annotation.DramaListResponse;
+import annotation.DramaPageListener;
 
 /**
  * Media view that passes every constructor form straight to TTMediaView.

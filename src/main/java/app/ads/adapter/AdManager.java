@@ -18,6 +18,9 @@ public class AdManager {
 
     private static volatile UserApi userApi;
 
+    /** Where the app's server hands out the ad config. */
+    static final String PATH_AD_CONFIG = "ad/config";
+
     private Context context;
     private String appKey;
     private boolean disabled;
@@ -85,9 +88,31 @@ public class AdManager {
     public static void init(Application application, AdConfig2 config, LoadCallback callback) {
         getInstance().context = application;
         app.ads3.AdManager.getInstance().init(application, config, null);
-        if (callback != null) {
-            callback.onLoaded();
-        }
+        // The platform layer: it picks the network of each request by the ad config's channel.
+        AdLoaderFactory.setProvider(new ads.nativead.AdSdkBridge());
+        // The ad config (positions, platforms, switches) the ad pickers read, from the app's server;
+        // init is done once it is in (or failed to come).
+        app.ads.ApiClient.request(true, app.user.AppConfig.getBaseUrl() + PATH_AD_CONFIG, null,
+                new app.ads.ApiClient.ResponseListener() {
+                    @Override
+                    public void onErrorResponse(app.network.error.NetworkError error) {
+                        if (callback != null) {
+                            callback.onLoaded();
+                        }
+                    }
+
+                    @Override
+                    public void onResponse(org.json.JSONObject response) {
+                        app.ad.model.AdConfig2 adConfig = response == null ? null
+                                : new com.google.gson.Gson().fromJson(response.toString(), app.ad.model.AdConfig2.class);
+                        if (adConfig != null && adConfig.getStatus() == 0 && adConfig.getModel() != null) {
+                            adconfig.AdConfigManager.getInstance().setAdConfig(adConfig.getModel());
+                        }
+                        if (callback != null) {
+                            callback.onLoaded();
+                        }
+                    }
+                });
     }
 
     /**
@@ -108,6 +133,22 @@ public class AdManager {
         if (callback != null) {
             callback.onLoaded();
         }
+    }
+
+    /**
+     * After a login while ads are off: with retry, ads are turned on again if an app key was
+     * kept since; true when they may run now.
+     */
+    public boolean tryShow(boolean retry) {
+        if (retry && !TextUtils.isEmpty(appKey)) {
+            disabled = false;
+        }
+        return isEnabled();
+    }
+
+    /** Starts the ad platforms (as after the privacy agreement), with nobody waiting. */
+    public void showAd() {
+        startAds(null);
     }
 
     public Context getContext() {
@@ -203,6 +244,12 @@ public class AdManager {
     /** The cache loader of the activity (AdCache); null while no ad platform is set. */
     public AdLoader createConfig(Activity activity) {
         return AdLoaderFactory.getInstance().createConfig(activity);
+    }
+
+    /** The activity's ad cache as the bidding loader reads it (eCPM per code); null while no platform is set. */
+    public splash.AdFetcher getAdSource(Activity activity) {
+        AdLoader loader = createConfig(activity);
+        return loader instanceof splash.AdFetcher ? (splash.AdFetcher) loader : null;
     }
 
     public AdViewHandler createAdViewHandler(AdRequest request, Activity activity) {

@@ -19,7 +19,7 @@ public interface AdProvider {
 
     RewardAd createNative(AdRequest adRequest, String tag, Activity activity);
 
-    OpenAdHandler createOpen(AdRequest adRequest, Activity activity);
+    GromoreAdProvider createOpen(AdRequest adRequest, Activity activity);
 
     AdViewHandler createInteractive(AdRequest adRequest, Activity activity);
 

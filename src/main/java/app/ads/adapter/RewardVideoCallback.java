@@ -89,6 +89,10 @@ public interface RewardVideoCallback {
         default void onError(int code, String errmsg) {
         }
 
+        /** The video failed to play (its failure also comes as onError). */
+        default void onVideoPlayError(int errorCode, String message) {
+        }
+
         default void onError(int code, String errmsg, String errChannel, String backupChannel) {
         }
 

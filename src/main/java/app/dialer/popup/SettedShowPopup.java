@@ -85,4 +85,14 @@ public class SettedShowPopup extends BasePopupWindow {
     public static long computeKey(int seed) {
         return -7049168597371792910L;
     }
+
+    /** The popup's answer as the ringtone helper names it: setted(true) when the user chose to set. */
+    public interface OnSettedShowListener extends AdManager2 {
+        void setted(boolean more);
+
+        @Override
+        default void onResult(boolean confirmed) {
+            setted(confirmed);
+        }
+    }
 }

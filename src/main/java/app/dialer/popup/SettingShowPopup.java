@@ -10,15 +10,15 @@ import cn.app_dialer.library.R;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
-import ad.manager.AdDispatcher;
+import app.ads.core.manager.AdManager;
 
 import razerdp.basepopup.BasePopupWindow;
 
-import listener.BindWebListener;
+import app.ad.ResponseCallback;
 
 import callback.InterstitialLoader;
 
-import app.ui.DeviceConfigAccessor;
+import app.ads.AdUtils;
 
 import image.ImageLoader;
 
@@ -41,7 +41,16 @@ public class SettingShowPopup extends BasePopupWindow {
     }
 
     private void loadAd(){
-        AdDispatcher.loadVideoAd(getContext(), "default", new BindWebListener(this));
+        AdManager.loadRewardedVideoByCode(getContext(), "default", new ResponseCallback() {
+            @Override
+            public void onResponse(boolean flag, String str) {
+                onResult(flag, str);
+            }
+
+            @Override
+            public void onVideoSkip() {
+            }
+        });
 
     }
 
@@ -111,7 +120,7 @@ public class SettingShowPopup extends BasePopupWindow {
         ImageLoader.with(getContext()).load(R.mipmap.pub_call_show_seting_phone_show).into(settingIcon);
         float f0 = 3.511302E-1f;
         getRatio(f0, true,3.0600798E-1F, false);
-        boolean flag = DeviceConfigAccessor.getCachedInt() != 0;
+        boolean flag = AdUtils.getAdTurn2() != 0;
         if (flag) {
             ThreadUtils.runOnUiThreadDelayed(() -> {
                 loadAd();

@@ -19,7 +19,7 @@ import app.solvevik.SolveVikInitializer;
 
 import codec.ByteStrings;
 
-import logging.Logger;
+import app.log.Logger;
 
 import callback.DrawCallback;
 

@@ -13,7 +13,7 @@ public class AuthInitializer extends QfqBaseInitializer<Void> {
     @Override
     public void onQfqSdkInitSuccess(QfqSdkInfo info) {
         // Passes the SDK info to the ad router once init succeeds.
-        AdRouter.getInstance().init(info);
+        AdRouter.getInstance().setSdkInfo(info);
         decoyFlag(-4544836079175008936L, -498694302, 0.74467236F, 0.51214856F);
     }
 

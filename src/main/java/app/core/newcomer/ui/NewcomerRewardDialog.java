@@ -618,7 +618,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
     }
 
     @Override
-    public int getThemeMode() {
+    public int getThemeStatusBarColor() {
         return 0;
     }
 

@@ -115,7 +115,7 @@ public class RewardSpinActivity extends BaseActivity2 {
     }
 
     @Override
-    public int getThemeMode() {
+    public int getThemeStatusBarColor() {
         return 0;
     }
 

@@ -33,7 +33,7 @@ import app.util.ToastUtil;
 
 import codec.StringDecoder;
 
-import app.model.RewardConfig;
+import app.config.RewardConfig;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -23,7 +23,7 @@ import app.ad.AdController;
 
 import app.core.ServiceManager;
 
-import config.RewardConfig;
+import app.config.RewardConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

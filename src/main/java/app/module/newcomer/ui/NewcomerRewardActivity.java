@@ -43,7 +43,7 @@ import app.config4.ConfigBuilder;
 
 import app.ad.AdController;
 
-import reward.RewardConfig;
+import app.config.RewardConfig;
 
 import app.util.HttpRequest;
 import app.util.ToastUtil;

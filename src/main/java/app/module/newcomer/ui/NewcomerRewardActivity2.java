@@ -16,7 +16,7 @@ import app.client.core.ui.base.BaseActivity2;
 import client.feature.newcomer.R;
 import app.reward.feature.launch.LaunchAdManager;
 
-import app.util.AmountFormatter;
+import app.util.BaseBannerAd;
 import app.util.ToastUtil;
 
 import codec.StringDecoder;
@@ -25,7 +25,7 @@ import app.ad.AdController;
 
 import app.core.ServiceManager;
 
-import app.model.RewardConfig;
+import app.config.RewardConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -76,7 +76,7 @@ public class NewcomerRewardActivity2 extends BaseActivity2 {
 
         // 金额
         SpannableStringBuilder builder = new SpannableStringBuilder();
-        builder.append(AmountFormatter.formatStrippedPlain(rewardInfo.amount), new StyleSpan(Typeface.BOLD), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        builder.append(BaseBannerAd.formatStrippedPlain(rewardInfo.amount), new StyleSpan(Typeface.BOLD), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         traceTag(true);
         builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(15, true), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 

@@ -8,7 +8,7 @@ import ads.banner.FeedView;
 import app.module.newcomer.AppResources;
 import app.main.newcomer.ui.base.CountdownDialog;
 
-import app.util.AmountFormatter;
+import app.util.BaseBannerAd;
 
 import app.core.ServiceManager;
 
@@ -39,7 +39,7 @@ public class NewcomerRewardDialog extends CountdownDialog {
         });
         mix(5668214774665237694L, true, 2742818053877884288L);
         if (!AdController.getInstance().isExitDisabled()) {
-            ServiceManager.getConfigService().fetch(AmountFormatter.readIntConfig(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{})), s -> refreshFeed(s));
+            ServiceManager.getConfigService().fetch(BaseBannerAd.readIntConfig(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{})), s -> refreshFeed(s));
         }
         mix(5462235987754375535L, true, 8864264458800130178L);
     }

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 import listeners.AdLoadListener;
 import listeners.AdRetryListener;
 
-import app.util.AmountFormatter;
+import app.util.BaseBannerAd;
 import app.util.HttpRequest;
 import app.util.ToastUtil;
 
@@ -35,7 +35,7 @@ import app.ad.AdController;
 
 import codec.StringDecoder;
 
-import config.RewardConfig;
+import app.config.RewardConfig;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -284,7 +284,7 @@ public class RewardProgressDialog extends BaseActivity2 {
                     } else {
                         emptyTag();
                         startActivity(new Intent(activityRef.get(), RewardResultDialog.class)
-                                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), AmountFormatter.formatStrippedPlain(prize))
+                                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), BaseBannerAd.formatStrippedPlain(prize))
                                 .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), onlyOneKey));
                         checksum("", 94627254989756894L, 0.9351165208384837);
                         QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}),

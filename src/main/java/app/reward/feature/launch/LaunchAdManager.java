@@ -221,8 +221,8 @@ public class LaunchAdManager {
     }
 
     private void checkSplashAd() {
-        if (!AdController.getInstance().isInterstitialOpened()) {
-            AdController.getInstance().openInterstitial(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!AdController.getInstance().isInterstitialDisabled()) {
+            AdController.getInstance().showAd(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -718,7 +718,7 @@ public class LaunchAdManager {
     }
 
     private void handleSplashResult(LoadCallback callback, RewardConfig config) {
-        if (config == null || !config.valid || SignInRewardActivity.instanceActive) {
+        if (config == null || !config.valid || SignInRewardActivity.sInstanceActive) {
             ToastUtil.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             skipNextResume = true;
@@ -742,7 +742,7 @@ public class LaunchAdManager {
             }
             return;
         }
-        HttpRequest request = HttpRequest.createPost(ServiceManager.getPayService().getConfigService(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.createPost(ServiceManager.getPayService().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         ApiClient.ApiCallback<JSONObject> apiCallback = new ApiClient.ApiCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {

@@ -20,7 +20,7 @@ import java.util.List;
 
 import org.greenrobot.greendao.AbstractDao;
 
-import ui.rounded.RoundedImageView;
+import app.mobile.client.ui.shape.RoundedImageView;
 
 import app.net.ServiceLocator;
 import app.ellatia.EllatiaManager;

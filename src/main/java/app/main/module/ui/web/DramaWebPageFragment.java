@@ -9,9 +9,9 @@ import com.app.sdk.ui.web.ad.AdWebFragment;
 
 import app.video.feature.main.DramaHomeFragment2;
 
-import result.PageResult;
+import page.PageResult;
 
-import callback.JsCallback;
+import app.callback.JsCallback;
 
 import app.redpacket2.RoundRedPacketManager;
 
@@ -119,7 +119,7 @@ public class DramaWebPageFragment extends AdWebFragment {
                 if (getWebView() != null) {
                     logAction(-2039939487, false);
                     ((RefreshWebView) DramaWebPageFragment.this.getWebView())
-                            .executeJavascript(String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)", TextUtils.isEmpty(token) ? "" : token, valid));
+                            .loadLater(String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)", TextUtils.isEmpty(token) ? "" : token, valid));
                 }
             }
 

@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 
 import com.app.sdk.ui.web.ad.AdWebActivity;
 
-import result.PageResult;
+import page.PageResult;
 
-import callback.JsCallback;
+import app.callback.JsCallback;
 
 import app.redpacket2.RoundRedPacketManager;
 
@@ -49,7 +49,7 @@ public class WebPageFragment extends AdWebActivity {
             @Override
             public void onRewardResult(boolean finish, boolean success, String code) {
                 if (WebPageFragment.getPageUrl(WebPageFragment.this).equals(code)) {
-                    evaluateJs(String.format("javascript:openSpeedupRoundRedpacketResult(%d, %d)", finish ? 1 : 0, success ? 1 : 0));
+                    runJavascript(String.format("javascript:openSpeedupRoundRedpacketResult(%d, %d)", finish ? 1 : 0, success ? 1 : 0));
                 }
             }
 
@@ -92,7 +92,7 @@ public class WebPageFragment extends AdWebActivity {
             @Override
             public void onJsCall(String js) {
                 if (getWebView() != null) {
-                    evaluateJs(js);
+                    runJavascript(js);
                 }
                 sampleRatio();
             }

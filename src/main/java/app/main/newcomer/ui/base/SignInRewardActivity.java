@@ -31,7 +31,7 @@ import app.config4.ConfigBuilder;
 
 import app.ad.AdController;
 
-import reward.RewardConfig;
+import app.config.RewardConfig;
 
 import callback.ActionCallback;
 

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ClickUtils;
 import java.util.ArrayList;
 
 import com.landerex.main.R;
-import com.landerex.common.ui.base.BaseFragment;
+import app.client.core.ui.base.BaseFragment;
 
 import app.user.MenuItem;
 
@@ -72,7 +72,7 @@ public abstract class UserCenterSettingFragment extends BaseFragment {
                         @Override
                         public void onBeforeTriggerClick(View v, int useClickTimes) {
                             if (useClickTimes == 1) {
-                                MiscHelper.getLoader().open(getActivity(), true);
+                                MiscHelper.getLoader().show(getActivity(), true);
                             }
                         }
 

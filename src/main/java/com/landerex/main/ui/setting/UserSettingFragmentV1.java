@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import lib.shared.feature.debug.DebugInfoActivity;
+import app.debug.TestInfoActivity;
 
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -42,7 +42,7 @@ public class UserSettingFragmentV1 extends UserCenterSettingFragment {
         iv_logo.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
             @Override
             public void onTriggerClick(View v) {
-                DebugInfoActivity.start(getActivity());
+                TestInfoActivity.start(getActivity());
             }
 
             @Override

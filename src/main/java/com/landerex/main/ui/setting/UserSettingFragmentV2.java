@@ -7,7 +7,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.view.View;
 import android.widget.ImageView;
 
-import lib.shared.feature.debug.DebugInfoActivity;
+import app.debug.TestInfoActivity;
 
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -17,8 +17,8 @@ import app.user.UserCenter;
 
 import app.net.ServiceLocator;
 
-import account.UserInfo;
-import account.WithdrawInfo;
+import app.user.UserInfo;
+import wallet.WithdrawInfo;
 
 import web.UrlBuilder;
 
@@ -54,7 +54,7 @@ public class UserSettingFragmentV2 extends UserCenterSettingFragment {
         iv_logo.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
             @Override
             public void onTriggerClick(View v) {
-                DebugInfoActivity.start(getActivity());
+                TestInfoActivity.start(getActivity());
             }
 
             @Override
@@ -66,13 +66,13 @@ public class UserSettingFragmentV2 extends UserCenterSettingFragment {
 
 
     private void loadMoneyInfo() {
-        if (ServiceLocator.getSdkInfoService().isMoneyEnabled()) {
+        if (ServiceLocator.getSdkInfoService().isEnabled()) {
             //打开金币展示
             findViewById(R.id.ll_money).setVisibility(View.VISIBLE);
             //拉取提现信息
             UserCenter.getInstance().fetchMemberInfo();
             // Registered with this fragment as owner, which onDestroy uses to remove it.
-            ServiceLocator.getUserService().observeWithdrawInfo(this, this::showMoney);
+            ServiceLocator.getUserService().observeUserInfo(this, this::showMoney);
 
             QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_withdraw), this::openWithdraw);
         } else {
@@ -87,7 +87,7 @@ public class UserSettingFragmentV2 extends UserCenterSettingFragment {
             if (info != null) {
                 String amount = String.valueOf(info.coins);
                 SpannableStringBuilder builder = new SpannableStringBuilder(amount);
-                String cash = String.format(" ≈ %s元", info.money);
+                String cash = String.format(" ≈ %s元", info.cash);
                 // The cash part is 15dp, e.g. coins 12000 and money 1.2 give "12000 ≈ 1.2元". Flag
                 // 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE.
                 builder.append(cash, new AbsoluteSizeSpan(15, true), 18);
@@ -111,7 +111,7 @@ public class UserSettingFragmentV2 extends UserCenterSettingFragment {
         }
         ServiceLocator.getLoginService().openWebPage(getActivity(), new UrlBuilder()
                 .setUrl(pageUrl)
-                .setFlag(false));
+                .setShowTitleBar(false));
     }
 
     public static UserSettingFragmentV2 createDefault() {

@@ -108,7 +108,7 @@ public class MissionListAdapter extends BaseMultiItemQuickAdapter<model.BaseMiss
         logMetric("hipiat", "rjqhdyjq", 0.25111723F);
         helper.setText(cn.app_dialer.library.R.id.tv_info, item.subtitle);
         helper.setText(cn.app_dialer.library.R.id.tv_coin, item.rewardText);
-        QfqFunctionUtil.setClickEvent(helper.itemView.findViewById(cn.zalrefen.sdk.R.id.btn_positive), onClick);
+        QfqFunctionUtil.setClickEvent(helper.itemView.findViewById(cn.zalrefen.sdk.R.id.btn_positive), onClick::run);
     }
 
     /**

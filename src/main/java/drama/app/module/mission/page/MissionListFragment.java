@@ -203,7 +203,7 @@ public class MissionListFragment extends BaseFragment {
                         }
 
                         // This replaces the whole adapter list with the server's items.
-                        adapter.setNewData(response.items);
+                        adapter.setNewData(new java.util.ArrayList<>(response.items));
                     }
 
                 }

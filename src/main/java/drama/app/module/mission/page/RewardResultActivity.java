@@ -12,7 +12,7 @@ import fendanor.cixqo6.wpwkt0.dewbt7.base.BaseActivity2;
 
 import reward.AdViewBuilder;
 
-import adlistener.AdCallbackDefaults;
+import ad.sdk.AdConfigUtils;
 import ad.sdk.AdCallbacks;
 
 import app.net.ServiceLocator;
@@ -63,17 +63,17 @@ public class RewardResultActivity extends BaseActivity2 {
                 .setText("drama_daysign_interaction"), new AdCallbacks.BannerCallback() {
             @Override
             public void onAdShow() {
-                AdCallbackDefaults.notifyBannerReady(this);
+                AdConfigUtils.notifyBannerReady(this);
             }
 
             @Override
             public void onAdClicked() {
-                AdCallbackDefaults.notifyBannerClick(this);
+                AdConfigUtils.notifyBannerClick(this);
             }
 
             @Override
             public void onError(int code, String message) {
-                AdCallbackDefaults.notifyBannerError(this, code, message);
+                AdConfigUtils.notifyBannerError(this, code, message);
             }
 
             // The page finishes on any response, whether success is true or false.

@@ -11,7 +11,7 @@ import androidx.annotation.LayoutRes;
 
 import cn.app_dialer.library.R;
 
-import ads.views.FeedAdView;
+import ads.feed.view.FeedAdView;
 
 import razerdp.basepopup.BasePopupWindow;
 

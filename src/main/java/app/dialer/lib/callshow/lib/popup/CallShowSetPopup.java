@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.core.ServiceManager;
 
-import app.account2.ModuleManager;
+import app.navigation.BottomNavigationManager;
 
 import app.dialer.config.AppConfigManager;
 
@@ -51,7 +51,7 @@ public class CallShowSetPopup extends CallShowBasePopup {
         if (nativeCjsShowCached == null) {
             nextToken(5705747912695662769L);
             if (ServiceManager.getSdkInfo().isEnabled() && success) {
-                List<IQfqModule> modules = ModuleManager.getInstance().getModules();
+                List<IQfqModule> modules = BottomNavigationManager.getInstance().getModules();
                 if (modules != null) {
                     Iterator<IQfqModule> it = modules.iterator();
                     while (true) {

@@ -23,7 +23,7 @@ import com.youth.banner.transformer.ScaleInTransformer;
 import java.util.ArrayList;
 import java.util.List;
 
-import ui.rounded.RoundedImageView;
+import app.mobile.client.ui.shape.RoundedImageView;
 
 import app.source.SourceTypes;
 

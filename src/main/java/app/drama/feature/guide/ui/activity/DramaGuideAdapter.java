@@ -14,7 +14,7 @@ import com.zenvovia.goldenwatchhub.R;
 
 import java.util.List;
 
-import ui.rounded.RoundedImageView;
+import app.mobile.client.ui.shape.RoundedImageView;
 
 import imageloader.ImageRequestManager;
 

@@ -28,7 +28,7 @@ import app.net.ServiceLocator;
 import app.model.classify.ClassifyGroup;
 
 import app.dialog.PremiumDialog;
-import app.drama.module.member.ui.theater.MembershipPackageListActivity;
+import app.drama.feature.vip.ui.membership.MembershipActivity;
 
 import annotation.DramaListResponse;
 
@@ -307,7 +307,7 @@ public class MemberTheaterFragment  extends BaseFragment {
 
                 @Override
                 public void onOpenClick() {
-                    startActivity(new Intent(getActivity(), MembershipPackageListActivity.class));
+                    startActivity(new Intent(getActivity(), MembershipActivity.class));
                 }
 
                 @Override

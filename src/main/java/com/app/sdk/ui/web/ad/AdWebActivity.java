@@ -13,7 +13,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import base.core.view.web.WebActivity;
+import app.ad.redpack.WebActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -217,6 +217,20 @@ public class AdWebActivity extends WebActivity {
             return true;
         }else{
             return super.onKeyDown(keyCode, event);
+        }
+    }
+
+    /** Takes the page's feed and banner ads off the page (the page asked for them through showAd). */
+    public void dismissAd() {
+        synchronized (lock) {
+            if (feedAd != null && feedAd.getParent() instanceof ViewGroup) {
+                ((ViewGroup) feedAd.getParent()).removeView(feedAd);
+            }
+            feedAd = null;
+            if (bannerAd != null && bannerAd.getParent() instanceof ViewGroup) {
+                ((ViewGroup) bannerAd.getParent()).removeView(bannerAd);
+            }
+            bannerAd = null;
         }
     }
 

@@ -185,6 +185,20 @@ public class AdWebFragment extends CommonWebFragment {
         }
     }
 
+    /** Takes the page's feed and banner ads off the page (the page asked for them through showAd). */
+    public void dismissAd() {
+        synchronized (lock) {
+            if (feedAd != null && feedAd.getParent() instanceof ViewGroup) {
+                ((ViewGroup) feedAd.getParent()).removeView(feedAd);
+            }
+            feedAd = null;
+            if (bannerAd != null && bannerAd.getParent() instanceof ViewGroup) {
+                ((ViewGroup) bannerAd.getParent()).removeView(bannerAd);
+            }
+            bannerAd = null;
+        }
+    }
+
     public void showAd(PageResult result) {
         synchronized (lock) {
             ViewGroup content = null;

@@ -30,7 +30,7 @@ import reward.AdViewBuilder;
 import listener.DramaListCallback;
 import listener.UnlockRewardListener;
 
-import model.DramaItem;
+import entity.DramaItem;
 import model.DramaListResponse;
 
 import annotation.DramaPageListener;
@@ -266,7 +266,7 @@ public class DramaGuideActivity extends BaseActivity2 {
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int getThemeStatusBarColor() {
         return 0;
     }
 

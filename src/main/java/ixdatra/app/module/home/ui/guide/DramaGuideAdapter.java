@@ -13,15 +13,15 @@ import com.zenvovia.goldenwatchhub.R;
 
 import java.util.List;
 
-import ui.rounded.RoundedImageView;
+import app.mobile.client.ui.shape.RoundedImageView;
 
 import annotation.NonNullValue;
 
 import app.net.ServiceLocator;
 
-import image.ImageRequestManager;
+import imageloader.ImageRequestManager;
 
-import model.DramaItem;
+import entity.DramaItem;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -21,7 +21,7 @@ import listener.PlayRewardListener;
 
 import api.DramaListListener;
 
-import model.DramaItem;
+import entity.DramaItem;
 import model.DramaListResponse;
 
 import annotation.DramaPageListener;
@@ -185,7 +185,7 @@ public class HotDramaGuideActivity extends BaseActivity2 {
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int getThemeStatusBarColor() {
         return 0;
     }
 

@@ -20,6 +20,8 @@ import java.util.List;
 import cn.zalrefen.sdk.R;
 import cn.zalrefen.sdk.yuanbao.ui.YuanBaoWithdrawDialog;
 import cn.zalrefen.sdk.yuanbao.ui.YuanBaoWithdrawResultDialog;
+import app.user.UserCenter;
+import app.user.UserInfo;
 import stub.backend.BackendServer;
 import stub.backend.RewardsRoutes;
 
@@ -37,6 +39,10 @@ public class YuanBaoWithdrawTest {
 
     @Test
     public void aWithdrawReachesTheBackendAndItsResultShows() throws Exception {
+        // a user whose WeChat account is bound (the payout way of the config's default)
+        UserInfo user = new UserInfo();
+        user.wechatBound = 1;
+        UserCenter.getInstance().setUserInfo(user);
         Intent open = new Intent(RuntimeEnvironment.getApplication(), YuanBaoWithdrawDialog.class)
                 .putExtra("yuanBaoAmount", 12000)
                 .putExtra("yuanBaoWithdraw", 10000);

@@ -51,7 +51,8 @@ public class MissionRewardTest {
 
         View claim = list.getChildAt(0).findViewById(cn.zalrefen.sdk.R.id.btn_positive);
         claim.performClick();
-        assertTrue(RewardsTestSupport.waitFor(() -> RewardsRoutes.coinBalance() > before, 10000));
+        // the reward screen starts once the app has handled the backend's answer
+        assertTrue(RewardsTestSupport.waitFor(() -> shadowOf(host).peekNextStartedActivity() != null, 10000));
         assertEquals(before + 100, RewardsRoutes.coinBalance());
         Intent shown = shadowOf(host).getNextStartedActivity();
         assertNotNull(shown);

@@ -87,31 +87,34 @@ public class DramaJobsTest {
         assertTrue(texts(page.getWindow().getDecorView()).contains("The Silent Orchard"));
     }
 
-    /** The CDP drama tab (module CDP_DRAMA_HOME_V3) lists the CDP dramas of the backend, not the others. */
+    /**
+     * The launcher's first-start guide (CDP home) shows the last three CDP dramas of the backend;
+     * "watch" opens the detail page of the drama in the middle (no ad when none is configured).
+     */
     @Test
-    public void cdpTabListsDramasFromTheBackend() throws Exception {
-        androidx.appcompat.app.AppCompatActivity host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
-        androidx.fragment.app.Fragment tab = new app.modules.CdpDramaHomeV3Module().createFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        View root = host.getWindow().getDecorView();
-        waitFor(() -> texts(root).contains("Harbor Lights"));
-        assertTrue(texts(root).contains("Harbor Lights"));
-        assertFalse(texts(root).contains("River of Stars"));
-    }
-
-    /** Search finds a drama by a word of its title. */
-    @Test
-    public void searchFindsDramaByWordOfTitle() throws Exception {
-        androidx.appcompat.app.AppCompatActivity host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
-        tellato.app.module.drama.ui.search.DramaSearchActivity.start(host, SourceTypes.SourceTypeEnum.DRAMA_CDP);
-        Intent started = shadowOf(host).getNextStartedActivity();
-        Activity search = Robolectric.buildActivity(tellato.app.module.drama.ui.search.DramaSearchActivity.class, started).setup().get();
-        ((android.widget.EditText) search.findViewById(com.zenvovia.goldenwatchhub.R.id.et_drama_search)).setText("Orchard");
-        search.findViewById(com.zenvovia.goldenwatchhub.R.id.btn_search_drama).performClick();
-        View root = search.getWindow().getDecorView();
-        waitFor(() -> texts(root).contains("The Silent Orchard"));
-        assertTrue(texts(root).contains("The Silent Orchard"));
-        assertFalse(texts(root).contains("Harbor Lights"));
+    public void guideListsDramasAndOpensTheDetailPage() throws Exception {
+        ixdatra.app.module.home.ui.guide.DramaGuideActivity guide = Robolectric.buildActivity(
+                ixdatra.app.module.home.ui.guide.DramaGuideActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ixdatra.app.module.home.ui.guide.DramaGuideActivity.class))
+                .setup().get();
+        androidx.viewpager2.widget.ViewPager2 pager = guide.findViewById(com.zenvovia.goldenwatchhub.R.id.view_pager2);
+        waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getItemCount() == 3);
+        assertEquals(3, pager.getAdapter().getItemCount());
+        guide.findViewById(com.zenvovia.goldenwatchhub.R.id.ll_unlock).performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (started == null) {
+            started = shadowOf(guide).getNextStartedActivity();
+        }
+        if (started == null) {
+            // the detail page is started from the top activity the utility library tracks
+            started = shadowOf(com.blankj.utilcode.util.ActivityUtils.getTopActivity()).getNextStartedActivity();
+        }
+        assertNotNull(started);
+        assertEquals(lanvofen.vjb4.rimda2.rqxnqlle7.dewbt7.dramadetail.DramaDetailActivity.class.getName(),
+                started.getComponent().getClassName());
+        // the CDP dramas are 1001-1004: the guide keeps 1002-1004 and shows 1003 first
+        assertEquals("1003", started.getStringExtra("drama_id"));
+        assertTrue(guide.isFinishing());
     }
 
     /** The member gate: no member info from the server means no membership (the cache is not valid). */

@@ -1,0 +1,65 @@
+package repository;
+
+import api.DramaListListener;
+
+import app.display.ApiRequest;
+import app.net.RequestService;
+import app.net.ServiceLocator;
+import app.source.SourceTypes;
+
+import model.DramaListResponse;
+
+/**
+ * The CDP drama lists the guide pages show, read from the server's drama list (ellatia/choiceness),
+ * and whether the user has dismissed the hot drama guide.
+ */
+public class DramaRepository {
+
+    private static final DramaRepository INSTANCE = new DramaRepository();
+
+    private boolean dismissed;
+
+    private DramaRepository() {
+    }
+
+    public static DramaRepository getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Requests page pageNum of the CDP dramas; a pageSize of 0 leaves the page size to the server.
+     * The listener is called on the main thread.
+     */
+    public void fetchDramaList(int pageNum, int pageSize, DramaListListener listener) {
+        ApiRequest request = ApiRequest.create(ServiceLocator.getLoginService().getApplication(), "ellatia/choiceness")
+                .param("source", SourceTypes.SourceTypeEnum.DRAMA_CDP.getType())
+                .param("pn", pageNum);
+        if (pageSize > 0) {
+            request.param("ps", pageSize);
+        }
+        request.execute(new RequestService.RequestCallback<DramaListResponse>() {
+            @Override
+            public Class<DramaListResponse> getClazz() {
+                return DramaListResponse.class;
+            }
+
+            @Override
+            public void onSuccess(DramaListResponse response) {
+                if (listener != null) {
+                    listener.onSuccess(response);
+                }
+            }
+
+            @Override
+            public void onError(String msg) {
+                if (listener != null) {
+                    listener.onError(-1, msg);
+                }
+            }
+        });
+    }
+
+    public void setDismissed(boolean dismissed) {
+        this.dismissed = dismissed;
+    }
+}

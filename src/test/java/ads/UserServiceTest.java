@@ -1,0 +1,83 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.nativead.UserServiceImpl;
+import app.ad.model.UserProfile;
+import app.ads.adapter.AdConfig2;
+import app.ads.adapter.AdManager;
+import app.ads.adapter.UserApi;
+import sdk.host.bridge.loader.NetworkLoaderImpl;
+import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.service.QfqService;
+
+/**
+ * The ad SDK's user service (the UserApi the SDK login posts through): the login reaches the
+ * backend stand-in and the account it keeps comes back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserServiceTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        stub.backend.BackendServer.start();
+    }
+
+    /** The ad SDK's state is static: the next tests start without a platform layer, ad config or user API. */
+    @After
+    public void resetAdSdk() {
+        adconfig.AdConfigManager.getInstance().setAdConfig(null);
+        adapter.AdLoaderFactory.setProvider(null);
+        AdManager.setUserInfo(null);
+    }
+
+    /** The SDK login: the server's account comes back and is kept as the signed-in one. */
+    @Test
+    public void loginKeepsTheServersAccount() throws Exception {
+        // As the SDK login sets up: the network loader at the server's main URL, the ad SDK started.
+        QfqSdkInfo info = new QfqSdkInfo();
+        info.setQfqNetworkLoader(new NetworkLoaderImpl());
+        QfqService.getInstance().setSdkInfo(info);
+        AdManager.init(RuntimeEnvironment.getApplication(), new AdConfig2.AdConfigBuilder().build(), null);
+        AdManager.setUserInfo(new UserServiceImpl());
+
+        final List<Object> results = new ArrayList<>();
+        AdManager.getUserInfo().postData("open-id-1", new JSONObject(), new UserApi.ResultCallback() {
+            @Override
+            public void onResult(UserProfile profile, String json) {
+                results.add(profile);
+            }
+
+            @Override
+            public void onResultFailure(String errMsg) {
+                results.add("failure " + errMsg);
+            }
+        });
+        for (int i = 0; i < 200 && results.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+
+        assertEquals(1, results.size());
+        assertTrue(String.valueOf(results.get(0)), results.get(0) instanceof UserProfile);
+        UserProfile profile = (UserProfile) results.get(0);
+        assertNotNull(profile.getId());
+        assertEquals(profile.getId(), AdManager.getUserInfo().getAccount().getId());
+    }
+}

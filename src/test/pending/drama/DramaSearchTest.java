@@ -1,0 +1,81 @@
+package drama;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.ellatia.EllatiaManager;
+import app.model.classify.AlbumItem;
+import app.source.SourceTypes;
+import entity.DramaHistory;
+import stub.backend.BackendServer;
+
+/**
+ * Waits for the SmartRefreshLayout paint drawables (io.github.scwang90:refresh-drawable-paint,
+ * not on the class path yet: the search page's ClassicsHeader needs com.scwang.smart.drawable.PaintDrawable).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DramaSearchTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        BackendServer.start();
+    }
+
+    /** Search finds a drama by a word of its title. */
+    @Test
+    public void searchFindsDramaByWordOfTitle() throws Exception {
+        androidx.appcompat.app.AppCompatActivity host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        tellato.app.module.drama.ui.search.DramaSearchActivity.start(host, SourceTypes.SourceTypeEnum.DRAMA_CDP);
+        Intent started = shadowOf(host).getNextStartedActivity();
+        Activity search = Robolectric.buildActivity(tellato.app.module.drama.ui.search.DramaSearchActivity.class, started).setup().get();
+        ((android.widget.EditText) search.findViewById(com.zenvovia.goldenwatchhub.R.id.et_drama_search)).setText("Orchard");
+        search.findViewById(com.zenvovia.goldenwatchhub.R.id.btn_search_drama).performClick();
+        View root = search.getWindow().getDecorView();
+        DramaJobsTest.waitFor(() -> DramaJobsTest.texts(root).contains("The Silent Orchard"));
+        assertTrue(DramaJobsTest.texts(root).contains("The Silent Orchard"));
+        assertFalse(DramaJobsTest.texts(root).contains("Harbor Lights"));
+    }
+
+
+    // Waits for the content SDK's init through AdSdkManager.initialize (the ad SDK's config), which
+    // does not answer on the host yet: the CSJ detail page closes before its widget plays.
+    /**
+     * A CSJ drama opens in its detail page (EllatiaManager dispatches by source) and plays its first
+     * episode on the content stand-in; the play reaches the backend's play count.
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void csjDramaOpensAndPlaysFirstEpisode() throws Exception {
+        EllatiaManager.getInstance().dispatchByType(SourceTypes.SourceTypeEnum.DRAMA_CSJ.getType(), "1002");
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(lanvofen.vjb4.rimda2.rqxnqlle7.dewbt7.dramadetail.DramaDetailCsjActivity.class.getName(),
+                started.getComponent().getClassName());
+        Robolectric.buildActivity(lanvofen.vjb4.rimda2.rqxnqlle7.dewbt7.dramadetail.DramaDetailCsjActivity.class, started).setup();
+        java.util.Map<String, Integer> plays = (java.util.Map<String, Integer>) BackendServer.get().store.get("drama.plays");
+        DramaJobsTest.waitFor(() -> plays.containsKey("1002"));
+        assertEquals(Integer.valueOf(1), plays.get("1002"));
+    }
+
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Tencent GDT (Youlianghui) ad SDK: NativeAdContainer, the layout a self-rendered ad is bound into.
+package com.qq.e.ads.nativ.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class NativeAdContainer extends FrameLayout {
+    public NativeAdContainer(Context context) {
+        super(context);
+    }
+
+    public NativeAdContainer(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
