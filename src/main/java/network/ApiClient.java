@@ -8,6 +8,7 @@ import app.network.error.NetworkError;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
 import vch.qqf.common.service.QfqService;
+import sdk.host.bridge.loader.NetworkLoaderImpl;
 
 /**
  * The ad code's client of the app's server, over the SDK's network loader (QfqNetworkLoader) at
@@ -29,7 +30,9 @@ public class ApiClient {
 
     private QfqNetworkLoader loader() {
         QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
-        return info == null ? null : info.getQfqNetworkLoader();
+        // The SDK login itself posts through here, before the login hands the loaders to the SDK
+        // info (SdkLoginManager.reportSdkInfo): until then the app's own loader is used.
+        return info == null || info.getQfqNetworkLoader() == null ? new NetworkLoaderImpl() : info.getQfqNetworkLoader();
     }
 
     /**
@@ -64,6 +67,20 @@ public class ApiClient {
                 }
             }
         });
+    }
+
+    /** Where a WeChat pay order is sent for the server to sign (WxPayHandler). */
+    static final String PATH_PAY_ORDER = "pay/wx-order";
+
+    /** Posts a pay order (app id, order info, pay type) for the server to sign; listeners may be null. */
+    public void sendSignedRequest(String appId, String orderInfo, int type,
+                                  ApiCallbacks.ResponseListener<JSONObject> listener, ApiCallbacks.ErrorListener errorListener) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("appId", appId).put("orderInfo", orderInfo).put("type", type);
+        } catch (org.json.JSONException ignored) {
+        }
+        post(PATH_PAY_ORDER, json, listener, errorListener);
     }
 
     /** Posts the record of an ad SDK call (a bean, sent as its JSON); listeners may be null. */

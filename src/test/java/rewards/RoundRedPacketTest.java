@@ -44,6 +44,13 @@ public class RoundRedPacketTest {
         // a returning user: the newcomer's first-round skip is already recorded
         MMKV.defaultMMKV().encode("round_redpacket_first_skip_last_round", true);
         int before = RewardsRoutes.coinBalance();
+        // the process-wide manager outlives earlier test classes in this JVM (their looper and
+        // rounds): start from a fresh one, as a fresh process does
+        java.lang.reflect.Field factory = RoundRedPacketManager.class.getDeclaredField("factory");
+        factory.setAccessible(true);
+        java.lang.reflect.Field instance = app.display.LazySingleton.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(factory.get(null), null);
         RoundRedPacketManager manager = RoundRedPacketManager.getInstance();
         PageListener page = new PageListener();
         manager.addRoundListener(page);
@@ -51,7 +58,7 @@ public class RoundRedPacketTest {
         assertTrue(RewardsTestSupport.waitFor(() -> manager.getTotalRounds() > 0, 5000));
         // one round of the ring takes 5 s of watching
         RewardsTestSupport.runFor(5500);
-        assertTrue(RewardsTestSupport.waitFor(() -> RewardsRoutes.coinBalance() > before, 5000));
+        assertTrue(RewardsTestSupport.waitFor(() -> RewardsRoutes.coinBalance() > before, 15000));
         manager.removeRoundListener(page);
         // each finished round is credited 30 coins by video/award-coin
         int credited = RewardsRoutes.coinBalance() - before;

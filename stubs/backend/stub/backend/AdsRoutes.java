@@ -48,8 +48,9 @@ final class AdsRoutes {
                     .put("splash", "887100001").put("reward", "887100002").put("interaction", "887100003")
                     .put("fullscreen", "887100004").put("banner", "887100005").put("feed", "887100006")
                     .put("interactionfull", "887100007");
+            // the app template (bottom tabs and pages) rides along, as BottomNavigationManager reads it
             JSONObject model = new JSONObject().put("adTurn", 1).put("top_unEnable", enable)
-                    .put("platform", new JSONArray().put(platform));
+                    .put("platform", new JSONArray().put(platform)).put("template", StartRoutes.appConfig());
             return new JSONObject().put("status", 0).put("msg", "ok").put("model", model);
         });
         // analytics events the ad code posts (network.ApiClient.postObject): kept in order

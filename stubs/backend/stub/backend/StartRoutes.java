@@ -10,7 +10,7 @@ import java.nio.charset.StandardCharsets;
 /**
  * Start path: the app's JSON config with the bottom tab config (Home/GetAppJsonConfig, read
  * through the API base URL "v2/" and the main base URL), the pull-up config, A/B tests and the
- * user record (v1/getuser, v1/bindsharecode) and the SDK login (the base URL). Answers in the app's shape
+ * user record (v1/getuser, v1/bindsharecode). Answers in the app's shape
  * {"status":0,"msg":"ok","model":...}.
  */
 final class StartRoutes {
@@ -29,26 +29,6 @@ final class StartRoutes {
             return model(new JSONObject());
         });
         s.route("page/welfare", (p, b) -> "<html><body><h1>Welfare</h1></body></html>".getBytes(StandardCharsets.UTF_8));
-        // The SDK login (UserServiceImpl.postData): its path is hidden in the app (an empty string),
-        // so it reaches the base URL. Answers the user with its account ("ext": coins, cash).
-        s.route("", (p, b) -> login(s));
-    }
-
-    /** The login answer: the user record (with "id" and "time" as the SDK reads them) and its wallet. */
-    static synchronized JSONObject login(BackendServer s) throws JSONException {
-        JSONObject user = user(s);
-        if (!user.has("time")) {
-            user.put("id", user.getString("userId"))
-                    .put("time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(new java.util.Date()));
-        }
-        JSONObject ext = new JSONObject()
-                .put("coin", 0)
-                .put("bonusCash", 0)
-                .put("ltype", 0)
-                .put("systime", String.valueOf(System.currentTimeMillis() / 1000))
-                .put("token", "t" + user.getString("userId"))
-                .put("ts", String.valueOf(System.currentTimeMillis()));
-        return model(user).put("ext", ext);
     }
 
     static JSONObject model(Object model) throws JSONException {

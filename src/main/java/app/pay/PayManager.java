@@ -122,6 +122,11 @@ public class PayManager {
         return null;
     }
 
+    /** Ends the running payment with its result and message (the pay handlers' steps). */
+    public void finish(boolean success, String message) {
+        notifyResult(success, null, message);
+    }
+
     public void notifyResult(boolean success, String code, String message) {
         if (callback != null) {
             setFlag(true, -3086338378950392024L, true);

@@ -55,6 +55,13 @@ public class WxPayHandler implements PayHandler {
         return api;
     }
 
+    /** The pay parameters are the order that prepare sends to the WeChat app. */
+    @Override
+    public void handlePay(android.app.Activity activity, java.util.Map<String, String> params) {
+        order = new JSONObject(params);
+        prepare(activity);
+    }
+
     @Override
     public void prepare(final Context context) {
         IWXAPI api = getApi(context);

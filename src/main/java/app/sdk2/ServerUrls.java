@@ -107,7 +107,7 @@ public class ServerUrls implements LoginService, app.core.PayService {
      * place of the URL's host and the path is kept: "https://api3.example/api/" gives
      * "<backend.url>api/".
      */
-    private static String host(String url) {
+    public static String host(String url) {
         String backend = app.user.AppConfig.getBackendUrl();
         if (backend == null) {
             return url;

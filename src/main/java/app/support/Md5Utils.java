@@ -24,6 +24,7 @@ import app.ads2.TimeSync;
 import app.ads3.AdManager;
 import app.config.StringDecryptor;
 import app.pay.WxPayHandler;
+import app.util3.JsonMaps;
 
 public class Md5Utils {
 
@@ -76,21 +77,21 @@ public class Md5Utils {
             oldObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getAppIdString());
             oldObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TimeSync.getServerTime() + "");
             String channel = AdManager.getInstance().getChannel();
-            if (JsonParser.isBlank(channel)) channel = "";
+            if (JsonUtils.isBlank(channel)) channel = "";
             oldObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), channel);
             String version = AppUtils2.getVersionName(AdManager.getInstance().getContext());
-            if (JsonParser.isBlank(version)) version = "";
+            if (JsonUtils.isBlank(version)) version = "";
             oldObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), version);
             alwaysTrue(0.323189300457022, 0.7188169927268779, -169802152, 0.5647774220644264);
             oldObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getTag());
             String token = AdManager.getInstance().getUserToken();
-            if (JsonParser.isBlank(token)) token = "";
+            if (JsonUtils.isBlank(token)) token = "";
             oldObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), token);
             String old = oldObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String check = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (!check.equals(old)) {
                 String deviceId = AdManager.getInstance().getDeviceId();
-                if (JsonParser.isBlank(deviceId)) deviceId = "";
+                if (JsonUtils.isBlank(deviceId)) deviceId = "";
                 oldObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceId);
             }
             alwaysTrue(0.05073712261312702, 0.012915954552985776, 1878610748, 0.07992773868469649);
@@ -105,7 +106,7 @@ public class Md5Utils {
                 idle();
                 oldObject.remove(check);
             }
-            Map<String, String> map = JsonMapper.toSortedMap(oldObject);
+            Map<String, String> map = JsonMaps.toSortedMap(oldObject);
             alwaysTrue(0.06873186332908265, 0.4866589515820542, -1378847443, 0.9223744754538472);
             StringBuilder signature = new StringBuilder();
             Iterator<Map.Entry<String, String>> iterator = map.entrySet().iterator();
@@ -165,7 +166,7 @@ public class Md5Utils {
         }
         if (map.isEmpty()) return;
         idle();
-        String jsonEncryptData = JsonParser.toJson(map);
+        String jsonEncryptData = JsonUtils.toJson(map);
         if (TextUtils.isEmpty(jsonEncryptData)) return;
         try {
             old = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -249,7 +250,7 @@ public class Md5Utils {
                 fixedFactor();
                 common.remove(action);
             }
-            Map<String, String> map = JsonMapper.toSortedMap(common);
+            Map<String, String> map = JsonMaps.toSortedMap(common);
             StringBuilder buf = new StringBuilder();
             alwaysTrue(0.11894945926853884, 0.3999786615978608, -397661460, 0.7019064713086158);
             Iterator<Map.Entry<String, String>> iterator = map.entrySet().iterator();
@@ -279,7 +280,7 @@ public class Md5Utils {
             common.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), method);
             noOp();
             common.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), timeoutMillis);
-            Map<String, String> map = JsonMapper.toSortedMap(common);
+            Map<String, String> map = JsonMaps.toSortedMap(common);
             StringBuilder buf = new StringBuilder();
             noOp();
             for (Map.Entry<String, String> entry : map.entrySet()) {
@@ -324,21 +325,21 @@ public class Md5Utils {
             oldObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TimeSync.getServerTime() + "");
             String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             String appKey = AdManager.getInstance().getAppKey();
-            if (JsonParser.isBlank(appKey)) appKey = "";
+            if (JsonUtils.isBlank(appKey)) appKey = "";
             oldObject.put(key, appKey);
             String appVersion = AppUtils2.getVersionName(AdManager.getInstance().getContext());
-            if (JsonParser.isBlank(appVersion)) appVersion = "";
+            if (JsonUtils.isBlank(appVersion)) appVersion = "";
             key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             oldObject.put(key, appVersion);
             fixedFactor();
             oldObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getTag());
             String userToken = AdManager.getInstance().getUserToken();
-            if (JsonParser.isBlank(userToken)) userToken = "";
+            if (JsonUtils.isBlank(userToken)) userToken = "";
             oldObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), userToken);
             String checkId = oldObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(checkId)) {
                 String deviceId = AdManager.getInstance().getDeviceId();
-                if (JsonParser.isBlank(deviceId)) deviceId = "";
+                if (JsonUtils.isBlank(deviceId)) deviceId = "";
                 oldObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceId);
             }
             fixedFactor();
@@ -353,7 +354,7 @@ public class Md5Utils {
                 alwaysTrue(0.413864397754354, 0.556048017598836, -2089726342, 0.00913084608322312);
                 oldObject.remove(checkId);
             }
-            Map<String, String> map = JsonMapper.toSortedMap(oldObject);
+            Map<String, String> map = JsonMaps.toSortedMap(oldObject);
             fixedFactor();
             StringBuilder stringBuilder = new StringBuilder();
             Iterator<Map.Entry<String, String>> iterator = map.entrySet().iterator();

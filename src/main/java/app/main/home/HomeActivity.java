@@ -35,6 +35,9 @@ public abstract class HomeActivity extends AppCompatActivity {
      * Sets the layout, opens the splash (which asks for privacy consent first when none is
      * stored), loads the tabs and shows the page once it is laid out.
      */
+    /** The tabs were set up again once the SDK login brought their config. */
+    private boolean tabsFollowLogin;
+
     public void initContent(@Nullable Bundle savedInstanceState) {
         setContentView(getLayoutResId());
         contentView = findViewById(R.id.home_content);
@@ -46,6 +49,20 @@ public abstract class HomeActivity extends AppCompatActivity {
         }
         if (modulePager != null) {
             modulePager.setupTabs(this);
+            // on a first start the tab config comes with the SDK login's config: the tabs follow it
+            app.client.core.manager.SdkLoginManager.getInstance().addCallback(new settings.LogSink() {
+                @Override
+                public void log(String s) {
+                }
+
+                @Override
+                public void setEnabled(boolean ready) {
+                    if (ready && !isFinishing() && !tabsFollowLogin && modulePager.getPageSize() == 0) {
+                        tabsFollowLogin = true;
+                        modulePager.setupTabs(HomeActivity.this);
+                    }
+                }
+            });
         }
         getWindow().getDecorView().post(() -> {
             if (!isFinishing() && !pageShown) {

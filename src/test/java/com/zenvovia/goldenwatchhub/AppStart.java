@@ -57,6 +57,13 @@ public class AppStart {
         System.out.println("Application: " + app.getClass().getName());
         Intent intent = launchIntent(app);
         System.out.println("Start: " + intent.getComponent().getClassName());
+        // as on a phone, the task the first activity opens in is listed as running
+        android.app.ActivityManager.AppTask task = org.robolectric.shadows.ShadowAppTask.newInstance();
+        android.app.ActivityManager.RecentTaskInfo info = new android.app.ActivityManager.RecentTaskInfo();
+        info.isRunning = true;
+        info.numActivities = 1;
+        shadowOf(task).setTaskInfo(info);
+        shadowOf(app.getSystemService(android.app.ActivityManager.class)).setAppTasks(java.util.Collections.singletonList(task));
         open(intent);
         long seconds = Long.parseLong(System.getProperty("start.seconds", "5").isEmpty()
                 ? "5" : System.getProperty("start.seconds", "5"));

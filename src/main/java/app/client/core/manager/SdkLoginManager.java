@@ -50,6 +50,7 @@ import app.ads.adapter.AdConfig2;
 import app.ads.adapter.AdManager;
 import app.ads.adapter.LoadCallback;
 import app.ads.adapter.UserApi;
+import ads.nativead.UserServiceImpl;
 import app.ad.model.UserProfile;
 import app.config6.ConfigManager;
 import app.navigation.BottomNavigationManager;
@@ -176,6 +177,8 @@ public class SdkLoginManager {
         if (sdkConfig == null) {
             throw new IllegalArgumentException();
         }
+        // The SDK login's user API, which login() and the mini program launch read from AdManager.
+        AdManager.setUserInfo(new UserServiceImpl());
         // Clears callbacks, listener and login state from an earlier init before the new config is
         // used.
         reset();

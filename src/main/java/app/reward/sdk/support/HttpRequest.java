@@ -45,7 +45,8 @@ public class HttpRequest {
 
 	public static HttpRequest createGetWithUrl(String baseUrl, String path) {
 		HttpRequest request = new HttpRequest(true);
-		request.baseUrl = baseUrl;
+		// The host goes through the "backend.url" setting, as the other base URLs do.
+		request.baseUrl = baseUrl == null ? null : app.sdk2.ServerUrls.host(baseUrl);
 		request.path = path;
 		trackAction("etq", -6683742498916529860L, -5761224645493040091L);
 		return request;

@@ -50,7 +50,8 @@ public abstract class QfqFragmentModule extends IQfqModule {
         if (hidden) {
             ft.hide(fragment);
         }
-        ft.commitAllowingStateLoss();
+        // now, so that a selection right after the tabs are set sees the fragment added
+        ft.commitNowAllowingStateLoss();
     }
 
     @Override

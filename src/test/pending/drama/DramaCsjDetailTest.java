@@ -1,17 +1,10 @@
 package drama;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -20,43 +13,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BooleanSupplier;
-
 import app.ellatia.EllatiaManager;
-import app.model.classify.AlbumItem;
 import app.source.SourceTypes;
-import entity.DramaHistory;
 import stub.backend.BackendServer;
 
 /**
- * Waits for the SmartRefreshLayout paint drawables (io.github.scwang90:refresh-drawable-paint,
- * not on the class path yet: the search page's ClassicsHeader needs com.scwang.smart.drawable.PaintDrawable).
+ * Pending: nothing in the tree calls app.init.AdSdkManager.updateSdkInfo (the only setter of
+ * sdkReady), so AdSdkManager.initialize answers 401 and the CSJ page closes; and the build packs
+ * no assets (csj_content.json), so the config load would answer 404 next.
  */
 @RunWith(RobolectricTestRunner.class)
-public class DramaSearchTest {
+public class DramaCsjDetailTest {
 
     @BeforeClass
     public static void backend() throws Exception {
         BackendServer.start();
     }
-
-    /** Search finds a drama by a word of its title. */
-    @Test
-    public void searchFindsDramaByWordOfTitle() throws Exception {
-        androidx.appcompat.app.AppCompatActivity host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
-        tellato.app.module.drama.ui.search.DramaSearchActivity.start(host, SourceTypes.SourceTypeEnum.DRAMA_CDP);
-        Intent started = shadowOf(host).getNextStartedActivity();
-        Activity search = Robolectric.buildActivity(tellato.app.module.drama.ui.search.DramaSearchActivity.class, started).setup().get();
-        ((android.widget.EditText) search.findViewById(com.zenvovia.goldenwatchhub.R.id.et_drama_search)).setText("Orchard");
-        search.findViewById(com.zenvovia.goldenwatchhub.R.id.btn_search_drama).performClick();
-        View root = search.getWindow().getDecorView();
-        DramaJobsTest.waitFor(() -> DramaJobsTest.texts(root).contains("The Silent Orchard"));
-        assertTrue(DramaJobsTest.texts(root).contains("The Silent Orchard"));
-        assertFalse(DramaJobsTest.texts(root).contains("Harbor Lights"));
-    }
-
 
     // Waits for the content SDK's init through AdSdkManager.initialize (the ad SDK's config), which
     // does not answer on the host yet: the CSJ detail page closes before its widget plays.
@@ -77,5 +49,4 @@ public class DramaSearchTest {
         DramaJobsTest.waitFor(() -> plays.containsKey("1002"));
         assertEquals(Integer.valueOf(1), plays.get("1002"));
     }
-
 }

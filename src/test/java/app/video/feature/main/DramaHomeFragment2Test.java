@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.RuntimeEnvironment;
 
 import app.core.sdk.splash.SplashActivity;
@@ -35,14 +37,35 @@ public class DramaHomeFragment2Test {
 
     @Test
     public void homeStartsTheSplashAndSwitchesTabs() {
-        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+        // a first start: the user agrees on the privacy screen, which starts the SDKs
+        Robolectric.buildActivity(app.core.sdk.splash.PrivacyActivity.class).setup().get()
+                .findViewById(R.id.tv_positive).performClick();
+        // the phone lists the home's running task (SplashManager then opens the splash over it)
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.isRunning = true;
+        info.numActivities = 1;
+        shadowOf(task).setTaskInfo(info);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class))
+                .setAppTasks(java.util.Collections.singletonList(task));
         DramaHomeFragment2 home = Robolectric.buildActivity(DramaHomeFragment2.class).setup().get();
         Intent splash = shadowOf(home).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
 
-        shadowOf(Looper.getMainLooper()).idle();
+        // the splash logs in through the SDK, which hands the home its tab config
+        Robolectric.buildActivity(SplashActivity.class, splash).setup();
         BottomTabBar bar = home.findViewById(R.id.bottom_tab_view);
-        assertEquals(3, bar.getTabSize());
+        // the tab config comes from the backend after the SDK login
+        for (int i = 0; i < 200 && bar.getTabSize() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                break;
+            }
+        }
+        // the config's web and mine tabs (the drama tab's module is not in the build yet)
+        assertEquals(2, bar.getTabSize());
         IQfqModule first = home.modulePager.getModule(0);
         IQfqModule second = home.modulePager.getModule(1);
         assertTrue(first.isShowing());

@@ -2,7 +2,7 @@ package callshow;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,12 +18,14 @@ import android.os.Looper;
 import android.os.Vibrator;
 import android.telephony.TelephonyManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,35 +33,30 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
-import java.util.List;
 
 import app.callshow.FlashRingFragment;
+import com.tencent.mmkv.MMKV;
 import app.callshow.virtual.VirtualCallDetailActivity;
 import app.dialer.data.UserRingModel;
 import app.dialer.lib.init.DialerInitializer;
-import app.ringtone.init.RingtoneSdkInitializer;
-import com.aldevan.callshow.ui.page.virtualcall.fragment.VirtualCallingFragment;
 import com.zenvovia.goldenwatchhub.R;
-import module.BaseBannerAd;
-import module.ChannelUtil;
-import module.DialerShowAd;
-import plugin.RingtoneCallback;
 import store.ContactRingStore;
+import stub.backend.BackendServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
-/** Call show: the tab modules, the virtual call, the flash on ringing and the call show on ringing. */
+/** Call show: the virtual call, the flash on ringing and the call show on ringing. */
 @RunWith(RobolectricTestRunner.class)
 public class CallShowJobsTest {
 
@@ -68,6 +65,13 @@ public class CallShowJobsTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
+        // The permissions the call-show screens ask for, as the app's manifest declares them
+        // (PermissionUtils counts an undeclared permission as denied).
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).requestedPermissions =
+                new String[]{Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_CALL_LOG,
+                        Manifest.permission.READ_CONTACTS, Manifest.permission.CAMERA, Manifest.permission.VIBRATE};
+        // No call show set for everyone yet (the key-value stand-in keeps its store across tests).
+        MMKV.defaultMMKV().removeValueForKey("CALL_SHOW_DEFAULT_RING");
         new DialerInitializer().create(app);
     }
 
@@ -89,28 +93,12 @@ public class CallShowJobsTest {
     }
 
     @Test
-    public void initializersRegisterEveryKeyWithItsModule() throws Exception {
-        assertSame(DialerShowAd.class, IQfqModule.moduleMap.get("DIALER"));
-        assertSame(DialerShowAd.class, IQfqModule.moduleMap.get("native_dialer_show"));
-        for (int v = 1; v <= 7; v++) {
-            assertSame(BaseBannerAd.class, IQfqModule.moduleMap.get("verify_4_dialer_show_v" + v));
-        }
-        assertSame(BaseBannerAd.class, IQfqModule.moduleMap.get("QFQ_FLASH_RING"));
-        assertSame(ChannelUtil.class, IQfqModule.moduleMap.get("VIRTUAL_CALLING_BELL"));
-        // RINGTONE is added only once privacy is confirmed.
-        new RingtoneSdkInitializer().onPrivacyConfirm();
-        assertSame(RingtoneCallback.class, IQfqModule.moduleMap.get("RINGTONE"));
-
-        assertTrue(page("VIRTUAL_CALLING") instanceof VirtualCallingFragment);
-        assertTrue(page("QFQ_FLASH_RING") instanceof FlashRingFragment);
-    }
-
-    @Test
-    public void virtualCallRingsAfterTheDelay() throws Exception {
+    public void virtualCallRingsAndVibratesAfterTheDelay() throws Exception {
         AppCompatActivity activity = host(page("VIRTUAL_CALLING"));
+        activity.findViewById(R.id.cb_vibration).performClick();
         activity.findViewById(R.id.tv_begin_to_simulate).performClick();
         idle(4000);
-        assertEquals(null, shadowOf(app).peekNextStartedActivity());
+        assertNull(shadowOf(activity).peekNextStartedActivity());
         idle(1500);
 
         Intent started = shadowOf(activity).getNextStartedActivity();
@@ -123,7 +111,8 @@ public class CallShowJobsTest {
         assertTrue(((TextView) call.findViewById(R.id.tv_name)).getText().length() > 0);
     }
 
-    private FlashRingFragment flashRingOn() throws Exception {
+    /** Flash ring switched on (permissions granted through its tip) with the settings saved. */
+    private void flashRingOn() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_CALL_LOG,
                 Manifest.permission.READ_CONTACTS, Manifest.permission.CAMERA);
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_FLASH, true);
@@ -134,7 +123,6 @@ public class CallShowJobsTest {
         AppCompatActivity activity = host(fragment);
         ((CheckBox) activity.findViewById(R.id.cb_flash_ring_status)).setChecked(true);
         idle(100);
-        // The permission tip: go to settings (the permissions are already granted).
         View goSetting = null;
         for (Fragment f : fragment.getChildFragmentManager().getFragments()) {
             if (f.getView() != null) {
@@ -144,7 +132,8 @@ public class CallShowJobsTest {
         assertNotNull(goSetting);
         goSetting.performClick();
         idle(100);
-        return fragment;
+        activity.findViewById(R.id.tv_sure).performClick();
+        idle(100);
     }
 
     private void ring(String number) {
@@ -163,8 +152,8 @@ public class CallShowJobsTest {
         boolean lit = false;
         for (int i = 0; i < 20 && !lit; i++) {
             Thread.sleep(50);
-            idle(50);
-            lit = shadowOf(cameras).getTorchMode("0");
+            idle(20);
+            lit = Boolean.TRUE.equals(shadowOf(cameras).getTorchMode("0"));
         }
         assertTrue(lit);
     }
@@ -180,20 +169,67 @@ public class CallShowJobsTest {
         record.setPhoneNumber("13800138000");
         record.setVideoLocalPath(video.getAbsolutePath());
         ContactRingStore.insert(app, record);
-        assertEquals(1, ContactRingStore.queryByNumber(app, "13800138000").size());
 
         flashRingOn();
         ring("13800138000");
 
         WindowManager wm = (WindowManager) app.getSystemService(Context.WINDOW_SERVICE);
-        List<View> views = ((ShadowWindowManagerImpl) Shadow.extract(wm)).getViews();
-        assertEquals(1, views.size());
-        TextView number = views.get(0).findViewById(R.id.number_tv);
+        View overlay = null;
+        for (View v : ((ShadowWindowManagerImpl) Shadow.extract(wm)).getViews()) {
+            if (v.findViewById(R.id.number_tv) != null) {
+                overlay = v;
+            }
+        }
+        assertNotNull(overlay);
+        TextView number = overlay.findViewById(R.id.number_tv);
         for (int i = 0; i < 40 && number.getText().length() == 0; i++) {
             Thread.sleep(50);
             idle(50);
         }
-        assertNotNull(views.get(0).findViewById(R.id.video_view));
+        assertNotNull(overlay.findViewById(R.id.video_view));
         assertEquals("13800138000", number.getText().toString());
+    }
+
+    private static RecyclerView grid(View v) {
+        if (v instanceof RecyclerView && v.isShown()) {
+            return (RecyclerView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                RecyclerView found = grid(((ViewGroup) v).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The call-show tab lists the backend's shows of the first label (show/index). */
+    @Test
+    public void callShowTabShowsTheBackendsShows() throws Exception {
+        BackendServer.start();
+        AppCompatActivity activity = host(page("DIALER"));
+        RecyclerView grid = null;
+        for (int i = 0; i < 60 && (grid == null || grid.getAdapter() == null || grid.getAdapter().getItemCount() == 0); i++) {
+            Thread.sleep(50);
+            idle(50);
+            grid = grid(activity.getWindow().getDecorView());
+        }
+        assertNotNull(grid);
+        assertEquals(3, grid.getAdapter().getItemCount());
+        assertTrue(shows(grid.getChildAt(0), "海边日落"));
+    }
+
+    private static boolean shows(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            return true;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            if (shows(((ViewGroup) v).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

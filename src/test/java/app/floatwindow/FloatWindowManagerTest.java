@@ -1,5 +1,6 @@
 package app.floatwindow;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,7 @@ import android.view.ViewGroup;
 import app.client.core.manager.SdkLoginManager;
 import com.adsdk.core.widget.floating.FloatingView;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,13 +50,29 @@ public class FloatWindowManagerTest {
         shadowOf(Looper.getMainLooper()).idle();
         View button = find(activity.getWindow().getDecorView());
         assertNotNull(button);
+        // Pages opened before the tap (the privacy screen's next step) are not the feedback page.
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
         // FloatingView takes a tap from its touch events (down, then up in place), not performClick.
         long now = android.os.SystemClock.uptimeMillis();
         button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
         button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 10, 0));
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertTrue(next.getStringExtra("ext_webView_from_url").endsWith("page/help/feedbacklist"));
+        assertEquals(app.ad.redpack.WebActivity.class.getName(), next.getComponent().getClassName());
+        boolean feedback = false;
+        for (String key : next.getExtras().keySet()) {
+            feedback |= String.valueOf(next.getExtras().get(key)).endsWith("page/help/feedbacklist");
+        }
+        assertTrue(feedback);
+    }
+
+    /** The floating button lives in a process-wide singleton: the next test's Application starts without it. */
+    @After
+    public void dropFloatWindow() throws Exception {
+        java.lang.reflect.Field instance = app.floatwindow.FloatWindowManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     private static View find(View v) {

@@ -1,0 +1,15 @@
+package app.ads2;
+
+/**
+ * The server's clock as the signed requests stamp it. The host has no separate server clock to
+ * learn an offset from, so it is the device's clock.
+ */
+public final class TimeSync {
+
+    private TimeSync() {
+    }
+
+    public static long getServerTime() {
+        return System.currentTimeMillis();
+    }
+}
