@@ -504,8 +504,8 @@ public class AdProviderFactory {
      * The key a configured channel takes in the channel switches. Their case labels are hidden
      * strings: each case keeps the compiled hash of its label, while the label is read at run time
      * and reads "" here, as do the channel names app.support.AdManager builds an AdInfo from; that
-     * channel gets the ids of the first network there (buildAdFromPosition), and here the first case
-     * of each switch, that network's.
+     * channel gets the ids of the first network there (buildAdFromPosition), and here one fixed case
+     * of each switch (98810; not the first case written).
      */
     private static int caseKey(String channel) {
         return channel.isEmpty() ? 98810 : channel.hashCode();
