@@ -7,7 +7,7 @@
 #  2. unpacks the AARs that Maven copied to target/aars: their classes onto target/classes,
 #     their res/ linked with the app's by Debian's aapt, which writes R and target/app-res.apk;
 #     R is also written in the packages, and under the names, of build/r-aliases.txt;
-#  3. writes Robolectric's test_config.properties, pointing it at that apk and the manifest.
+#  3. writes Robolectric's test_config.properties, pointing it at that apk, the manifest and the assets.
 set -euo pipefail
 base=$(cd "$(dirname "$0")/.." && pwd)
 t="${1:-$base/target}"
@@ -82,8 +82,11 @@ extra_arg=()
 if [ ${#extra[@]} -gt 0 ]; then
   extra_arg=(--extra-packages "$(IFS=:; echo "${extra[*]}")")
 fi
+# the app's assets (src/main/assets) are packed with its resources
+assets_arg=()
+[ -d "$base/src/main/assets" ] && assets_arg=(-A "$base/src/main/assets")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$base/src/main/AndroidManifest.xml" "${res_args[@]}" \
+  -M "$base/src/main/AndroidManifest.xml" "${res_args[@]}" "${assets_arg[@]}" \
   -I "$framework" -J "$t/generated-sources/r" -F "$t/app-res.apk" "${extra_arg[@]}"
 
 app_r="$t/generated-sources/r/com/zenvovia/goldenwatchhub/R.java"
@@ -99,3 +102,6 @@ android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_resource_apk=$t/app-res.apk
 android_custom_package=com.zenvovia.goldenwatchhub
 PROPS
+if [ -d "$base/src/main/assets" ]; then
+  echo "android_merged_assets=$base/src/main/assets" >> "$t/test-classes/com/android/tools/test_config.properties"
+fi

@@ -69,6 +69,46 @@ public class ApiClient {
         });
     }
 
+    /** Where the risk check (app.risk.AdRiskManager) posts the device environment, then the device token. */
+    static final String PATH_RISK_ENV = "risk/env";
+    static final String PATH_RISK_TOKEN = "risk/device-token";
+
+    /** Posts the device environment of the risk check (a bean, sent as its JSON); listeners may be null. */
+    public void postUser(Object environment, ApiCallbacks.ResponseListener<JSONObject> listener, ApiCallbacks.ErrorListener errorListener) {
+        post(PATH_RISK_ENV, toJson(environment), listener, errorListener);
+    }
+
+    /** Posts the risk SDK's device token (its code and token) for the server's verdict; listeners may be null. */
+    public void postToken(net.security.device.api.SecurityToken token,
+                          ApiCallbacks.ResponseListener<JSONObject> listener, ApiCallbacks.ErrorListener errorListener) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("code", token == null ? 0 : token.code).put("token", token == null ? "" : token.token);
+        } catch (org.json.JSONException ignored) {
+        }
+        post(PATH_RISK_TOKEN, json, listener, errorListener);
+    }
+
+    /** postJsonToUrl under its other name. */
+    public void postJson(Object tag, String path, JSONObject body,
+                         ApiCallbacks.ResponseListener<JSONObject> listener, ApiCallbacks.ErrorListener errorListener) {
+        postJsonToUrl(tag, path, body, listener, errorListener);
+    }
+
+    /** postJsonToUrl with no tag. */
+    public void requestToUrl(String path, JSONObject body,
+                             ApiCallbacks.ResponseListener<JSONObject> listener, ApiCallbacks.ErrorListener errorListener) {
+        postJsonToUrl(null, path, body, listener, errorListener);
+    }
+
+    private static JSONObject toJson(Object bean) {
+        try {
+            return new JSONObject(new com.google.gson.Gson().toJson(bean));
+        } catch (org.json.JSONException e) {
+            return new JSONObject();
+        }
+    }
+
     /** Where a WeChat pay order is sent for the server to sign (WxPayHandler). */
     static final String PATH_PAY_ORDER = "pay/wx-order";
 

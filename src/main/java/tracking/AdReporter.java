@@ -29,6 +29,19 @@ public final class AdReporter {
         clicks.add(new long[]{System.currentTimeMillis(), type});
     }
 
+    /** The splash ads (type 3, SplashAdImpl) among the shows whose time lies in [start, end]. */
+    public synchronized int getSplashCount(String start, String end) {
+        long from = Long.parseLong(start);
+        long to = Long.parseLong(end);
+        int count = 0;
+        for (long[] show : shows) {
+            if (show[0] >= from && show[0] <= to && show[1] == 3) {
+                count++;
+            }
+        }
+        return count;
+    }
+
     /** Shows whose time lies in [start, end], both in milliseconds as text. */
     public synchronized int getCount(String start, String end) {
         long from = Long.parseLong(start);

@@ -221,6 +221,22 @@ public class CallShowJobsTest {
         assertTrue(shows(grid.getChildAt(0), "海边日落"));
     }
 
+    /** A verify tab (verify_4_dialer_show_v7) pages through the backend's shows of its label. */
+    @Test
+    public void aVerifyTabPagesThroughTheBackendsShows() throws Exception {
+        BackendServer.start();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1200, 0));
+        AppCompatActivity activity = host(page("verify_4_dialer_show_v7"));
+        RecyclerView pager = null;
+        for (int i = 0; i < 60 && (pager == null || pager.getAdapter() == null || pager.getAdapter().getItemCount() == 0); i++) {
+            Thread.sleep(50);
+            idle(50);
+            pager = grid(activity.getWindow().getDecorView());
+        }
+        assertNotNull(pager);
+        assertEquals(3, pager.getAdapter().getItemCount());
+    }
+
     private static boolean shows(View v, String text) {
         if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
             return true;

@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,20 @@ public class DramaJobsTest {
     @BeforeClass
     public static void backend() throws Exception {
         BackendServer.start();
+    }
+
+    /**
+     * The drama manager and the ad SDK's ready flag are process-wide: a test that ran before may have
+     * left member info, or a login (the guide then shows an ad before the detail page).
+     */
+    @Before
+    public void freshDramaManager() throws Exception {
+        java.lang.reflect.Field holder = EllatiaManager.class.getDeclaredField("sInstance");
+        holder.setAccessible(true);
+        java.lang.reflect.Field instance = app.display.LazySingleton.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(holder.get(null), null);
+        app.ads3.AdManager.getInstance().isSdkReady().set(false);
     }
 
     /** Runs the main looper until the condition holds (the requests answer on other threads). */

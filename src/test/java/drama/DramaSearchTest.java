@@ -49,7 +49,9 @@ public class DramaSearchTest {
         ((android.widget.EditText) search.findViewById(com.zenvovia.goldenwatchhub.R.id.et_drama_search)).setText("Orchard");
         search.findViewById(com.zenvovia.goldenwatchhub.R.id.btn_search_drama).performClick();
         View root = search.getWindow().getDecorView();
-        DramaJobsTest.waitFor(() -> DramaJobsTest.texts(root).contains("The Silent Orchard"));
+        // the page settles on the results: the recommended list the page loaded first is replaced
+        DramaJobsTest.waitFor(() -> DramaJobsTest.texts(root).contains("The Silent Orchard")
+                && !DramaJobsTest.texts(root).contains("Harbor Lights"));
         assertTrue(DramaJobsTest.texts(root).contains("The Silent Orchard"));
         assertFalse(DramaJobsTest.texts(root).contains("Harbor Lights"));
     }

@@ -20,6 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.LocalDate;
+import java.util.List;
+
 import app.drama2.MissionManager;
 import app.modules.DramaMissionListModule;
 import stub.backend.BackendServer;
@@ -39,6 +42,11 @@ public class MissionRewardTest {
         // a drama watched today: the app counts mission type 24
         MissionManager.getInstance().addFirstMission();
         RewardsTestSupport.runFor(500);
+        // today's check-in already done, so the check-in strip above the list credits nothing
+        List<LocalDate> days = RewardsRoutes.checkins(BackendServer.get());
+        if (!days.contains(LocalDate.now())) {
+            days.add(LocalDate.now());
+        }
         int before = RewardsRoutes.coinBalance();
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();

@@ -50,6 +50,7 @@ public final class BackendServer {
             RewardsRoutes.register(s);
             CallshowRoutes.register(s);
             ToolsRoutes.register(s);
+            NewcomerRoutes.register(s);
             s.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
             s.server.createContext("/", s::serve);
             s.server.start();
@@ -61,6 +62,18 @@ public final class BackendServer {
 
     public static synchronized BackendServer get() {
         return running;
+    }
+
+    /** The HTTP method of the call being answered (on the server's thread): one hidden path serves several calls. */
+    private static final ThreadLocal<String> METHOD = new ThreadLocal<>();
+
+    static String method() {
+        return METHOD.get();
+    }
+
+    /** The handler of a path, for a route that hands on to it. */
+    Handler handler(String path) {
+        return routes.get(path);
     }
 
     /** Registers a path (without the leading slash, e.g. "user/info"). */
@@ -102,6 +115,7 @@ public final class BackendServer {
             parse(body, params);
         }
         Handler h = routes.get(path);
+        METHOD.set(ex.getRequestMethod());
         int status = 200;
         String reply;
         byte[] raw = null;

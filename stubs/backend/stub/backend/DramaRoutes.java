@@ -140,6 +140,12 @@ final class DramaRoutes {
                     .put("dramaType", d.classifyId).put("dramaSource", d.source).put("unlockType", 1)
                     .put("coverUrl", ""));
         });
+        // the CDP upload page's list: the CDP dramas (source 1)
+        s.route("cdp/serverapi/compilations", (p, body) -> {
+            Map<String, String> cdp = new java.util.HashMap<>(p);
+            cdp.put("source", "1");
+            return BackendServer.ok(new JSONObject().put("compilations", list(filter(cdp, null), followed).get("list")));
+        });
         s.route("cdp/serverapi/dramas", (p, body) -> {
             Drama d = find(p.get("compilationsId"));
             return d == null ? BackendServer.fail(404, "no such drama") : BackendServer.ok(episodes(d));

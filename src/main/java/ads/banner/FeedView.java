@@ -40,6 +40,26 @@ public class FeedView extends FrameLayout {
         this.listener = listener;
     }
 
+    /** The newcomer screens listen with the interstitial callbacks: shown, clicked, failed. */
+    public void setListener(AdCallbacks.InterstitialCallbacks listener) {
+        setListener(new AdCallbacks.ErrorCallbacks() {
+            @Override
+            public void onAdClicked() {
+                listener.onAdClicked();
+            }
+
+            @Override
+            public void onAdShow() {
+                listener.onAdShow(FeedView.this);
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMessage) {
+                listener.onError(errorCode, errorMessage);
+            }
+        });
+    }
+
     public FeedView setAdCode(String adCode) {
         this.adCode = adCode;
         return this;
@@ -56,6 +76,14 @@ public class FeedView extends FrameLayout {
 
     public void load() {
         loadFeed();
+    }
+
+    public void loadAd() {
+        loadFeed();
+    }
+
+    public void load(String adCode) {
+        loadAd(adCode);
     }
 
     public void refresh() {

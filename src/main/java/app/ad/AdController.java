@@ -183,6 +183,16 @@ public class AdController {
     }
 
     /**
+     * Loads the ad of a type ahead of its show (the newcomer check-in preloads its reward video).
+     */
+    public void preloadAd(Activity activity, int type, String splashTypeId, String rewardTypeId, String bannerTypeId) {
+        if (type == -1) {
+            return;
+        }
+        ServiceManager.getVideoAdService().loadAd(activity, type == 2 ? rewardTypeId : type == 3 ? bannerTypeId : splashTypeId);
+    }
+
+    /**
      * 按类型加载广告（标志位为true）
      */
     public void showAdWithCallback(Activity activity, int type, String splashTypeId, String rewardTypeId, String bannerTypeId, Callback callback, AdCallbacks.VideoCallbacks loadListener, AdCallbacks.BannerCallbacks bannerListener) {

@@ -30,4 +30,16 @@ public final class AdEventHandler {
         return 0.5258687160808933;
     }
 
+    // the newcomer reward banner's events, not watched
+    public static void onAdClicked(AdCallbacks.BannerCallbacks listener) {
+    }
+
+    public static void onError(AdCallbacks.BannerCallbacks listener, int errorCode, String errorMessage) {
+    }
+
+    public static void onResponse(AdCallbacks.BannerCallbacks listener, boolean success, String message) {
+    }
+
+    public static void onSkip(AdCallbacks.BannerCallbacks listener) {
+    }
 }

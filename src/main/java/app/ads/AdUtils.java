@@ -265,7 +265,10 @@ public class AdUtils {
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
         }
-        WebActivity.startActivity(activity, new WebViewConfig.Builder().url(url).build());
+        // The page and its config go under the main version's names, which the web page and the
+        // float window's feedback-page rule read.
+        activity.startActivity(new Intent(activity, WebActivity.class)
+                .putExtra("ext_webView_from_url", url).putExtra("ext_webView_pageconfig", params));
     }
 
     public static void startAdActivity(Activity activity, String url, String title, String from, String params) {

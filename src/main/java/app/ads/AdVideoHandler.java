@@ -33,4 +33,14 @@ public final class AdVideoHandler {
     public static boolean isValidInput(String input, float scale) {
         return true;
     }
+
+    // the newcomer reward video's optional events, not watched
+    public static void onAdVideoBarClick(AdCallbacks.VideoCallbacks listener) {
+    }
+
+    public static void onRewardVerify(AdCallbacks.VideoCallbacks listener) {
+    }
+
+    public static void onVideoSkip(AdCallbacks.VideoCallbacks listener) {
+    }
 }

@@ -24,4 +24,14 @@ public final class ContentHelper {
     public static float getRatio() {
         return 0.64711195f;
     }
+
+    // the newcomer reward's native feed events, not watched
+    public static void onAdClicked(AdCallbacks.InterstitialCallbacks listener) {
+    }
+
+    public static void onAdShow(AdCallbacks.InterstitialCallbacks listener, int status, String label) {
+    }
+
+    public static void onDislike(AdCallbacks.InterstitialCallbacks listener) {
+    }
 }

@@ -1,11 +1,9 @@
 package app.ads;
 
-import android.text.TextUtils;
-
 import adconfig.AdConfigManager;
 import app.ad.model.AdConfig2;
 import app.ad.model.AppConfig;
-import app.ads3.AdManager;
+import app.user.UserCenter;
 
 /**
  * The app's status as the server's ad config and the login give it: open (full-feature) mode,
@@ -51,8 +49,9 @@ public class ServiceLocator {
             return config != null && config.getOff() != 0;
         }
 
+        /** Logged in: the SDK login has set the user's info. */
         public boolean isLoggedIn() {
-            return !TextUtils.isEmpty(AdManager.getInstance().getUserToken());
+            return UserCenter.getInstance().getUserInfo() != null;
         }
 
         /** The app template config of the ad config; null without one. */

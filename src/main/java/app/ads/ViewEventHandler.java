@@ -14,6 +14,9 @@ public final class ViewEventHandler {
     public static void handleSkip(AdCallbacks.InterstitialCallbacks listener) {
     }
 
+    public static void handleShow(AdCallbacks.InterstitialCallbacks listener) {
+    }
+
     @MainThread
     public static void reportError(AdCallbacks.InterstitialCallbacks listener, int errorCode, String message) {
         String.format("onError[error:%d, msg:%s]",errorCode, message);
@@ -30,5 +33,12 @@ public final class ViewEventHandler {
 
     @MainThread
     public static void handleImpression(AdCallbacks.InterstitialCallbacks listener, Object ad) {
+    }
+
+    // the newcomer reward's feed events, not watched
+    public static void onAdClicked(AdCallbacks.ErrorCallbacks listener) {
+    }
+
+    public static void onError(AdCallbacks.ErrorCallbacks listener, int errorCode, String errorMessage) {
     }
 }

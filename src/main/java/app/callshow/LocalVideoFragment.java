@@ -49,7 +49,7 @@ import app.annotation.BundleHint;
 
 import app.annotation.NonNullAnnotation;
 
-import app.refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -109,9 +109,9 @@ public class LocalVideoFragment extends BaseFragment {
     private void initRefreshLayout() {
         // 初始化 SmartRefreshLayout
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
-        refreshLayout.㽗(false);
-        refreshLayout.ⳮ(true);
-        refreshLayout.㹈(this::onRefresh);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
     }
 
     /**
@@ -206,7 +206,7 @@ public class LocalVideoFragment extends BaseFragment {
      *
      * @param refreshLayout refreshLayout
      */
-    private void onRefresh(RefreshEvent refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         restartLoader();
     }
 
@@ -262,7 +262,7 @@ public class LocalVideoFragment extends BaseFragment {
         // again.
         permissionButton.setVisibility(View.INVISIBLE);
         registerObserver();
-        refreshLayout.ⳮ(true);
+        refreshLayout.setEnableRefresh(true);
         restartLoader();
     }
 
@@ -280,7 +280,7 @@ public class LocalVideoFragment extends BaseFragment {
             tipsText.setVisibility(View.INVISIBLE);
             permissionButton.setVisibility(View.INVISIBLE);
         } else {
-            refreshLayout.ⳮ(false);
+            refreshLayout.setEnableRefresh(false);
             recyclerView.setVisibility(View.INVISIBLE);
             tipsText.setVisibility(View.VISIBLE);
             tipsText.setText(getString(R.string.pub_call_show_storage_permission));
@@ -304,7 +304,7 @@ public class LocalVideoFragment extends BaseFragment {
                 tipsText.setVisibility(View.INVISIBLE);
                 permissionButton.setVisibility(View.INVISIBLE);
                 if (refreshLayout != null) {
-                    refreshLayout.ⳮ(true);
+                    refreshLayout.setEnableRefresh(true);
                 }
                 // 重新开始加载视频
                 registerObserver();
@@ -318,7 +318,7 @@ public class LocalVideoFragment extends BaseFragment {
                 if (!showRationale && deniedList != null && deniedList.size() > 0) {
                     PermissionHelper.getInstance().startPermissionSettings(LocalVideoFragment.this, REQUEST_PERMISSION_SETTING);
                 }
-                refreshLayout.ⳮ(false);
+                refreshLayout.setEnableRefresh(false);
                 recyclerView.setVisibility(View.INVISIBLE);
                 tipsText.setText(getString(R.string.pub_call_show_storage_permission));
                 tipsText.setVisibility(View.VISIBLE);
@@ -466,7 +466,7 @@ public class LocalVideoFragment extends BaseFragment {
                 }
                 // Runs on every delivery, including a null cursor or a cursor that was skipped
                 // above.
-                refreshLayout.ᗊ();
+                refreshLayout.finishRefresh();
             }
 
             @Override

@@ -102,6 +102,11 @@ public class MultiItemLabelAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
         this.hasNextPage = hasNextPage;
     }
 
+    /** A further page of results, added after the rows shown. */
+    public void appendData(List<? extends MultiItemEntity> list) {
+        addData(list);
+    }
+
     public void bindLabel(BaseViewHolder helper, SearchResultBean.LabelListBean item) {
 
         if (item != null) {

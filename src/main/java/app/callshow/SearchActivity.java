@@ -29,7 +29,7 @@ import app.dialer.data.ItemTypeBean;
 import app.dialer.data.ShowBean;
 import app.dialer.data.SearchResultBean;
 
-import listener.RefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.input.LengthFilter;
 
@@ -37,7 +37,7 @@ import app.device2.WeakCache;
 
 import annotation.NonNullAnnotation;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.dialer2.ResultCallback;
 import app.dialer2.DialerRepository;
@@ -50,7 +50,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * Search result page. Pages are numbered from 1: page 1 replaces the list and later pages append
  * to it.
  */
-public class SearchActivity extends BaseActivity2 implements RefreshLoadMoreListener {
+public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreListener {
     /**
      * 搜索结果页面
      */
@@ -98,7 +98,7 @@ public class SearchActivity extends BaseActivity2 implements RefreshLoadMoreList
         iv_back = findViewById(R.id.iv_back);
         search_controller = findViewById(R.id.et_search);
         search_text_view = findViewById(R.id.tv_search);
-        refreshLayout.ᦹ(false);
+        refreshLayout.setEnableAutoLoadMore(false);
         // Without the extra, key stays null and that null is passed to the first search.
         if (getIntent() != null) {
             key = getIntent().getStringExtra("BUNDLE_SEARCH_KEY");
@@ -125,7 +125,7 @@ public class SearchActivity extends BaseActivity2 implements RefreshLoadMoreList
     }
 
     @Override
-    public void onRefresh(@NonNull @NonNullAnnotation RefreshEvent refreshEvent) {
+    public void onRefresh(@NonNull @NonNullAnnotation RefreshLayout refreshEvent) {
         // Back to page 1 so the response replaces the list instead of appending to it.
         pageNumber = 1;
         if (resultList != null) {
@@ -135,7 +135,7 @@ public class SearchActivity extends BaseActivity2 implements RefreshLoadMoreList
     }
 
     @Override
-    public void onLoadMore(@NonNull @NonNullAnnotation RefreshEvent refreshEvent) {
+    public void onLoadMore(@NonNull @NonNullAnnotation RefreshLayout refreshEvent) {
         // Incremented before loading so the request asks for the next page.
         pageNumber++;
         loadResults();
@@ -197,15 +197,15 @@ public class SearchActivity extends BaseActivity2 implements RefreshLoadMoreList
                 return false;
             }
         });
-        refreshLayout.ᆈ(this);
+        refreshLayout.setOnRefreshLoadMoreListener(this);
     }
 
     private void startSearch(String keyword) {
         // Stored first because the next load reads this field.
         key = keyword;
-        refreshLayout.ⳮ(true);
-        refreshLayout.㽗(true);
-        refreshLayout.㫜();
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.autoRefresh();
         KeyboardUtils.hideSoftInput(this);
     }
 
@@ -214,16 +214,16 @@ public class SearchActivity extends BaseActivity2 implements RefreshLoadMoreList
         DialerRepository.getInstance().searchShows(key, pageNumber, new ResultCallback<SearchResultBean>() {
             @Override
             public void onSuccess(SearchResultBean data) {
-                refreshLayout.ᰙ();
-                refreshLayout.ᗊ();
+                refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
                 // A first page with no shows becomes one ItemTypeBean followed by the label
                 // groups, and the cache is emptied.
                 if (pageNumber == 1) {
                     labelItems.clear();
                     if (data != null && (data.getShow() == null || data.getShow().size() == 0)) {
                         cachedResults.clear();
-                        refreshLayout.ⳮ(false);
-                        refreshLayout.㽗(false);
+                        refreshLayout.setEnableRefresh(false);
+                        refreshLayout.setEnableLoadMore(false);
                         ItemTypeBean itemTypeBean = new ItemTypeBean();
                         labelItems.add(itemTypeBean);
                         if (data.getLabellist() != null) {
@@ -233,7 +233,7 @@ public class SearchActivity extends BaseActivity2 implements RefreshLoadMoreList
                         return;
                     }
                 }
-                refreshLayout.㽗(data.isNextPage());
+                refreshLayout.setEnableLoadMore(data.isNextPage());
                 resultAdapter.setSearchState(key, pageNumber, data.isNextPage());
                 // Shows also go into labelItems, keeping it in step with the adapter contents.
                 if (data != null && data.getShow() != null) {
@@ -253,8 +253,8 @@ public class SearchActivity extends BaseActivity2 implements RefreshLoadMoreList
 
             @Override
             public void onFailure() {
-                refreshLayout.ᰙ();
-                refreshLayout.ᗊ();
+                refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
             }
         });
     }

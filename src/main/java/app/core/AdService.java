@@ -17,6 +17,15 @@ public interface AdService extends Module{
 
     void initAd(Context context, String gid, AdCallbacks.InfoCallback infoCallback);
 
+    // The newcomer reward screens ask for an ad position's info under these names.
+    default void loadInfo(Activity activity, String gid, AdCallbacks.InfoCallback infoCallback) {
+        initAd(activity, gid, infoCallback);
+    }
+
+    default void requestInfo(Activity activity, String gid, AdCallbacks.InfoCallback infoCallback) {
+        initAd(activity, gid, infoCallback);
+    }
+
     void loadSplash(ConfigBuilder configBuilder, AdCallbacks.VideoCallbacks adCallback);
 
     /**
@@ -56,6 +65,11 @@ public interface AdService extends Module{
 
     // the video loads of the reward screens: an ad (by key and position), a video, a reward video
     void loadAd(ConfigBuilder configBuilder, AdCallbacks.VideoCallbacks infoPresenter);
+
+    /** The exit ad of the newcomer reward screen, loaded and shown as loadAd. */
+    default void showDialog(ConfigBuilder configBuilder, AdCallbacks.VideoCallbacks infoPresenter) {
+        loadAd(configBuilder, infoPresenter);
+    }
 
     void loadVideo(ConfigBuilder configBuilder, AdCallbacks.VideoCallbacks infoPresenter);
 

@@ -64,4 +64,8 @@ public interface ConfigService extends Module {
     default void addResponseListener(ConfigJsonListener listener) {
         addListener(listener);
     }
+
+    default void observeConfig(ConfigJsonListener listener) {
+        addListener(listener);
+    }
 }

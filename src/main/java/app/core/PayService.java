@@ -30,6 +30,15 @@ public interface PayService extends Module {
         return app.user.AppConfig.getBaseUrl();
     }
 
+    /** The same base URL, under the names the newcomer check-in screens read it by. */
+    default String getPayKey() {
+        return getBaseUrl();
+    }
+
+    default String getConfigService() {
+        return getBaseUrl();
+    }
+
     String getReturnUrl();
 
     String getPartnerId();

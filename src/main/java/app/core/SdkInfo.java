@@ -17,9 +17,10 @@ public interface SdkInfo extends Module{
     boolean isEnabled();
 
     // The switches under the names the drama screens of other versions read: the SDK's enabled
-    // switch (ads, the player's ad, vip guides, red packets), the debug mode and the set-up state.
+    // switch (the player's ad, vip guides, red packets), the debug mode and the set-up state; ads follow
+    // the review check (the ad config's adTurn).
     default boolean isAdEnabled() {
-        return isEnabled();
+        return app.support.AppUtils2.isAdTurnEnabled();
     }
 
     default boolean isVip() {
@@ -63,6 +64,11 @@ public interface SdkInfo extends Module{
     @Override
     String getName();
     int getRetryLimit(int key);
+
+    /** The signed code sent with an ad type (4 feed, 5 video), under the newcomer check-in's name. */
+    default int formatCode(int adType) {
+        return getRetryLimit(adType);
+    }
     boolean isInitialized();
     String getAppParam(String requestKey);
     String getConfigItem(String apiPath);

@@ -55,6 +55,10 @@ public class ServiceManager {
         return ServiceManager.getInstance().getService(SdkInfo.class);
     }
 
+    public static VideoAdService getVideoService() {
+        return getVideoAdService();
+    }
+
     public static VideoAdService getVideoAdService() {
         return ServiceManager.getInstance().getService(VideoAdService.class);
     }

@@ -56,6 +56,20 @@ public interface UserService extends Module {
 
     int getLevel();
 
+    /** The signed-in user's id (the newcomer screens' statistics); "" before the login. */
+    /** Reports a reward the user got from an ad (its event name and the ad's extra data). */
+    default void reportReward(String event, String extra, Runnable done) {
+        vch.qqf.common.QfqStatistics.create(event).params("extra", extra).send();
+        if (done != null) {
+            done.run();
+        }
+    }
+
+    default String getUserId() {
+        UserInfo info = getUserInfo();
+        return info == null || info.userId == null ? "" : info.userId;
+    }
+
     @Override
     String getName();
 }

@@ -57,6 +57,10 @@ public interface VideoAdService extends Module {
         preloadVideo(activity, videoId);
     }
 
+    default void preload(Activity activity, String videoId) {
+        preloadVideo(activity, videoId);
+    }
+
     default void openPage(Activity activity, String webViewId) {
         playVideo(activity, webViewId);
     }

@@ -14,9 +14,9 @@ public interface SdkInfoService extends ServiceInfo {
 
     boolean isEnabled();
 
-    /** Whether ads may be shown (the SDK's enabled switch). */
+    /** Whether ads may be shown: the review check has passed (the ad config's adTurn). */
     default boolean isAdEnabled() {
-        return isEnabled();
+        return app.support.AppUtils2.isAdTurnEnabled();
     }
 
     /** Whether the SDK has been set up. */

@@ -30,7 +30,7 @@ import network.ApiClient;
 import app.support.AppInfoHelper;
 import app.support.AppUtils2;
 import app.support.DeviceSecurityChecker;
-import app.support.HashUtil;
+import app.display.HashUtils;
 
 import app.ads.SensorsTracker;
 
@@ -300,14 +300,14 @@ public class AdRiskManager implements AdLoader {
                         new byte[]{},
                         new byte[]{}
                 ).equals(oaid)) {
-            String md5 = HashUtil.hash(oaid);
+            String md5 = HashUtils.md5(oaid);
             MMKV.defaultMMKV().encode(StringDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{}
             ), md5);
             return md5;
         }
-        String hash = HashUtil.hash(androidId + fingerprint + uuid);
+        String hash = HashUtils.md5(androidId + fingerprint + uuid);
         MMKV.defaultMMKV().encode(StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}

@@ -171,7 +171,7 @@ public class SdkInfoProvider implements SdkInfoService, app.core.SdkInfo {
 
     @Override
     public boolean isAdEnabled() {
-        return isEnabled();
+        return SdkInfoService.super.isAdEnabled();
     }
 
     @Override

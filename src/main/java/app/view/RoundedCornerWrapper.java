@@ -6,13 +6,13 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.render.CornerRadiusRenderer;
-import app.render.RoundedCornerApi21Renderer;
-import app.render.RoundedCornerLegacyRenderer;
+import ui.clip.ClipLayer;
+import ui.clip.MaskClipView;
+import ui.clip.OutlineClipView;
 
 //  加载具体实现内容的封装类
 public class RoundedCornerWrapper implements  CornerLayoutDelegate {
-    private CornerRadiusRenderer renderer;
+    private ClipLayer renderer;
 
     /**
      * The renderer is created here, so it is never null afterwards. Every later call forwards to
@@ -28,15 +28,15 @@ public class RoundedCornerWrapper implements  CornerLayoutDelegate {
         // Picked once per instance. API 21 (Lollipop) and above get the Api21 renderer, and older
         // versions get the legacy one.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            renderer = new RoundedCornerApi21Renderer(view, context, attrs, name, id);
+            renderer = new OutlineClipView(view, context, attrs, name, id);
             
         } else {
-            renderer = new RoundedCornerLegacyRenderer(view, context, attrs, name, id);
+            renderer = new MaskClipView(view, context, attrs, name, id);
         }
     }
     @Override
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        renderer.layout(left, top, right, bottom);
+        renderer.setBounds(left, top, right, bottom);
     }
 
     @Override
@@ -46,11 +46,11 @@ public class RoundedCornerWrapper implements  CornerLayoutDelegate {
     }
 
     public void clipCanvas(Canvas canvas) {
-        renderer.clipCanvas(canvas);
+        renderer.applyClip(canvas);
     }
 
     public void drawBackground(Canvas canvas) {
-        renderer.drawBackground(canvas);
+        renderer.drawClip(canvas);
     }
 
     /**

@@ -2,6 +2,7 @@ package app.floatwindow;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 5: the Application's floating button shows on an activity and opens the feedback page. */
+/** Job 5: the Application's floating button shows on an activity and opens the feedback page, which goes without it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = client.module.main.app.MainApplication.class)
 public class FloatWindowManagerTest {
@@ -60,11 +61,11 @@ public class FloatWindowManagerTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(app.ad.redpack.WebActivity.class.getName(), next.getComponent().getClassName());
-        boolean feedback = false;
-        for (String key : next.getExtras().keySet()) {
-            feedback |= String.valueOf(next.getExtras().get(key)).endsWith("page/help/feedbacklist");
-        }
-        assertTrue(feedback);
+        assertTrue(next.getStringExtra("ext_webView_from_url").endsWith("page/help/feedbacklist"));
+        // The feedback page itself goes without the button.
+        Activity page = Robolectric.buildActivity(app.ad.redpack.WebActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(find(page.getWindow().getDecorView()));
     }
 
     /** The floating button lives in a process-wide singleton: the next test's Application starts without it. */

@@ -174,7 +174,7 @@ public class FeedAdView extends FrameLayout {
             Context context = getContext();
             // A non-Activity context makes this a silent no-op; autoCache maps to setCloseable and
             // autoBackup to setVisible.
-            if (context instanceof Activity) ServiceLocator.getAdService().loadInterstitialAd(
+            if (context instanceof Activity) ServiceLocator.getAdService().showInterstitialAd(
                     new AdViewBuilder(((Activity) context), this)
                             .setText(adCode)
                             .setCloseable(autoCache)

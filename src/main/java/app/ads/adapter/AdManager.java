@@ -42,21 +42,19 @@ public class AdManager {
     }
 
     public interface InitCallback {
-        /** 0: ready; 1: the app key was refused and ads stay off. */
+        /** The device-risk check's answer (app.risk.AdRiskManager): 1 banned, 2 passed, 0 no verdict. */
         void onResult(int code);
     }
 
     /**
-     * Keeps the application context and the app key. An empty key is refused: ads stay disabled
-     * and the callback hears 1.
+     * Keeps the application context and the app key (an empty key leaves ads disabled) and runs
+     * the device-risk check with the key; its answer reaches the callback.
      */
     public void init(Context context, String appKey, InitCallback callback) {
         this.context = context == null ? null : context.getApplicationContext();
         this.appKey = appKey;
         disabled = TextUtils.isEmpty(appKey);
-        if (callback != null) {
-            callback.onResult(disabled ? 1 : 0);
-        }
+        new app.risk.AdRiskManager().load(context, appKey, callback == null ? null : callback::onResult);
     }
 
     /** The user's coin balance as the account last reported it. */

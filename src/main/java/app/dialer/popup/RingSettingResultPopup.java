@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import cn.app_dialer.library.R;
 
-import ads.views.FeedAdView;
+import ads.feed.view.FeedAdView;
 
 import razerdp.basepopup.BasePopupWindow;
 
-import callback.BindWebListener;
+import listener.BindWebListener;
 import callback.ChannelUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -126,7 +126,7 @@ public class RingSettingResultPopup extends BasePopupWindow {
     private void onConfirmed(BindWebListener listener) {
         if(listener != null) {
             ratioOf(-4670910302425614839L, 6676183940207473340L);
-            listener.onResult();
+            listener.onConfirm();
         }
         dismiss();
     }

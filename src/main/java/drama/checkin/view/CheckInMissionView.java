@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.drama.feature.mission.ui.RewardResultActivity;
+import drama.app.module.mission.page.RewardResultActivity;
 
 import org.json.JSONObject;
 
@@ -79,7 +79,7 @@ public class CheckInMissionView extends FrameLayout {
      */
     private void loadCheckInList() {
         HttpRequest.createPost(ServiceManager.getPayService().getBaseUrl(), "application/checkin-list")
-                .sendTo(new ApiClient.ApiCallback<BaseBannerAd>() {
+                .execute(new ApiClient.ApiCallback<BaseBannerAd>() {
                     @Override
                     public Class<BaseBannerAd> getClazz() {
                         return BaseBannerAd.class;
@@ -221,7 +221,7 @@ public class CheckInMissionView extends FrameLayout {
         fillerValue(false, 1122808903230512548L, 0.9737077103802169);
         pendingCheckIn = false;
         HttpRequest.createGet(ServiceManager.getPayService().getBaseUrl(), "application/checkin")
-                .sendTo(new ApiClient.ApiCallback<JSONObject>() {
+                .execute(new ApiClient.ApiCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {
                         return JSONObject.class;

@@ -11,12 +11,19 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
+import android.app.usage.StorageStats;
+import android.app.usage.StorageStatsManager;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.BatteryManager;
 import android.os.Build;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.storage.StorageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -56,10 +63,12 @@ import qlib.core.system.boost.activity.QfqBoostActivity;
 import qlib.core.system.boost.activity.QfqScanRamActivity;
 import qlib.core.system.junk.activity.QfqCleanRomActivity;
 import qlib.core.system.junk.activity.QfqJunkActivity;
+import sdk.host.bridge.loader.NetworkLoaderImpl;
 import speedup.CleanerFactory;
 import speedup.LegacyCleaner;
 import speedup.ServiceCleaner;
 import speedup.UsageStatsCleaner;
+import stub.backend.BackendServer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -115,12 +124,28 @@ public class ToolsJobsTest {
         ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
         memory.totalMem = 4L << 30;
         memory.availMem = 3L << 29;
-        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+        ActivityManager activityManager = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
+        shadowOf(activityManager).setMemoryInfo(memory);
+        // another app, used a minute ago and holding cache: the boost kills its background processes
+        String other = "com.example.music";
+        PackageInfo otherApp = new PackageInfo();
+        otherApp.packageName = other;
+        otherApp.applicationInfo = new ApplicationInfo();
+        otherApp.applicationInfo.packageName = other;
+        otherApp.applicationInfo.storageUuid = StorageManager.UUID_DEFAULT;
+        shadowOf(app.getPackageManager()).installPackage(otherApp);
+        shadowOf(app.getSystemService(UsageStatsManager.class)).addEvent(other, System.currentTimeMillis() - 60_000L,
+                UsageEvents.Event.ACTIVITY_RESUMED);
+        StorageStats stats = ReflectionHelpers.callConstructor(StorageStats.class);
+        ReflectionHelpers.setField(stats, "cacheBytes", 5L << 20);
+        shadowOf(app.getSystemService(StorageStatsManager.class)).addStorageStats(StorageManager.UUID_DEFAULT, other,
+                android.os.Process.myUserHandle(), stats);
 
         JunkManager.getInstance().startRamScanActivity(app, "feed_boost", 4, "video_boost", 30);
         Activity scan = next(QfqScanRamActivity.class);
         idle(16000);
 
+        assertEquals(other, shadowOf(activityManager).getBackgroundPackage());
         assertEquals("video_boost", shown.get(0));
         // Created only: its ripples repeat for ever once the window is drawn.
         Activity boost = Robolectric.buildActivity(QfqBoostActivity.class, nextIntent(QfqBoostActivity.class)).create().get();
@@ -140,7 +165,15 @@ public class ToolsJobsTest {
         File tmp = write(new File(dir, "cache.tmp"), 200);
         File keep = write(new File(dir, "notes.txt"), 100);
 
-        JunkManager.getInstance().startJunkActivity(app, "feed_junk", 4, "video_junk", 0);
+        // the result page reports the coin award through the SDK's network loader
+        BackendServer.start();
+        QfqSdkInfo info = new QfqSdkInfo();
+        info.setQfqNetworkLoader(new NetworkLoaderImpl());
+        QfqSystemInitializer initializer = new QfqSystemInitializer();
+        initializer.create(app);
+        initializer.onQfqSdkInitSuccess(info);
+
+        JunkManager.getInstance().startJunkActivity(app, "feed_junk", 4, "video_junk", 20);
         Activity junk = next(QfqJunkActivity.class);
         RecyclerView list = junk.findViewById(com.zenvovia.goldenwatchhub.R.id.lv_app_list);
         for (int i = 0; i < 50 && junk.findViewById(com.zenvovia.goldenwatchhub.R.id.btn_clear).getVisibility() != View.VISIBLE; i++) {
@@ -172,6 +205,12 @@ public class ToolsJobsTest {
         Activity result = next(QfqSuccessActivity.class);
         String status = ((TextView) result.findViewById(com.zenvovia.goldenwatchhub.R.id.tv_status)).getText().toString();
         assertTrue(status, status.contains("1"));
+        List<?> awards = (List<?>) BackendServer.get().store.get("tools.awards");
+        for (int i = 0; i < 50 && awards.isEmpty(); i++) {
+            Thread.sleep(50);
+            idle(100);
+        }
+        assertEquals("3", awards.get(0));
     }
 
     @Test

@@ -455,6 +455,8 @@ public class SdkLoginManager {
 
         info.setAdPopConfirm(AdUtils.isEnabled());
         QfqBaseInitializer.notifySdkInitSuccess(info);
+        // the CSJ content SDK's init (AdSdkManager.initialize) waits for this info
+        app.init.AdSdkManager.getInstance().updateSdkInfo(app.main.home.BaseApplication.context, true, info);
 
         // The stored JSON matches the info passed to notifySdkInitSuccess.
         MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(info));

@@ -19,7 +19,7 @@ import java.util.Locale;
 import app.client.core.ui.base.BaseActivity2;
 import ads.banner.FeedView;
 import ads.banner.NativeFeedAdView;
-import app.sdk.newcomer.activity.dialog.NewcomerRewardDialog;
+import app.module.newcomer.ui.NewcomerRewardDialog;
 import app.sdk.newcomer.R;
 import app.reward.feature.launch.LaunchAdManager;
 
@@ -504,7 +504,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
                                 hideLoading();
                                 intent = new Intent((Context) getContextRef(NewcomerRewardActivity.this).get(), NewcomerRewardDialog.class);
                             } else {
-                                intent = new Intent((Context) getDetailContextRef(NewcomerRewardActivity.this).get(), NewcomerRewardResultActivity.class);
+                                intent = new Intent((Context) getDetailContextRef(NewcomerRewardActivity.this).get(), RewardResultDialog.class);
                             }
                             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), moneyValue))

@@ -59,7 +59,8 @@ public class HttpRequest {
 	public static HttpRequest createPostWithUrl(String baseUrl, String path) {
 		HttpRequest request = new HttpRequest(false);
 		trackAction("tfpjlio", 1772411401457941246L, -3583555493132595656L);
-		request.baseUrl = baseUrl;
+		// The host goes through the "backend.url" setting, as for createGetWithUrl.
+		request.baseUrl = baseUrl == null ? null : app.sdk2.ServerUrls.host(baseUrl);
 		request.path = path;
 		return request;
 	}

@@ -84,6 +84,7 @@ public class DramaHomeFragment2 extends BaseMainActivity {
                 // nothing to do on tab selection
             }
         });
+        app.reward.feature.launch.LaunchAdManager.getInstance().onMainActivityCreated(this);
     }
 
     private void routeRecommendVideo(JSONObject result) {

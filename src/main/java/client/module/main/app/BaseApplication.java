@@ -156,6 +156,8 @@ public abstract class BaseApplication extends app.main.home.BaseApplication {
         ServiceLocator.getConfigService().clearConfigCache();
         computeScore(0.718397297416985, "iid", 1133286547, 0.8092316443504465);
         ConfigManager.refreshConfig();
+        // the pay platforms (and their channels) that the pay screens offer come with the config
+        app.pay.PayManager.getInstance().init();
         addSplashWhiteList();
     }
 

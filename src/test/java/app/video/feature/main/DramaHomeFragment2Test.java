@@ -64,8 +64,8 @@ public class DramaHomeFragment2Test {
                 break;
             }
         }
-        // the config's web and mine tabs (the drama tab's module is not in the build yet)
-        assertEquals(2, bar.getTabSize());
+        // the config's drama, web and mine tabs
+        assertEquals(3, bar.getTabSize());
         IQfqModule first = home.modulePager.getModule(0);
         IQfqModule second = home.modulePager.getModule(1);
         assertTrue(first.isShowing());

@@ -319,7 +319,7 @@ public class CheckInDialog extends SignInRewardActivity {
     private void openRewardPage() {
         if (signInData.isAdFree()) {
             AdController.getInstance().openIfEnabled(activityRef.get());
-            performCheckIn(false, false, null);
+            submitSignIn(false, false, null);
         } else {
             AdController.getInstance().preloadAd(activityRef.get(), getAdType(), getAdPlacement(), getAdSlot(), getAdKey());
             handler.postDelayed(() -> loadRewardVideo(), 2000L);
@@ -345,7 +345,7 @@ public class CheckInDialog extends SignInRewardActivity {
     }
 
     @Override
-    public void onSignInResponse(boolean succ, JSONObject jObj) {
+    public void onSubmitResult(boolean succ, JSONObject jObj) {
         findViewById(R.id.ll_parent).setVisibility(View.INVISIBLE);
         int addCoins = jObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (succ) {
@@ -429,7 +429,7 @@ public class CheckInDialog extends SignInRewardActivity {
 
     private void handleReward(boolean succ, String adKey) {
         if (succ) {
-            performCheckIn(false, false, adKey);
+            submitSignIn(false, false, adKey);
         } else {
             exitActivity();
         }
@@ -569,5 +569,5 @@ public class CheckInDialog extends SignInRewardActivity {
     }
 
     @Override
-    public void onPageInit() {}
+    public void onAdsReady() {}
 }

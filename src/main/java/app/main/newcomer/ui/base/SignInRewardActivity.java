@@ -166,7 +166,7 @@ public abstract class SignInRewardActivity extends BaseActivity2 {
 
         reportStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         bindDayViews();
-        ServiceManager.getConfigService().fetchConfig((config) -> loadFeedAd(config));
+        ServiceManager.getInstance().fetchConfig((config) -> loadFeedAd(config));
         onDataReady();
     }
 

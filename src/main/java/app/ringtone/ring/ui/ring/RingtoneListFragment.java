@@ -21,7 +21,7 @@ public class RingtoneListFragment extends BaseFragment {
 	// The vendor's page host can't be reached here: the setting "backend.url" (the backend on this
 	// machine, which serves the page) takes its place when given.
 	private static final String PAGE_URL = System.getProperty("backend.url", "https://iring.diyring.cc/")
-			.replaceAll("/?$", "/") + "friend/YOUR_PARTNER_ID";
+			.replaceFirst("/?$", "/") + "friend/YOUR_PARTNER_ID";
 
 	private WebView webView;
 	private RingSettingBridge jsBridge;

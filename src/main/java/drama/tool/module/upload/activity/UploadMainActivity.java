@@ -11,7 +11,6 @@ import com.zenvovia.goldenwatchhub.R;
 import fendanor.cixqo6.wpwkt0.dewbt7.base.BaseActivity2;
 
 import app.display.HashUtils;
-import app.drama.tool.ui.activity.UploadDramaActivity;
 import app.display.ToastHelper;
 
 import annotation.DramaPageListener;
@@ -50,7 +49,7 @@ public class UploadMainActivity extends BaseActivity2 {
                 return;
             }
 
-            startActivity(new Intent(weakActivity.get(), UploadDramaActivity.class)
+            startActivity(new Intent(weakActivity.get(), DramaUploadActivity2.class)
                     .putExtra("appId", cdpAppId.trim())
                     .putExtra("code", uploadCode));
             markUploaded(true);

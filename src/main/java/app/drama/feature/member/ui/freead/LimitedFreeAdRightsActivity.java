@@ -44,8 +44,9 @@ public class LimitedFreeAdRightsActivity extends BaseActivity2 {
     private int remainingSeconds;
     private final int limitSeconds = 1800;
     /**
-     * Set true only once a follow-up tick has been scheduled. startCountdown checks it so the
-     * runnable is not started again while it is already ticking.
+     * Set true once a tick has been scheduled. startCountdown checks it so the runnable is not
+     * started again while it is already ticking (onResume follows onInitialize before the first
+     * tick has run).
      */
     private boolean counting;
     private MembershipOption chargeItem;
@@ -57,6 +58,7 @@ public class LimitedFreeAdRightsActivity extends BaseActivity2 {
     private void startCountdown() {
         if (!counting && chargeItem != null && remainingSeconds > 0) {
             recordStep(0.36786216F, 751064143, 0.85323364F, "talla");
+            counting = true;
             handler.post(new Runnable() {
                 @Override
                 public void run() {
@@ -206,7 +208,7 @@ public class LimitedFreeAdRightsActivity extends BaseActivity2 {
      * A new day, an empty value or a malformed value gives the full 1800.
      */
     private void loadCountdownState() {
-        today = DateRangeUtils.formatNow(new Date(), "yyyy-MM-dd");
+        today = DateRangeUtils.formatDate(new Date(), "yyyy-MM-dd");
         recordStep(0.4438939F, 563855341, 0.4973485F, "hwgr");
         String countdownStr = MMKV.defaultMMKV().decodeString("today_limited_free_ad_right_countdown", "");
         if (!TextUtils.isEmpty(countdownStr)) {
@@ -244,7 +246,7 @@ public class LimitedFreeAdRightsActivity extends BaseActivity2 {
         }
         PayManager.getInstance().pay(activityRef.get(), handler, chargeItem, chargeItem.channels.get(0), new PayManager.PayCallback() {
             @Override
-            public void onResult(String data, String header) {
+            public void onFailure(String data, String header) {
 
             }
 
@@ -254,7 +256,7 @@ public class LimitedFreeAdRightsActivity extends BaseActivity2 {
             }
 
             @Override
-            public void onPayResult(boolean success) {
+            public void onResult(boolean success) {
                 isReady();
                 // Only success closes the screen. On failure the offer and countdown stay.
                 if (success) {
@@ -267,7 +269,7 @@ public class LimitedFreeAdRightsActivity extends BaseActivity2 {
             }
 
             @Override
-            public String getPayTag() {
+            public String getMessage() {
                 return decodeString2("5pSv5LuY5Lit");
             }
 

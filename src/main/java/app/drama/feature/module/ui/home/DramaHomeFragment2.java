@@ -40,7 +40,7 @@ import ui.ads.App;
 
 import tellato.app.feature.drama.ui.home.DramaHomeAdapter;
 import lanvofen.vjb4.rimda2.rqxnqlle7.dewbt7.dramadetail.DramaDetailBaseActivity;
-import app.drama.main.ellatia.ui.follow.FollowListActivity;
+import lanvofen.vjb4.rimda2.rqxnqlle7.dewbt7.history.HistoryActivity;
 import app.source.SourceTypes;
 import app.drama.video.ellatia.widget.HistoryView;
 import app.drama.video.ellatia.widget.LatestDramaHistoryView;
@@ -181,15 +181,15 @@ public abstract class DramaHomeFragment2 extends BaseFragment {
                         boolean empty = response == null || CollectionUtils.isEmpty(response.items);
                         if (!empty) {
                             if (page == 1) {
-                                adapter.setItems(response.items);
+                                adapter.setList(response.items);
                             } else {
-                                adapter.addItems(response.items);
+                                adapter.addData(response.items);
                             }
                         } else if (page == 1) {
                             // An empty first page replaces the list with one placeholder. Its
                             // lambda returns -1, the value getSpanSize stretches across all three
                             // columns. An empty later page leaves the list unchanged.
-                            adapter.setItems(CollectionUtils.newArrayList((NetworkUtils2) () -> -1));
+                            adapter.setList(CollectionUtils.newArrayList((NetworkUtils2) () -> -1));
                         }
                         // The query result is never paged, so it always passes true, true. The
                         // feed passes true as the second argument when the page is empty or short;
@@ -245,7 +245,7 @@ public abstract class DramaHomeFragment2 extends BaseFragment {
     }
 
     private void onFollowClick() {
-        FollowListActivity.start(getActivity(), getSourceType().getType());
+        HistoryActivity.start(getActivity(), getSourceType().getType());
     }
 
     private App searchAdapter;

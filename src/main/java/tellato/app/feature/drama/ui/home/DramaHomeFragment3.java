@@ -18,7 +18,7 @@ import fendanor.cixqo6.wpwkt0.dewbt7.base.BaseFragment;
 import drama.tool.module.upload.activity.UploadMainActivity;
 import tellato.app.module.drama.ui.search.DramaSearchActivity;
 import lanvofen.vjb4.rimda2.rqxnqlle7.dewbt7.dramadetail.DramaDetailBaseActivity;
-import app.drama.main.ellatia.ui.follow.FollowListActivity;
+import lanvofen.vjb4.rimda2.rqxnqlle7.dewbt7.history.HistoryActivity;
 import app.source.SourceTypes;
 import app.drama.video.ellatia.widget.LatestDramaHistoryView;
 import app.drama.video.ellatia.widget.HotSearchSwitcher;
@@ -76,8 +76,8 @@ public abstract class DramaHomeFragment3 extends BaseFragment {
     }
 
     /**
-     * Subclasses fix the source. It reaches search, tabs and history, and its type is sent as the
-     * "source" extra to the follow list.
+     * Subclasses fix the source. It reaches search, tabs and history, and its type goes to the
+     * follow/history list.
      */
     public abstract SourceTypes.SourceTypeEnum getSourceType();
 
@@ -86,7 +86,7 @@ public abstract class DramaHomeFragment3 extends BaseFragment {
     }
 
     private void openFollowPage() {
-        startActivity(new Intent(getActivity(), FollowListActivity.class).putExtra("source", getSourceType().getType()));
+        HistoryActivity.start(getActivity(), getSourceType().getType());
     }
 
     @Override

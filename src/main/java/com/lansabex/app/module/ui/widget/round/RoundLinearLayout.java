@@ -9,21 +9,21 @@ import android.widget.LinearLayout;
 
 import com.lansabex.app.R;
 
-import corner.ChannelUtil;
-import corner.BaseBannerAd;
+import app.view.CornerLayoutDelegate;
+import app.view.RoundedCornerWrapper;
 
-public class RoundLinearLayout extends LinearLayout implements ChannelUtil {
-    private BaseBannerAd roundHelper;
+public class RoundLinearLayout extends LinearLayout implements CornerLayoutDelegate {
+    private RoundedCornerWrapper roundHelper;
 
     private void initHelper(View view, Context ctx, AttributeSet attrs) {
-        roundHelper = new BaseBannerAd(view, ctx, attrs, R.styleable.RoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
+        roundHelper = new RoundedCornerWrapper(view, ctx, attrs, R.styleable.RoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        roundHelper.clipBefore(canvas);
+        roundHelper.clipCanvas(canvas);
         super.dispatchDraw(canvas);
-        roundHelper.clipAfter(canvas);
+        roundHelper.drawBackground(canvas);
     }
 
     @Override

@@ -9,22 +9,22 @@ import android.widget.RelativeLayout;
 
 import com.lansabex.app.R;
 
-import corner.ChannelUtil;
-import corner.BaseBannerAd;
+import app.view.CornerLayoutDelegate;
+import app.view.RoundedCornerWrapper;
 
-public class RoundRelativeLayout extends RelativeLayout implements ChannelUtil {
+public class RoundRelativeLayout extends RelativeLayout implements CornerLayoutDelegate {
 
-    private BaseBannerAd roundHelper;
+    private RoundedCornerWrapper roundHelper;
 
     private void initHelper(View view, Context ctx, AttributeSet attrs) {
-        roundHelper = new BaseBannerAd(view, ctx, attrs, R.styleable.RoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
+        roundHelper = new RoundedCornerWrapper(view, ctx, attrs, R.styleable.RoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
     }
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        roundHelper.clipBefore(canvas);
+        roundHelper.clipCanvas(canvas);
         super.dispatchDraw(canvas);
-        roundHelper.clipAfter(canvas);
+        roundHelper.drawBackground(canvas);
     }
 
     @Override

@@ -1,0 +1,85 @@
+package drama;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.ellatia.EllatiaManager;
+import app.source.SourceTypes;
+import stub.backend.BackendServer;
+
+/**
+ * The CSJ detail page: after the SDK login hands its info to the content SDK's init
+ * (AdSdkManager.updateSdkInfo) and csj_content.json is read, the page plays on the content stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(application = client.module.main.app.MainApplication.class)
+public class DramaCsjDetailTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        BackendServer.start();
+    }
+
+    /**
+     * A CSJ drama opens in its detail page (EllatiaManager dispatches by source) and plays its first
+     * episode on the content stand-in; the play reaches the backend's play count.
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void csjDramaOpensAndPlaysFirstEpisode() throws Exception {
+        // a first start: privacy agreed, then the splash logs in through the SDK
+        track(Robolectric.buildActivity(app.core.sdk.splash.PrivacyActivity.class)).setup().get()
+                .findViewById(com.zenvovia.goldenwatchhub.R.id.tv_positive).performClick();
+        track(Robolectric.buildActivity(app.core.sdk.splash.SplashActivity.class)).setup();
+        DramaJobsTest.waitFor(() -> app.client.core.manager.SdkLoginManager.getInstance().isSdkReady());
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the activities the start opened
+        }
+        EllatiaManager.getInstance().dispatchByType(SourceTypes.SourceTypeEnum.DRAMA_CSJ.getType(), "1002");
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(lanvofen.vjb4.rimda2.rqxnqlle7.dewbt7.dramadetail.DramaDetailCsjActivity.class.getName(),
+                started.getComponent().getClassName());
+        track(Robolectric.buildActivity(lanvofen.vjb4.rimda2.rqxnqlle7.dewbt7.dramadetail.DramaDetailCsjActivity.class, started)).setup();
+        java.util.Map<String, Integer> plays = (java.util.Map<String, Integer>) BackendServer.get().store.get("drama.plays");
+        DramaJobsTest.waitFor(() -> plays.containsKey("1002"));
+        assertEquals(Integer.valueOf(1), plays.get("1002"));
+    }
+
+    private final java.util.List<org.robolectric.android.controller.ActivityController<?>> opened = new java.util.ArrayList<>();
+
+    private <T extends android.app.Activity> org.robolectric.android.controller.ActivityController<T> track(
+            org.robolectric.android.controller.ActivityController<T> controller) {
+        opened.add(controller);
+        return controller;
+    }
+
+    /**
+     * Process-wide leftovers of this test: the floating button the login put up, and the activities
+     * it opened (the utility library starts pages from the top one it tracks).
+     */
+    @After
+    public void closeUp() throws Exception {
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            try {
+                opened.get(i).pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // already stopped by the page itself
+            }
+        }
+        java.lang.reflect.Field instance = app.floatwindow.FloatWindowManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+}

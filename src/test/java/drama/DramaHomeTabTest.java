@@ -1,0 +1,125 @@
+package drama;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.zenvovia.goldenwatchhub.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAppTask;
+
+import app.core.sdk.splash.SplashActivity;
+import app.sdk.core.widget.BottomTabBar;
+import app.video.feature.main.DramaHomeFragment2;
+import stub.backend.BackendServer;
+import vch.qqf.common.module.IQfqModule;
+
+/** The home's drama tab (TT_DRAMA_HOME of the tab config) shows the CSJ drama home with the backend's CSJ dramas. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = client.module.main.app.MainApplication.class)
+public class DramaHomeTabTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        BackendServer.start();
+    }
+
+    @Test
+    public void dramaTabListsTheBackendsDramas() {
+        track(Robolectric.buildActivity(app.core.sdk.splash.PrivacyActivity.class)).setup().get()
+                .findViewById(R.id.tv_positive).performClick();
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.isRunning = true;
+        info.numActivities = 1;
+        shadowOf(task).setTaskInfo(info);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class))
+                .setAppTasks(java.util.Collections.singletonList(task));
+        DramaHomeFragment2 home = track(Robolectric.buildActivity(DramaHomeFragment2.class)).setup().get();
+        Intent splash = shadowOf(home).getNextStartedActivity();
+        track(Robolectric.buildActivity(SplashActivity.class, splash)).setup();
+        BottomTabBar bar = home.findViewById(R.id.bottom_tab_view);
+        for (int i = 0; i < 200 && bar.getTabSize() == 0; i++) {
+            idle();
+        }
+        // the config's first tab is the drama home, shown first
+        IQfqModule drama = home.modulePager.getModule(0);
+        assertTrue(drama.isShowing());
+        assertEquals("tellato.app.feature.drama.ui.home.CsjDramaHomeFragment", drama.getFragment().getClass().getName());
+        View root = drama.getFragment().getView();
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < 200 && !titles.contains("River of Stars"); i++) {
+            idle();
+            titles.clear();
+            collectTitles(root, titles);
+        }
+        // the CSJ dramas (source 2) of the backend's list, and none of the other sources
+        assertTrue(titles.contains("River of Stars") && titles.contains("Northbound Train"));
+        assertFalse(titles.contains("Harbor Lights"));
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    private static void collectTitles(View v, List<String> out) {
+        if (v instanceof TextView && v.getId() == R.id.tv_drama_title) {
+            out.add(((TextView) v).getText().toString());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collectTitles(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+
+    private final java.util.List<org.robolectric.android.controller.ActivityController<?>> opened = new java.util.ArrayList<>();
+
+    private <T extends android.app.Activity> org.robolectric.android.controller.ActivityController<T> track(
+            org.robolectric.android.controller.ActivityController<T> controller) {
+        opened.add(controller);
+        return controller;
+    }
+
+    /**
+     * Process-wide leftovers of this test: the floating button the login put up, and the activities
+     * it opened (the utility library starts pages from the top one it tracks).
+     */
+    @After
+    public void closeUp() throws Exception {
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            try {
+                opened.get(i).pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // already stopped by the page itself
+            }
+        }
+        java.lang.reflect.Field instance = app.floatwindow.FloatWindowManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+}
