@@ -62,6 +62,7 @@ final class StartRoutes {
                 .put("list", new JSONArray()
                         .put(tab("TT_DRAMA_HOME", "Dramas", "", "#FF9E9E9E", "#FFFF6D00"))
                         .put(tab("QFQ_WEB", "Welfare", BackendUrl.get() + "page/welfare", "#FF9E9E9E", "#FFFF6D00"))
+                        .put(tab("drama_mission_list", "Missions", "", "#FF9E9E9E", "#FFFF6D00"))
                         .put(tab("QFQ_MINE", "Mine", "", "#FF9E9E9E", "#FFFF6D00")));
         return new JSONObject()
                 .put("bottomNavigationList", nav)

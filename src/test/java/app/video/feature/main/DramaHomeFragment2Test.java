@@ -64,8 +64,8 @@ public class DramaHomeFragment2Test {
                 break;
             }
         }
-        // the config's drama, web and mine tabs
-        assertEquals(3, bar.getTabSize());
+        // the config's drama, web, mission and mine tabs
+        assertEquals(4, bar.getTabSize());
         IQfqModule first = home.modulePager.getModule(0);
         IQfqModule second = home.modulePager.getModule(1);
         assertTrue(first.isShowing());
