@@ -48,10 +48,9 @@ public class DramaSearchTest {
         Activity search = Robolectric.buildActivity(tellato.app.module.drama.ui.search.DramaSearchActivity.class, started).setup().get();
         ((android.widget.EditText) search.findViewById(com.zenvovia.goldenwatchhub.R.id.et_drama_search)).setText("Orchard");
         search.findViewById(com.zenvovia.goldenwatchhub.R.id.btn_search_drama).performClick();
-        View root = search.getWindow().getDecorView();
-        // the page settles on the results: the recommended list the page loaded first is replaced
-        DramaJobsTest.waitFor(() -> DramaJobsTest.texts(root).contains("The Silent Orchard")
-                && !DramaJobsTest.texts(root).contains("Harbor Lights"));
+        // the result list (the hot-search list above it is hidden once a search starts)
+        View root = search.findViewById(com.zenvovia.goldenwatchhub.R.id.recyclerView);
+        DramaJobsTest.waitFor(() -> DramaJobsTest.texts(root).contains("The Silent Orchard"));
         assertTrue(DramaJobsTest.texts(root).contains("The Silent Orchard"));
         assertFalse(DramaJobsTest.texts(root).contains("Harbor Lights"));
     }
