@@ -1,7 +1,14 @@
 package ad;
 
+import android.app.Activity;
+
+import ad.sdk.AdCallbacks;
+
+import app.net.AdService;
 import app.net.ConfigService;
 import app.net.ServiceLocator;
+
+import reward.AdViewBuilder;
 
 /**
  * The other version's ad manager, under the name its pay manager reads it: the app's config from
@@ -27,6 +34,45 @@ public class AdManager2 {
                 callback.onSuccess(json.toString());
             } else {
                 callback.onError(-1, "no config", null);
+            }
+        });
+    }
+
+    /** The end of a reward ad: whether it was watched through, and the ad's message. */
+    public interface RewardCallback {
+        void onResult(boolean success, String message);
+    }
+
+    /**
+     * Shows the reward ad that unlocks a drama: adType 2 is the full-screen video, any other value
+     * the reward video (the placement's config picks the ad SDK). The callback hears whether the
+     * ad was watched through; with no ad service it hears a failure at once.
+     */
+    public void showRewardAd(Activity activity, int adType, RewardCallback callback) {
+        AdService adService = ServiceLocator.getAdService();
+        if (adService == null) {
+            callback.onResult(false, "no ad service");
+            return;
+        }
+        boolean fullscreen = adType == 2;
+        adService.showFeedAd(new AdViewBuilder(activity)
+                .setText(fullscreen ? "unlockvideo_fullscreen" : "unlockvideo_reward")
+                .setFullscreen(fullscreen), new AdCallbacks.VideoCallback() {
+            @Override
+            public void onResponse(boolean success, String message) {
+                callback.onResult(success, message);
+            }
+
+            @Override
+            public void onVideoShow(String name) {
+            }
+
+            @Override
+            public void onVideoSkip() {
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
             }
         });
     }

@@ -5,7 +5,7 @@ package callback;
  * onSuccess / onError; the screens name the same two events onReady or onFragmentStart, and
  * onError2: each one hands on to the next name, so whichever a screen overrides is called.
  */
-public interface DrawCallback {
+public interface DrawCallback extends DialogCallback {
 
     default void onSuccess() {
         onReady();

@@ -19,12 +19,16 @@ import android.widget.TextView;
  *
  * The screens name the same steps differently; each hook is called where its step happens:
  * onSetupWindow, then the layout is set (onViewInflated, onInitView, onBindViews, configureDialog),
- * onPrepare and onShow when shown, onHide and onDismiss when it closes.
+ * onShow when shown, onPrepare with the positive click's hooks, onHide and onDismiss when it closes.
  */
 public abstract class BaseDialog extends Dialog {
 
     public View contentView;
     public TextView messageView;
+    /** The layout's tv_title, when it has one. */
+    public TextView titleView;
+    /** The layout's btn_negative, the button that closes the dialog, when it has one. */
+    public View confirmButton;
 
     public BaseDialog(Activity activity) {
         super(activity);
@@ -100,10 +104,14 @@ public abstract class BaseDialog extends Dialog {
         contentView = content != null && content.getChildCount() > 0 ? content.getChildAt(0) : null;
         View message = findViewById(id("tv_message"));
         messageView = message instanceof TextView ? (TextView) message : null;
+        View title = findViewById(id("tv_title"));
+        titleView = title instanceof TextView ? (TextView) title : null;
+        confirmButton = findViewById(id("btn_negative"));
         View positive = findViewById(id("btn_positive"));
         if (positive != null) {
             positive.setOnClickListener(v -> {
                 dismiss();
+                onPrepare();
                 onPositiveClick();
                 onConfirm();
                 onOpenClick();
@@ -118,10 +126,7 @@ public abstract class BaseDialog extends Dialog {
                 });
             }
         }
-        setOnShowListener(d -> {
-            onPrepare();
-            onShow();
-        });
+        setOnShowListener(d -> onShow());
         setOnDismissListener(d -> {
             onHide();
             onDismiss();
@@ -130,6 +135,11 @@ public abstract class BaseDialog extends Dialog {
         onInitView();
         onBindViews();
         configureDialog();
+    }
+
+    /** The dialog's base64 UI text (vch.qqf Base64Utils), as the pages' decodeString2. */
+    public String decodeDialogText(String content) {
+        return vch.qqf.common.utils.Base64Utils.decodeStr(content);
     }
 
     private int id(String name) {

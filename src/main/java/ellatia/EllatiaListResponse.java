@@ -21,6 +21,10 @@ public class EllatiaListResponse {
     @SerializedName("playlets")
     public List<DramaItem> playlets;
 
+    /** The follow list (binge-watch-list) reads its page as "dramas". */
+    @SerializedName("dramas")
+    public List<DramaItem> dramas;
+
     @SerializedName("total")
     public int total;
 }

@@ -220,6 +220,12 @@ public class AdViewBuilder {
         return this;
     }
 
+    /** Whether showFeedAd takes its preloaded mixed-video path (hasDetails), as the check-in dialog sets it. */
+    public AdViewBuilder setPreload(boolean preload) {
+        this.hasDetails = preload;
+        return this;
+    }
+
     public AdViewBuilder setLoading(boolean loading) {
         this.loading = loading;
         return this;

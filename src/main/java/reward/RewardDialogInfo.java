@@ -426,6 +426,12 @@ public class RewardDialogInfo {
         return this;
     }
 
+    /** The data the doubling (top) button hands back when tapped (default "click-double"). */
+    public RewardDialogInfo setMultipleTag(String tag) {
+        this.topButtonData = tag;
+        return this;
+    }
+
     public RewardDialogInfo setMultipleCount(int multipleCount) {
         this.multipleCount = multipleCount;
         return this;

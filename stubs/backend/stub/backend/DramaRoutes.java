@@ -118,7 +118,7 @@ final class DramaRoutes {
                         .put("vip", false).put("active", false)));
         // What is on sale. The membership page reads "packages" (price in yuan, type 1 year,
         // 2 month, 3 week); the unlock overlay and the free-of-ads right read the same offers as
-        // "options" / "items" (amount, membership level type 2 week, 3 month, 5 year; optionType 1
+        // "options" / "items" / "list" (the member package list) (amount, membership level type 2 week, 3 month, 5 year; optionType 1
         // is the free-of-ads right).
         s.route("ellatia/recharge-index", (p, body) -> {
             JSONArray options = new JSONArray()
@@ -130,7 +130,7 @@ final class DramaRoutes {
                     .put(new JSONObject().put("type", 1).put("price", 198).put("title", "年度会员"))
                     .put(new JSONObject().put("type", 2).put("price", 68).put("title", "月度VIP"))
                     .put(new JSONObject().put("type", 3).put("price", 28).put("title", "周度VIP")))
-                    .put("options", options).put("items", options));
+                    .put("options", options).put("items", options).put("list", options));
         });
         // The CDP content server (cdp/serverapi/): a drama's compilation info and its episodes.
         s.route("cdp/serverapi/compilation_info", (p, body) -> {
@@ -207,9 +207,9 @@ final class DramaRoutes {
                     .put("isBingeWatch", followed.contains(d.id)));
         }
         // the screens read the page as "list", the hot search and the CDP guides as "items", the
-        // playlet query as "playlets"; the CDP pages read the drama's id as "dramaId" and its cover
-        // as "coverUrl"
-        return new JSONObject().put("list", arr).put("items", arr).put("playlets", arr);
+        // playlet query as "playlets", the follow list as "dramas"; the CDP pages read the drama's
+        // id as "dramaId" and its cover as "coverUrl"
+        return new JSONObject().put("list", arr).put("items", arr).put("playlets", arr).put("dramas", arr);
     }
 
     /** The episodes of a drama: number, title, cover and the source the player is given. */

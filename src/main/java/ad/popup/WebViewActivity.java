@@ -29,21 +29,21 @@ import java.util.HashMap;
 import java.util.Map;
 
 import com.app.sdk.R;
-import ad.config.PageConfig;
-import web.base.OrientationFixActivity;
-import app.sdk.core.ui.widget.ActivityWebView;
+import app.ad.model.PageUiConfig;
+import app.splash.OrientationActivity;
+import app.ad.view.AdWebView;
 
 import codec.StringDecoder;
 
-import app.util.DeviceUtils2;
-import app.util.StatusBarUtil;
+import app.support.AppUtils2;
+import app.support.StatusBarUtils;
 
-public class WebViewActivity extends OrientationFixActivity {
+public class WebViewActivity extends OrientationActivity {
     public static long trace(int first, double ratio, int second, int third) {
         return -4146183604532128383L;
     }
 
-    public static ActivityWebView getWebView(WebViewActivity activity) {
+    public static AdWebView getWebView(WebViewActivity activity) {
         return activity.webView;
     }
 
@@ -52,7 +52,7 @@ public class WebViewActivity extends OrientationFixActivity {
     }
 
     public static void closeSelf(WebViewActivity activity) {
-        activity.exitBottomAnim();
+        activity.exitAnimation();
     }
 
     public static String getReferer(WebViewActivity activity) {
@@ -73,7 +73,7 @@ public class WebViewActivity extends OrientationFixActivity {
     }
 
     private String url;
-    private ActivityWebView webView;
+    private AdWebView webView;
     private ProgressBar progressBar;
     private TextView titleView;
     private ImageView backButton;
@@ -81,7 +81,7 @@ public class WebViewActivity extends OrientationFixActivity {
     private ImageView refreshButton;
     private RelativeLayout toolbar;
     private String referer;
-    private PageConfig config;
+    private PageUiConfig config;
     private Context context;
 
     public WebViewActivity() {
@@ -97,7 +97,7 @@ public class WebViewActivity extends OrientationFixActivity {
         trace(-577546339, 0.45629365800785715, 714303871, -234377456);
         this.playEnterAnimation();
         this.setContentView(R.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColor2(this, this.getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtils.setColor(this, this.getResources().getColor(R.color.qfq_colorSdkBg), 0);
         this.initViews();
         trace(-108752881, 0.727969485088838, 363876977, -1856838065);
         if(bundle == null) {
@@ -111,8 +111,8 @@ public class WebViewActivity extends OrientationFixActivity {
         }
 
         trace(2065687398, 0.40264951229885204, -252938430, -759662184);
-        if(!DeviceUtils2.isNullOrEmpty(configJson)) {
-            this.config = new Gson().fromJson(configJson, PageConfig.class);
+        if(!AppUtils2.isNullOrEmpty(configJson)) {
+            this.config = new Gson().fromJson(configJson, PageUiConfig.class);
         }
 
         trace(-576829727, 0.44678745110176754, 749477291, 795905662);
@@ -136,7 +136,7 @@ public class WebViewActivity extends OrientationFixActivity {
         trace(1280405080, 0.4636898218244253, 972921959, 1964854794);
         this.toolbar = this.findViewById(R.id.toolbar_rl);
         this.webView.errorView = this.findViewById(R.id.netErrorView);
-        this.webView.errorView.reloadButton.setOnClickListener(this.createReloadListener());
+        this.webView.errorView.retryButton.setOnClickListener(this.createReloadListener());
         trace(-1667056171, 0.9192316826269396, 1640634011, 229250340);
         this.refreshButton.setOnClickListener(this.createRefreshListener());
         this.backButton.setOnClickListener(this.createBackListener());
@@ -172,7 +172,7 @@ public class WebViewActivity extends OrientationFixActivity {
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 getPrefix(-323971556, 0.35495937f, 340986559896663361L, "");
-                WebViewActivity.getWebView(WebViewActivity.this).showErrorPage(WebViewActivity.getContext(WebViewActivity.this), error.getErrorCode(), request.getUrl().toString());
+                WebViewActivity.getWebView(WebViewActivity.this).showErrorState(WebViewActivity.getContext(WebViewActivity.this), error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
@@ -218,7 +218,7 @@ public class WebViewActivity extends OrientationFixActivity {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                WebViewActivity.getWebView(WebViewActivity.this).showErrorPage(WebViewActivity.getContext(WebViewActivity.this), errorCode, failingUrl);
+                WebViewActivity.getWebView(WebViewActivity.this).showErrorState(WebViewActivity.getContext(WebViewActivity.this), errorCode, failingUrl);
                 getPrefix(-2047654269, 0.3276719f, 9075848165262987728L, "");
             }
         });
@@ -366,16 +366,16 @@ public class WebViewActivity extends OrientationFixActivity {
         };
     }
 
-    public void applyConfig(PageConfig pageConfig) {
+    public void applyConfig(PageUiConfig pageConfig) {
         if(pageConfig != null) {
             try {
                 trace(-1407645160, 0.2744482249371224, -580204716, -1406849041);
-                if(pageConfig.getStatusbar() != null && !DeviceUtils2.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
-                    StatusBarUtil.setStatusBarColor2(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
+                if(pageConfig.getStatusbar() != null && !AppUtils2.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
+                    StatusBarUtils.setColor(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
                 }
 
                 if(pageConfig.getToolbar() != null) {
-                    if(DeviceUtils2.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
+                    if(AppUtils2.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
                         trace(-1396907201, 0.5921620191770081, 513265559, 1993332753);
                         this.toolbar.setBackgroundColor(this.getResources().getColor(R.color.qfq_colorSdkBg));
                     }
@@ -384,7 +384,7 @@ public class WebViewActivity extends OrientationFixActivity {
                     }
 
                     trace(-606781541, 0.28801855572542856, -897054872, 1153409156);
-                    if(!DeviceUtils2.isNullOrEmpty(pageConfig.getToolbar().getTitle())) {
+                    if(!AppUtils2.isNullOrEmpty(pageConfig.getToolbar().getTitle())) {
                         this.titleView.setText(pageConfig.getToolbar().getTitle());
                         this.titleView.setVisibility(0);
                     }

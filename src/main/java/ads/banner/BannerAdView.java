@@ -156,8 +156,9 @@ public class BannerAdView extends FrameLayout {
 
         lastLoadTime = SystemClock.uptimeMillis();//update
 
+        // The ad service's call with this callback family loads the native ad into the view's container.
         ServiceManager.getAdService()
-                .reset(new ConfigBuilder(activity, this)
+                .showFullScreen(new ConfigBuilder(activity, this)
                         .setKey(adCode).setPersistent(true), listener);
         // The observer is only added if this view does not already hold one.
         if (lifecycleObserver == null) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.ad.redpack.AdDetailActivity;
+import sdk.ads.base.feature.popup.PopAdActivity;
 import app.ads.adapter.PermissionCallback;
 import app.config.StringDecryptor;
 
@@ -16,7 +16,7 @@ public class AdActivityLauncher implements PermissionCallback {
         Bundle bundle = new Bundle();
         bundle.putString(StringDecryptor.decrypt(new byte[]{},new byte[]{}), pid);
         intent.putExtras(bundle);
-        intent.setClass(activity, AdDetailActivity.class);
+        intent.setClass(activity, PopAdActivity.class);
         activity.startActivity(intent);
     }
 
@@ -27,7 +27,7 @@ public class AdActivityLauncher implements PermissionCallback {
         bundle.putString(StringDecryptor.decrypt(new byte[]{},new byte[]{}), pid);
         bundle.putBoolean(StringDecryptor.decrypt(new byte[]{},new byte[]{}), true);
         intent.putExtras(bundle);
-        intent.setClass(activity, AdDetailActivity.class);
+        intent.setClass(activity, PopAdActivity.class);
         activity.startActivity(intent);
     }
 }

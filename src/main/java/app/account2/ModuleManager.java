@@ -18,7 +18,7 @@ import app.common.core.data.bean.AppConfig.BottomNavigationList;
 import ads.bridge.AdUtils;
 import ads.bridge.ProviderHolder;
 
-import app.device.ThreadUtils2;
+import app.sdk.ThreadUtils2;
 
 import app.ui.DeviceConfigAccessor;
 
@@ -299,7 +299,7 @@ public class ModuleManager {
     public AppConfig getNavigationConfig() {
         if (navigationConfig == null) {
             checkDecodeState(false);
-            navigationConfig = ProviderHolder.getInstance().getAppConfig();
+            navigationConfig = ProviderHolder.getInstance().getAdInfo();
         }
         return navigationConfig;
     }

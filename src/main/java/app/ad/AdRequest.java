@@ -31,6 +31,18 @@ public class AdRequest extends AdSlot {
         return this;
     }
 
+    /** The position is the slot's ad code. */
+    public AdRequest setPosition(String position) {
+        setCode(position);
+        return this;
+    }
+
+    /** A request that skips the cache keeps no loaded ad for later. */
+    public AdRequest setSkipCache(boolean skipCache) {
+        this.flag = !skipCache;
+        return this;
+    }
+
     /** Without backup a failed load is not retried. */
     public AdRequest setAutoBackup(boolean autoBackup) {
         this.maxRetry = autoBackup ? 1 : 0;

@@ -12,4 +12,14 @@ public final class TimeSync {
     public static long getServerTime() {
         return System.currentTimeMillis();
     }
+
+    /**
+     * Learns the server clock's offset again (the time-change receiver): the clock is the
+     * device's, so there is no offset to learn; done (may be null) runs at once.
+     */
+    public static void syncTimeOffset(Runnable done) {
+        if (done != null) {
+            done.run();
+        }
+    }
 }

@@ -39,6 +39,36 @@ public interface AdService extends Module{
 
     void showRewardVideo(ConfigBuilder configBuilder, AdCallbacks.BannerCallbacks infoPresenter);
 
+    /** The check-in result dialog's closing video (showRewardVideo), reporting only its outcome. */
+    default void showAdWithConfig(ConfigBuilder configBuilder, AdCallbacks.ReportCallbacks done) {
+        showRewardVideo(configBuilder, new AdCallbacks.BannerCallbacks() {
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onSkip() {
+            }
+
+            @Override
+            public void onResponse(boolean success, String message) {
+                done.onReport(success, message);
+            }
+
+            @Override
+            public void onAdEvent(boolean active) {
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMessage) {
+            }
+        });
+    }
+
 
     void loadFeed(ConfigBuilder configBuilder, AdCallbacks.VideoCallbacks infoPresenter);
 

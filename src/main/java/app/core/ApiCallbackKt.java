@@ -82,6 +82,10 @@ public final class ApiCallbackKt {
         return null;
     }
 
+    public static String getDescription(ApiClient.ApiCallback callback) {
+        return null;
+    }
+
     public static void onFailure(ApiClient.ApiCallback callback, int code, String message, JSONObject json) {
         // no-op
     }

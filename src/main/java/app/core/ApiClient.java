@@ -83,6 +83,10 @@ public interface ApiClient extends Module {
             return getTag();
         }
 
+        default String getDescription() {
+            return getTag();
+        }
+
         default void onFailure(int extCode, String extMessage, JSONObject data) {
         }
 

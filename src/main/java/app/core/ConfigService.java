@@ -61,7 +61,16 @@ public interface ConfigService extends Module {
         requestAbTest(String.valueOf(abTestId), listener);
     }
 
+    // The newcomer reward dialog asks for one key's value through a request that names its screen.
+    default void fetch(request.ConfigRequest request, ConfigResponseListener listener) {
+        fetchConfig(request.getKey(), listener);
+    }
+
     default void addResponseListener(ConfigJsonListener listener) {
+        addListener(listener);
+    }
+
+    default void addConfigListener(ConfigJsonListener listener) {
         addListener(listener);
     }
 

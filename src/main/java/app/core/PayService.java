@@ -25,6 +25,15 @@ public interface PayService extends Module {
 
     String getNotifyUrl();
 
+    /** A web page of the app server (the user settings' withdraw page), with or without its title bar. */
+    default void openPage(Activity activity, web.PayCallback page) {
+        if (page.isShowTitle()) {
+            app.util3.PageLauncher.openWebPageWithTitle(activity, page.getUrl(), "");
+        } else {
+            app.util3.PageLauncher.openPage(activity, 0, page.getUrl(), null);
+        }
+    }
+
     /** The app server's base URL that the pay and member requests go to. */
     default String getBaseUrl() {
         return app.user.AppConfig.getBaseUrl();
@@ -36,6 +45,26 @@ public interface PayService extends Module {
     }
 
     default String getConfigService() {
+        return getBaseUrl();
+    }
+
+    /** The customer-service page the floating customer-service image opens (as openHelp). */
+    default void openPayPage(Activity activity) {
+        ServiceManager.getInstance().openHelp(activity);
+    }
+
+    /** The help page of the membership package list's menu. */
+    default void logAction(Activity activity) {
+        ServiceManager.getInstance().openHelp(activity);
+    }
+
+    /** The same base URL, under the name the member theater reads it by. */
+    default String getApiHost() {
+        return getBaseUrl();
+    }
+
+    /** The same base URL, under the name the drama follow list reads it by. */
+    default String getApiBaseUrl() {
         return getBaseUrl();
     }
 

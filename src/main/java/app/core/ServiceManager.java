@@ -82,6 +82,13 @@ public class ServiceManager {
         return ServiceManager.getInstance().getService(UserService.class);
     }
 
+    /** The registered app service, else the app's own (its defaults). */
+    public static AppService getAppService() {
+        AppService service = ServiceManager.getInstance().getService(AppService.class);
+        return service != null ? service : new AppService() {
+        };
+    }
+
     public static ConfigService getConfigService() {
         return ServiceManager.getInstance().getService(ConfigService.class);
     }
@@ -93,6 +100,16 @@ public class ServiceManager {
 
     public void queryConfig(int abTestId, ConfigService.ConfigResponseListener listener) {
         getConfigService().fetch(abTestId, listener);
+    }
+
+    /** The app server's base URL (the member pages' requests). */
+    public String getBaseUrl() {
+        return app.user.AppConfig.getBaseUrl();
+    }
+
+    /** The help page of the member pages' menu: the customer-service (feedback) page. */
+    public void openHelp(android.app.Activity activity) {
+        app.util3.PageLauncher.openFeedback(activity);
     }
 
     public static ServiceManager getInstance() {

@@ -33,6 +33,13 @@ public interface UserService extends Module {
     void observeUser(LifecycleOwner lifecycleOwner);
 
     /**
+     * Ends the page's observation: the observers are tied to the owner's lifecycle, which drops
+     * them when it ends.
+     */
+    default void unobserve(LifecycleOwner lifecycleOwner) {
+    }
+
+    /**
      * 是否登录
      *
      * @return true登录
@@ -55,6 +62,17 @@ public interface UserService extends Module {
     UserInfo getUserInfo();
 
     int getLevel();
+
+    /** The user's coins, as the check-in result dialog shows them (0 before the login). */
+    default long getCount() {
+        CoinInfo info = getUserProfile();
+        return info == null ? 0 : info.coins;
+    }
+
+    /** The user's balance in yuan (getBalance), as the check-in result dialog shows it. */
+    default double getAmount() {
+        return getBalance();
+    }
 
     /** The signed-in user's id (the newcomer screens' statistics); "" before the login. */
     /** Reports a reward the user got from an ad (its event name and the ad's extra data). */

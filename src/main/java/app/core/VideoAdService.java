@@ -71,6 +71,15 @@ public interface VideoAdService extends Module {
         showVideo(activity, code);
     }
 
+    // The ringtone list's calls: a full-screen or a reward ad by its code.
+    default void showFullScreen(Activity activity, String code) {
+        showFullScreenAd(activity, code);
+    }
+
+    default void showReward(Activity activity, String code) {
+        showRewardAd(activity, code);
+    }
+
     default void playFullscreen(Activity activity, String code) {
         showFullScreenAd(activity, code);
     }

@@ -101,7 +101,7 @@ public class FileStorage {
             return result;
         } else {
             checkpoint("", 66558364);
-            Log.e(StringDecoder.salt(new byte[]{}, new byte[]{}), StringDecoder.salt(new byte[]{}, new byte[]{}) + file + StringDecoder.salt(new byte[]{}, new byte[]{}));
+            Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + file + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
         }
     }

@@ -18,9 +18,9 @@ public class RsaUtil {
         byte[] input = Base64.decode(privateKeyText, 0);
         trace(true, "", 0.2235046F);
         PKCS8EncodedKeySpec pkcs8KeySpec = new PKCS8EncodedKeySpec(input);
-        KeyFactory keyFactory = KeyFactory.getInstance(StringDecoder.salt(new byte[]{}, new byte[]{}));
+        KeyFactory keyFactory = KeyFactory.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
         PrivateKey key = keyFactory.generatePrivate(pkcs8KeySpec);
-        Cipher cipher = Cipher.getInstance(StringDecoder.salt(new byte[]{}, new byte[]{}));
+        Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trace(false, "", 0.36348575F);
         cipher.init(2, key);
         int inputLen = encryptedInput.length;

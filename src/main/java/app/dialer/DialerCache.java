@@ -14,10 +14,10 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.data.show.bean.LabelGroupData;
+import app.dialer.data.LabelGroupBean;
 import app.callshow.core.model.ShowBean;
 import app.callshow.core.model.ShowIndexData;
-import app.data.show.bean.ShowSearchData;
+import app.dialer.data.SearchResultBean;
 
 import app.display.ApiRequest;
 
@@ -26,7 +26,7 @@ import app.download.FileCleaner;
 import app.net.CallbackDispatchKt;
 import app.net.RequestService;
 
-import app.path.AppPaths;
+import app.dialer.LocalDialerCache;
 
 import app.config.ApiConfig;
 
@@ -58,7 +58,7 @@ public class DialerCache {
             @Override
             public void onSuccess(ShowIndexData payload) {
                 // When disabled, the payload reaches the callback unchanged.
-                if (AppPaths.enabled) {
+                if (LocalDialerCache.customDirFlag) {
                     List list = null;
                     // The first page of the first label is prefixed with the locally stored shows
                     if (mode == 1 && listMode == 1) {
@@ -187,10 +187,10 @@ public class DialerCache {
     /**
      * query is sent as key and page as pn.
      */
-    public void searchShows(String query, int page, ResultCallback<ShowSearchData> callback) {
-        ApiRequest.create(ApiConfig.baseUrl(), "show/show-list-search").addParam("key", query).addParam("pn", page).execute(new RequestService.RequestCallback<ShowSearchData>() {
+    public void searchShows(String query, int page, ResultCallback<SearchResultBean> callback) {
+        ApiRequest.create(ApiConfig.baseUrl(), "show/show-list-search").addParam("key", query).addParam("pn", page).execute(new RequestService.RequestCallback<SearchResultBean>() {
             @Override
-            public void onSuccess(ShowSearchData result) {
+            public void onSuccess(SearchResultBean result) {
                 if (callback != null) {
                     callback.deliver(result);
                 }
@@ -207,8 +207,8 @@ public class DialerCache {
             }
 
             @Override
-            public Class<ShowSearchData> getClazz() {
-                return ShowSearchData.class;
+            public Class<SearchResultBean> getClazz() {
+                return SearchResultBean.class;
             }
 
             @Override
@@ -228,10 +228,10 @@ public class DialerCache {
         });
     }
 
-    public void fetchLabelGroups(ResultCallback<LabelGroupData> callback) {
-        ApiRequest.create(ApiConfig.baseUrl(), "show/label-group").execute(new RequestService.RequestCallback<LabelGroupData>() {
+    public void fetchLabelGroups(ResultCallback<LabelGroupBean> callback) {
+        ApiRequest.create(ApiConfig.baseUrl(), "show/label-group").execute(new RequestService.RequestCallback<LabelGroupBean>() {
             @Override
-            public void onSuccess(LabelGroupData result) {
+            public void onSuccess(LabelGroupBean result) {
                 if (callback != null) {
                     callback.deliver(result);
                 }
@@ -248,8 +248,8 @@ public class DialerCache {
             }
 
             @Override
-            public Class<LabelGroupData> getClazz() {
-                return LabelGroupData.class;
+            public Class<LabelGroupBean> getClazz() {
+                return LabelGroupBean.class;
             }
 
             @Override
@@ -292,10 +292,10 @@ public class DialerCache {
         for (ShowBean item : data.getShow()) {
             // Only the video file is checked; cover and detail cover are prefixed without checking
             // they exist.
-            if (FileUtils.isFileExists(AppPaths.basePath() + item.getVideo())) {
-                item.setCover(AppPaths.basePath() + item.getCover());
-                item.setDetailcover(AppPaths.basePath() + item.getDetailcover());
-                item.setVideo(AppPaths.basePath() + item.getVideo());
+            if (FileUtils.isFileExists(LocalDialerCache.getDialerDir() + item.getVideo())) {
+                item.setCover(LocalDialerCache.getDialerDir() + item.getCover());
+                item.setDetailcover(LocalDialerCache.getDialerDir() + item.getDetailcover());
+                item.setVideo(LocalDialerCache.getDialerDir() + item.getVideo());
                 // A repeated id replaces the earlier map entry, but both stay in the returned
                 // list.
                 this.cache.put(item.getId(), item);

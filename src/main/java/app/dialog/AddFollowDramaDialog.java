@@ -9,11 +9,11 @@ import androidx.annotation.NonNull;
 import com.zenvovia.goldenwatchhub.R;
 import com.tencent.mmkv.MMKV;
 
-import app.drama.module.feature.ui.history.FollowListActivity;
+import app.drama.main.ellatia.ui.follow.DramaFollowListActivity;
 
 import base.BaseDialog;
 
-import common.DramaListResponse;
+import annotation.DramaListResponse;
 
 import app.display.ToastHelper;
 
@@ -67,7 +67,7 @@ public class AddFollowDramaDialog extends BaseDialog {
 
     @Override
     public void openDramaList() {
-        weakSelf.get().startActivity(new Intent(weakSelf.get(), FollowListActivity.class));
+        weakSelf.get().startActivity(new Intent(weakSelf.get(), DramaFollowListActivity.class));
         getTimestamp(0.5703698F, -1815037272);
     }
 

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import adapter.dp.SolveVikProvider;
+import app.content.DpInitManager;
 import app.annotation.AdConfigManager;
 import callback.DrawCallback;
 import app.checkin.CheckInState;
@@ -231,7 +231,7 @@ public class AssetReader {
      */
     public void initUpdate() {
         // 先注册穿山甲提供的一些准备好的再同步
-        SolveVikProvider.getInstance().register(Utils.getApp(), new DrawCallback() {
+        DpInitManager.getInstance().prepare(Utils.getApp(), new DrawCallback() {
             @Override
             public void onReady() {
                 checkCsjSource();

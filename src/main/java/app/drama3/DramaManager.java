@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.tencent.mmkv.MMKV;
 
-import ads.views.TabPagerLayout;
+import app.sdk.core.widget.ModulePagerView;
 
 import app.core.ApiCallbackKt;
 import app.core.ApiClient;
@@ -22,10 +22,8 @@ import app.util.Lazy;
 
 import drama.data.model.DramaItem;
 
-import app.drama.base.feature.ui.detail.DramaDetailActivity;
-import app.drama.base.feature.ui.detail.DramaDetailActivity2;
-import app.drama.base.feature.ui.detail.DramaDetailActivity3;
-import app.drama.module.member.ui.theater.MembershipPackageListActivity;
+import app.ellatia.EllatiaManager;
+import app.drama.feature.vip.ui.membership.MembershipActivity;
 
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.query.QueryBuilder;
@@ -101,20 +99,12 @@ public class DramaManager {
     }
 
     /**
-     * CSJ sources open DramaDetailActivity and KS sources open DramaDetailActivity2. Every other
-     * type, including CDP and any unknown value, falls through to DramaDetailActivity3.
+     * The running program's detail pages (EllatiaManager.dispatchByType): CSJ sources open the
+     * CSJ page and KS sources the KS page. Every other type, including CDP and any unknown value,
+     * falls through to the default page.
      */
     private void dispatchDramaPlay(int i, String str, String str2) {
-        if (isCsjType(i)) {
-            DramaDetailActivity.launchFrom(str, str2);
-        } else {
-            markStep(0.41372138f, true, 0.5519531f);
-            if (isKsType(i)) {
-                DramaDetailActivity2.launch(str, str2);
-            } else {
-                DramaDetailActivity3.start(str, str2);
-            }
-        }
+        EllatiaManager.getInstance().dispatchByType(i, str);
         markStep(0.32948643f, false, 0.6999224f);
     }
 
@@ -164,7 +154,7 @@ public class DramaManager {
             if (MemberInfoViewModel.getInstance().isCacheExpired()) {
                 dispatchDramaPlay(dramaHistory.getSourceType(), dramaHistory.getCompilationsId(), str);
             } else {
-                ActivityUtils.startActivity(MembershipPackageListActivity.class);
+                ActivityUtils.startActivity(MembershipActivity.class);
             }
         } else {
             // 免费的直接播放
@@ -275,7 +265,7 @@ public class DramaManager {
     }
 
     // 查找短剧首页的页面名称
-    public String findDramaHomePage(TabPagerLayout tabPagerLayout) {
+    public String findDramaHomePage(ModulePagerView tabPagerLayout) {
         IQfqModule iQfqModule = tabPagerLayout.getModule(tabPagerLayout.getCurPageIndex());
         markStep(0.31275088f, true, 0.49736816f);
         String tabName = iQfqModule != null ? iQfqModule.getConfig().getName() : "";
@@ -327,7 +317,7 @@ public class DramaManager {
                 markCheckpoint();
                 dispatchDramaPlay(dramaItem.source, dramaItem.compilationsId, str);
             } else {
-                ActivityUtils.startActivity(MembershipPackageListActivity.class);
+                ActivityUtils.startActivity(MembershipActivity.class);
             }
         } else {
             dispatchDramaPlay(dramaItem.source, dramaItem.compilationsId, str);
@@ -345,7 +335,7 @@ public class DramaManager {
         return this.vip;
     }
 
-    public void initDramaHome(TabPagerLayout tabPagerLayout) {
+    public void initDramaHome(ModulePagerView tabPagerLayout) {
         // The first-drama-lock query is asynchronous. firstDramaLock may still be false when this
         // method returns.
         MissionManager.getInstance().queryFirstDramaLock(jSONObject -> applyFirstDramaLock(jSONObject));
@@ -357,7 +347,7 @@ public class DramaManager {
             markStep(0.39965683f, false, 0.4640686f);
             String[] strArr = {"VERIFY_DRAMA_4_CDP", "VERIFY_DRAMA_4_CSJ", "VERIFY_DRAMA_4_KS"};
             for (int i = 0; i < 3; i++) {
-                if (tabPagerLayout.getModuleByUrl(strArr[i]) != null) {
+                if (tabPagerLayout.findModuleByUrl(strArr[i]) != null) {
                     getInstance().setVip(true);
                     markCheckpoint();
                     break;
@@ -371,7 +361,7 @@ public class DramaManager {
         // Any one of these module URLs counts as a drama home. The loop stops at the first match,
         // and the flag is only ever set to true here.
         for (int i2 = 0; i2 < 7; i2++) {
-            if (tabPagerLayout.getModuleByUrl(strArr2[i2]) != null) {
+            if (tabPagerLayout.findModuleByUrl(strArr2[i2]) != null) {
                 getInstance().setDramaHomeFound(true);
                 break;
             }

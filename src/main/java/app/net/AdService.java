@@ -65,6 +65,74 @@ public interface AdService extends ServiceInfo {
         showBannerAd(adBuilder, callback);
     }
 
+    /** The outcome of a video the check-in result pages show: whether it was watched, and its message. */
+    interface ResultCallback {
+        void onResult(boolean success, String message);
+    }
+
+    /** showRewardAd reporting only its outcome. */
+    default void showRewardAd(AdViewBuilder adBuilder, ResultCallback callback) {
+        showRewardAd(adBuilder, toVideoCallback(callback));
+    }
+
+    /** showAd reporting only its outcome. */
+    default void showAd(AdViewBuilder adBuilder, ResultCallback callback) {
+        showAd(adBuilder, toVideoCallback(callback));
+    }
+
+    /** The newcomer reward dialog's video: the one the placement's config picks (showAd). */
+    default void showVideo(AdViewBuilder adBuilder, AdCallbacks.VideoCallback callback) {
+        showAd(adBuilder, callback);
+    }
+
+    static AdCallbacks.VideoCallback toVideoCallback(ResultCallback callback) {
+        return new AdCallbacks.VideoCallback() {
+            @Override
+            public void onResponse(boolean success, String message) {
+                callback.onResult(success, message);
+            }
+
+            @Override
+            public void onVideoShow(String name) {
+            }
+
+            @Override
+            public void onVideoSkip() {
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+        };
+    }
+
+    /** The outcome of the check-in and newcomer dialogs' close interstitial. */
+    interface InteractionCallback {
+        void onResponse(boolean success);
+    }
+
+    /** The close interstitial of the check-in and newcomer dialogs (loadInteraction); only its outcome is reported. */
+    default void showInteraction(AdViewBuilder adBuilder, InteractionCallback callback) {
+        loadInteraction(adBuilder, new AdCallbacks.BannerCallback() {
+            @Override
+            public void onResponse(boolean success) {
+                callback.onResponse(success);
+            }
+
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+            }
+        });
+    }
+
     /** loadInteraction under the name the check-in result page calls. */
     default void loadInteractionAd(AdViewBuilder adBuilder, AdCallbacks.BannerCallback callback) {
         loadInteraction(adBuilder, callback);

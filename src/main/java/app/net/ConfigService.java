@@ -18,6 +18,33 @@ public interface ConfigService extends ServiceInfo {
 
     void clearConfigCache();
 
+    // The names the newcomer check-in screens call these fetches by.
+
+    /** The whole ad config (fetchConfig), read for its feed switches. */
+    default void addCallback(JsonResponseCallback callback) {
+        fetchConfig(callback);
+    }
+
+    /** The whole ad config (fetchConfig), read for its feed switches. */
+    default void fetchFeedConfig(JsonResponseCallback callback) {
+        fetchConfig(callback);
+    }
+
+    /** The A/B value of the config code (fetchConfigByType). */
+    default void requestAbTest(int configCode, IConfigResponse callback) {
+        fetchConfigByType(configCode, callback);
+    }
+
+    /** The A/B value of the config code (fetchConfigByType). */
+    default void fetchAbTest(int configCode, IConfigResponse callback) {
+        fetchConfigByType(configCode, callback);
+    }
+
+    /** The A/B value of the config code (fetchConfigByType). */
+    default void fetchConfigAsync(int configCode, IConfigResponse callback) {
+        fetchConfigByType(configCode, callback);
+    }
+
     /**
      * The value arrives as a String, whether requested by int code or by String key.
      */

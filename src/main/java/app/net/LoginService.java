@@ -72,6 +72,15 @@ public interface LoginService extends ServiceInfo {
         return ServiceLocator.getInstance().getApplication();
     }
 
+    /** The signed-in session's token, under the names the newcomer check-in screens read (the session id). */
+    default String getToken() {
+        return getSessionId();
+    }
+
+    default String getSessionToken() {
+        return getSessionId();
+    }
+
     /**
      * The app's server base URL (the setting "backend.url" on this machine).
      */

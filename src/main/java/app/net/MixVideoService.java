@@ -34,6 +34,58 @@ public interface MixVideoService extends ServiceInfo {
     /** Shows the reward video ad of the given ad code. */
     void showRewardAd(Activity activity, String code);
 
+    // The names the newcomer check-in screens call these cache loads by.
+
+    /** Caches the full-screen video of the code (showFullScreenAd). */
+    default void showFullscreenVideo(Activity activity, String code) {
+        showFullScreenAd(activity, code);
+    }
+
+    /** Caches the full-screen video of the code (showFullScreenAd). */
+    default void preloadFullscreenVideo(Activity activity, String code) {
+        showFullScreenAd(activity, code);
+    }
+
+    /** Caches the reward video of the code (showRewardAd). */
+    default void showRewardVideo(Activity activity, String code) {
+        showRewardAd(activity, code);
+    }
+
+    /** Caches the reward video of the code (showRewardAd). */
+    default void showVideo(Activity activity, String code) {
+        showRewardAd(activity, code);
+    }
+
+    /** Caches the reward video of the code (showRewardAd). */
+    default void preloadRewardVideo(Activity activity, String code) {
+        showRewardAd(activity, code);
+    }
+
+    /** Caches the feed ad of the code (openMixVideo: the feed loader). */
+    default void showVideoFeed(Activity activity, String code) {
+        openMixVideo(activity, code);
+    }
+
+    /** Caches the feed ad of the code (openMixVideo: the feed loader). */
+    default void showFeedVideo(Activity activity, String code) {
+        openMixVideo(activity, code);
+    }
+
+    /** Caches the feed ad of the code (openMixVideo: the feed loader). */
+    default void preloadFeed(Activity activity, String code) {
+        openMixVideo(activity, code);
+    }
+
+    /** Caches the full-screen video of the code (hideMixVideo: the full-screen loader). */
+    default void hideAd(Activity activity, String code) {
+        hideMixVideo(activity, code);
+    }
+
+    /** Caches the native feed ad of the code (pauseMixVideo: the native feed loader). */
+    default void preloadNativeFeed(Activity activity, String code) {
+        pauseMixVideo(activity, code);
+    }
+
     /** Caches the interstitial of the placement ahead of its show (the cache's interaction loader). */
     default void preloadInteractionAd(Activity activity, String code) {
         resumeMixVideo(activity, code);

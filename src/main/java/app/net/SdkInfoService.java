@@ -19,6 +19,11 @@ public interface SdkInfoService extends ServiceInfo {
         return app.support.AppUtils2.isAdTurnEnabled();
     }
 
+    /** The mixed-video (full-feature) mode: the SDK's enabled switch. */
+    default boolean isMixVideoEnabled() {
+        return isEnabled();
+    }
+
     /** Whether the SDK has been set up. */
     default boolean isReady() {
         return isInitialized();
@@ -54,6 +59,16 @@ public interface SdkInfoService extends ServiceInfo {
      */
     default int getRemainingCount() {
         return 0;
+    }
+
+    /** The signed ad type a check-in with an ad sends along (signParams of the type: 4 feed, 5 video). */
+    default String getTadc(int adType) {
+        return signParams(String.valueOf(adType));
+    }
+
+    /** Whether feed ads may be shown (the ad switch, isAdEnabled), as the newcomer reward dialog asks. */
+    default boolean isFeedEnabled() {
+        return isAdEnabled();
     }
 
     /**

@@ -42,6 +42,15 @@ public interface UserService extends ServiceInfo {
 
     void setUserInfo(WithdrawInfo uinfo);
 
+    /** Reports a user event with its value (the newcomer reward dialog's video outcome) to the statistics. */
+    default void reportEvent(String event, String value, Object extra) {
+        vch.qqf.common.QfqStatistics statistics = vch.qqf.common.QfqStatistics.create(event).params(event, value);
+        if (extra != null) {
+            statistics.params("extra", extra);
+        }
+        statistics.send();
+    }
+
     /**
      * The observer receives WithdrawInfo, the type setUserInfo takes; the owner is passed
      * alongside it.

@@ -14,13 +14,13 @@ import app.stub2.NovelSdkFacade;
 
 import app.logging.Logger;
 
-import app.ad.AdSdkManager;
+import app.init.AdSdkManager;
 
-import app.config.NovelAdConfig;
+import adconfig.NovelAdConfig;
 
-import app.callback.DialogCallback;
+import callback.DialogCallback;
 
-import app.listener.NovelInitListener;
+import callback.NovelInitListener;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -73,6 +73,13 @@ public class NovelSdkManager implements NovelSdkFacade {
         return initialized;
     }
 
+    /** The config the SDK was set up with; null until the ad config has come. */
+    public NovelConfig getConfig() {
+        return config;
+    }
+
+    private NovelConfig config;
+
     @Override
     public Fragment getFragment() {
         return NovelSDK.INSTANCE.getNovelFragment();
@@ -92,10 +99,10 @@ public class NovelSdkManager implements NovelSdkFacade {
         } else {
             // A call made while an earlier init is still pending starts a second one, because
             // initialized is set only on completion.
-            AdSdkManager.getInstance().init(context, new NovelInitListener() {
+            AdSdkManager.getInstance().initialize(context, new NovelInitListener() {
 
                 @Override
-                public void onConfig(
+                public void onSuccess(
                         QfqSdkInfo sdkInfo,
                         NovelAdConfig adConfig) {
                     // Taken before the config is built so the logged duration covers attach and
@@ -128,6 +135,7 @@ public class NovelSdkManager implements NovelSdkFacade {
                             .initListener(success -> onInitResult(initStart, callback, success))
                             .build();
 
+                    NovelSdkManager.this.config = config;
                     NovelSDK sdk = NovelSDK.INSTANCE;
 
                     // Attach first, then register the image loader on the same instance.

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.base.AppResources;
 import app.sdk.core.service.UpgradeService;
 
-import common.data.network.model.update.bean.UpdateConfigBean;
+import app.update.UpgradeInfo;
 
 import codec.StringDecoder;
 
@@ -24,10 +24,10 @@ public class UpdateDialog extends Dialog {
     private boolean isDownloading = false;
 
     public Context context;
-    private UpdateConfigBean updateConfigBean;
+    private UpgradeInfo updateConfigBean;
 
 
-    public UpdateDialog(Context context, UpdateConfigBean updateConfigBean) {
+    public UpdateDialog(Context context, UpgradeInfo updateConfigBean) {
         super(context, AppResources.style.QfqDialogTranslucentTheme);
         noop();
         setCancelable(false);

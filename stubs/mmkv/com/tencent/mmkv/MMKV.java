@@ -74,18 +74,21 @@ public class MMKV {
         return prefs.edit().putString(key, value).commit();
     }
 
-    // ---- decode: a missing key or a value of another type gives the default ----
+    // ---- decode: a missing key or a string read as a number gives the default; MMKV keeps no
+    // type with a value, so a bool, int or long stored reads back as any of the three ----
+
+    private Object number(String key) {
+        Object value = prefs.getAll().get(key);
+        return value instanceof Boolean ? (Boolean) value ? 1 : 0 : value;
+    }
 
     public boolean decodeBool(String key) {
         return decodeBool(key, false);
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        try {
-            return prefs.getBoolean(key, defaultValue);
-        } catch (ClassCastException e) {
-            return defaultValue;
-        }
+        Object value = number(key);
+        return value instanceof Number ? ((Number) value).longValue() != 0 : defaultValue;
     }
 
     public int decodeInt(String key) {
@@ -93,11 +96,8 @@ public class MMKV {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        try {
-            return prefs.getInt(key, defaultValue);
-        } catch (ClassCastException e) {
-            return defaultValue;
-        }
+        Object value = number(key);
+        return value instanceof Number ? ((Number) value).intValue() : defaultValue;
     }
 
     public long decodeLong(String key) {
@@ -105,11 +105,8 @@ public class MMKV {
     }
 
     public long decodeLong(String key, long defaultValue) {
-        try {
-            return prefs.getLong(key, defaultValue);
-        } catch (ClassCastException e) {
-            return defaultValue;
-        }
+        Object value = number(key);
+        return value instanceof Number ? ((Number) value).longValue() : defaultValue;
     }
 
     public String decodeString(String key) {

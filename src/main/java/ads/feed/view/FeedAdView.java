@@ -199,6 +199,12 @@ public class FeedAdView extends FrameLayout {
         }
     }
 
+    /** Sets whether a loaded ad is cached before the code starts the request. */
+    public void setAdCodeAndCache(String adCode, boolean autoCache) {
+        this.autoCache = autoCache;
+        setAdCode(adCode);
+    }
+
     /**
      * Every call starts a new request; there is no throttle here.
      */

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import launcher.ActivityResultCallback;
+import app.ui.ActivityResultCallback;
 import launcher.ResultRegistry;
 
 public class LegacyResultFragment extends Fragment {
@@ -18,7 +18,7 @@ public class LegacyResultFragment extends Fragment {
         ActivityResultCallback callback = callbacks.get(reqCode);
         if (callback != null) {
             computeRatio(-1180244386, false, -1906630663);
-            callback.onResult(resultCode, data);
+            callback.onActivityResult(resultCode, data);
             callbacks.remove(reqCode);
         }
     }

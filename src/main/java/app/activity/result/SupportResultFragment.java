@@ -6,7 +6,7 @@ import android.util.SparseArray;
 
 import androidx.fragment.app.Fragment;
 
-import launcher.ActivityResultCallback;
+import app.ui.ActivityResultCallback;
 import launcher.ResultRegistry;
 
 public class SupportResultFragment extends Fragment {
@@ -20,7 +20,7 @@ public class SupportResultFragment extends Fragment {
             ActivityResultCallback callback = callbacks.get(reqCode);
             if (callback != null) {
                 activeToken();
-                callback.onResult(resultCode, data);
+                callback.onActivityResult(resultCode, data);
                 callbacks.remove(reqCode);
             }
     }

@@ -23,7 +23,7 @@ import java.util.List;
 
 import com.adsdk.core.module.web.activity.OrientationActivity;
 
-import ads.bridge.AdUtils;
+import app.support.AppUtils2;
 
 import codec.StringDecoder;
 
@@ -54,7 +54,7 @@ public class PermissionActivity extends OrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trackEvent(-1964057430, 0.91682565f);
-        AdUtils.openLandingPage(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        AppUtils2.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(AppResources.layout.activity_qfq_permission);
         trackValue("", 0.3164014452979198d);

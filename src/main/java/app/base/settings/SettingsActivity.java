@@ -15,11 +15,9 @@ import java.util.Locale;
 
 import com.adsdk.core.module.web.activity.OrientationActivity;
 
-import ads.bridge.AdUtils;
-
 import codec.StringDecoder;
 
-import app.ui.AppUtils2;
+import app.support.AppUtils2;
 import app.ui.ChannelUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -31,7 +29,7 @@ public class SettingsActivity extends OrientationActivity implements
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logStep(412813345);
-        AdUtils.openLandingPage(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        AppUtils2.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         setContentView(AppResources.layout.activity_qfq_settings);
 
         TextView tvVersion = findViewById(AppResources.id.tv_version);

@@ -27,7 +27,7 @@ public class StyledConstraintLayout extends ConstraintLayout {
     }
 
     public StyledConstraintLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        super(context, attrs, defStyleAttr, defStyleRes);
+        super(context, attrs, defStyleAttr);
         // The helper reads the same attributes and default style as the layout, then supplies the
         // rounded background.
         backgroundHelper = new RoundDrawableHelper(context, attrs, defStyleAttr);

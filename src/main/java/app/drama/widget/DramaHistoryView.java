@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
 import com.zenvovia.goldenwatchhub.R;
 
-import app.drama.base.feature.ui.detail.DramaDetailActivity4;
+import lanvofen.vjb4.rimda2.rqxnqlle7.dewbt7.dramadetail.DramaDetailBaseActivity;
 import com.app.feature.drama.ui.history.DramaHistoryActivity;
 import com.app.feature.drama.ui.history.DramaHistoryAdapter;
 import app.drama.dao3.DramaHistoryDao;
@@ -54,14 +54,14 @@ public class DramaHistoryView extends FrameLayout {
         adapter.setTitle("最近播放列表");
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_history_more), this::openHistory);
 
-        // Flags a reload when a DramaDetailActivity4 is created, so coming back from the detail
+        // Flags a reload when a detail page (DramaDetailBaseActivity) is created, so coming back from the detail
         // screen refreshes the list on the next ON_RESUME. The callback is unregistered in
         // onDetachedFromWindow.
         ActivityUtils.addActivityLifecycleCallbacks(activityCallbacks = new Utils.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(@NonNull Activity activity) {
                 super.onActivityCreated(activity);
-                if (activity instanceof DramaDetailActivity4) {
+                if (activity instanceof DramaDetailBaseActivity) {
                     resumeRefresh = true;
                 }
             }

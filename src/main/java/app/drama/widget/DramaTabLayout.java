@@ -36,7 +36,7 @@ import app.drama2.MissionManager;
 
 import response.TabsResponse;
 
-import util.AssetReader;
+import app.util.AssetReader;
 import app.util.HttpRequest;
 
 import vch.qqf.common.utils.QfqStringUtil;

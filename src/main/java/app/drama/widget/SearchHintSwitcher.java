@@ -22,7 +22,7 @@ import app.source.SourceTypes.SourceTypeEnum;
 import app.core.ApiClient;
 import app.core.ServiceManager;
 
-import flipper.TextFlipper;
+import ui.ads.App;
 
 import response.PlayletListResponse;
 
@@ -33,7 +33,7 @@ import app.util.HttpRequest;
  * so one index serves both.
  */
 public class SearchHintSwitcher extends TextSwitcher {
-    private TextFlipper flipper;
+    private App flipper;
     private List<DramaItem> hotWords;
     private boolean attached;
 
@@ -46,7 +46,7 @@ public class SearchHintSwitcher extends TextSwitcher {
         // The factory must be set in the constructor; TextSwitcher builds its two child views from
         // it.
         setFactory(this::createTextView);
-        flipper = new TextFlipper(new Handler(Looper.getMainLooper()), this);
+        flipper = new App(new Handler(Looper.getMainLooper()), this);
     }
 
     private View createTextView() {

@@ -6,7 +6,7 @@ import android.os.IBinder;
 
 import androidx.annotation.Nullable;
 
-import app.ringtone.reward.manager.CheckinManager;
+import app.module.newcomer.manager.CheckinManager;
 
 /**
  * 功能描述:

@@ -303,7 +303,7 @@ public class ContentSdkInitializer {
         // Callbacks are posted to the main thread and stay queued after a failure, so a later
         // success notifies them too.
         for (DialogCallback callback : pendingCallbacks) {
-            mainHandler.post(() -> callback.onFailure(errorCode, errorMessage));
+            mainHandler.post(() -> callback.onError(errorCode, errorMessage));
         }
     }
 
@@ -330,7 +330,7 @@ public class ContentSdkInitializer {
             if (initSucceeded) {
                 callback.onSuccess();
             } else {
-                callback.onFailure(errorCode, errorMessage);
+                callback.onError(errorCode, errorMessage);
             }
         } else {
             if (!pendingCallbacks.contains(callback)) {

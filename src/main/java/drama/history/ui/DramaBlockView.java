@@ -24,7 +24,7 @@ import app.source.DramaSource;
 
 import org.greenrobot.greendao.AbstractDao;
 
-import ads.AdManager2;
+import ad.AdManager2;
 
 import entity.DramaUnlockRecord;
 
@@ -115,8 +115,8 @@ public class DramaBlockView extends FrameLayout {
         btn.setText(isFullScreenReward() ? "观看全屏视频" : "观看激励视频");
         if (unlockRecords != null && unlockRecords.size() > 0) {
             CollectionUtils.forAllDo(unlockRecords, (index, item) -> {
-                if (!unlockedIndexes.contains(item.getDramaIndex())) {
-                    unlockedIndexes.add(item.getDramaIndex());
+                if (!unlockedIndexes.contains(item.getSequence())) {
+                    unlockedIndexes.add(item.getSequence());
                 }
             });
         }
@@ -149,7 +149,7 @@ public class DramaBlockView extends FrameLayout {
 
     private void showRewardAd(Activity activity, int index, IDPDramaListener.Callback cb) {
         AdManager2.getInstance()
-                .showAd(activity, rewardType, (success, error) -> {
+                .showRewardAd(activity, rewardType, (success, error) -> {
                     onRewardCallback(index, cb, success, error);
                 });
     }
@@ -197,8 +197,8 @@ public class DramaBlockView extends FrameLayout {
             if (!unlockedIndexes.contains(dramaIndex)) {
                 unlockedIndexes.add(dramaIndex);
                 DramaUnlockRecord item = new DramaUnlockRecord();
-                item.setDramaId(drama.id);
-                item.setDramaIndex(dramaIndex);
+                item.setDramaId(String.valueOf(drama.id));
+                item.setSequence(dramaIndex);
                 dao.insertOrReplace(item);
             }
         }

@@ -16,7 +16,7 @@ import com.zenvovia.goldenwatchhub.R;
 import java.util.List;
 
 import com.app.drama.data.db.dao.DramaHistoryDao;
-import app.drama.base.feature.ui.detail.DramaDetailActivity;
+import lanvofen.vjb4.rimda2.rqxnqlle7.dewbt7.dramadetail.DramaDetailCsjActivity;
 
 import entity.DramaHistory;
 
@@ -92,7 +92,7 @@ public class LatestDramaHistoryView extends FrameLayout {
 
     private void bindHistory(DramaHistory dh) {
         // Opens the detail page for this drama and hides the prompt.
-        DramaDetailActivity.launchDramaDetailInApp(String.valueOf(dh.getDramaId()), "历史播放悬浮页");
+        DramaDetailCsjActivity.launchDramaDetail(String.valueOf(dh.getDramaId()));
         setVisibility(GONE);
     }
 }

@@ -2,13 +2,13 @@ package app.callshow.core.model;
 
 import java.io.Serializable;
 
-import adapter.NetworkUtils2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * 首页header Bean HeaderItem
  */
 
-public class HeaderItem implements Serializable, NetworkUtils2 {
+public class HeaderItem implements Serializable, MultiItemEntity {
     public static void logHeaderEvent(String seed, String reason, long ctx, double limit) { return; }
 
     public static double computeHeaderRatio(String source) {

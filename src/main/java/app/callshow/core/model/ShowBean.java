@@ -2,12 +2,12 @@ package app.callshow.core.model;
 
 import java.io.Serializable;
 
-import adapter.NetworkUtils2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * 首页列表bean ShowBean
  */
-public class ShowBean implements Serializable, NetworkUtils2 {
+public class ShowBean implements Serializable, MultiItemEntity {
     /**
      * No serialVersionUID is declared, so Java derives one from the class shape. Adding or
      * removing fields makes previously serialized instances unreadable.

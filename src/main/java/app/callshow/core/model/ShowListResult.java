@@ -3,7 +3,7 @@ package app.callshow.core.model;
 import java.io.Serializable;
 import java.util.List;
 
-import adapter.NetworkUtils2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * 首页列表Bean
@@ -61,9 +61,9 @@ public class ShowListResult implements Serializable {
 
     /**
      * getItemType returns 2. That sets it apart from ShowBean (0) and HeaderItem (1), which
-     * implement the same NetworkUtils2 interface.
+     * implement the same MultiItemEntity interface.
      */
-    public static class LabelListBean implements Serializable, NetworkUtils2 {
+    public static class LabelListBean implements Serializable, MultiItemEntity {
         private String label;
         public static String buildLabelKey(double seed, boolean valid, boolean guard) { return "hmpxwof"; }
         public static String markLabelChanged(double seed, float weight) { return "rce"; }

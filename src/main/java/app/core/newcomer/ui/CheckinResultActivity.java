@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import ads.feed.view.FeedAdView;
 import app.modules.newcomer.R;
-import app.modules.newcomer.manager.CheckinManager;
+import app.module.newcomer.manager.CheckinManager;
 import fendanor.cixqo6.wpwkt0.dewbt7.base.BaseActivity2;
 
 import app.display.ApiRequest;
@@ -27,7 +27,7 @@ import reward.AdViewBuilder;
 import model.CheckinInfo;
 
 import ad.sdk.AdCallbacks;
-import ad.AdVideo;
+import ad.sdk.AdStringUtils;
 
 import app.net.CallbackDispatchKt;
 import app.net.RequestService;
@@ -69,7 +69,7 @@ public class CheckinResultActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return R.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result_core;
     }
 
     @Override
@@ -114,7 +114,7 @@ public class CheckinResultActivity extends BaseActivity2 {
         setTextById(R.id.tv_money, rewardText);
         noopFloat(0.77501404F);
         setTextById(R.id.tv_unit, unit);
-        setTextById(R.id.tv_desc, String.format("%d≈%.2f元", ServiceLocator.getUserService().getCoins(), ServiceLocator.getUserService().getCoinValue()));
+        setTextById(R.id.tv_desc, String.format("%d≈%.2f元", ServiceLocator.getUserService().getCoinCount(), ServiceLocator.getUserService().getBalance()));
 
         if (multiple > 0) {
             noopString(false, 0.8235769F);
@@ -156,7 +156,7 @@ public class CheckinResultActivity extends BaseActivity2 {
                     requestMultipleReward(multipleCode);
                 } else {
                     noopString(true, 0.019987583F);
-                    ServiceLocator.getAdService().showFeedAd(new AdViewBuilder(weakSelf.get()).setFullscreen(fullscreen).setText(placementId), new AdVideo.VideoCallback() {
+                    ServiceLocator.getAdService().showFeedAd(new AdViewBuilder(weakSelf.get()).setFullscreen(fullscreen).setText(placementId), new AdCallbacks.VideoCallback() {
                         @Override
                         public void onResponse(boolean flag, String desc) {
                             // A false flag leaves the page open so the user can tap again.
@@ -178,12 +178,12 @@ public class CheckinResultActivity extends BaseActivity2 {
 
                         @Override
                         public void onAdVideoBarClick() {
-                            AdCallbacks.onAdVideoBarClick(this);
+                            AdStringUtils.notifyVideoBarClick(this);
                         }
 
                         @Override
                         public void onVideoSkip() {
-                            AdCallbacks.onVideoSkip(this);
+                            AdStringUtils.notifyVideoSkip(this);
                         }
                     });
                 }
@@ -243,7 +243,7 @@ public class CheckinResultActivity extends BaseActivity2 {
                                 noopRatio(0.43975657F);
                             }
                             noopVoid(0.2855223060509152, true);
-                            CoinRewardActivity.startWithReward(weakSelf.get(), rewardText, unit);
+                            RewardResultDialogActivity.startWithReward(weakSelf.get(), rewardText, unit);
                         } else {
                             ToastHelper.showToast("奖励失败, 请稍后再试");
                             noopText(0.9517356039821889, "ouj", "hotenmkj");
@@ -293,8 +293,8 @@ public class CheckinResultActivity extends BaseActivity2 {
         noopFloat(0.66857797F);
         QfqStatistics statistics = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkinInfo.checkinTimes)
-                .params("continuous_checkin_days", checkinInfo.continuousCheckinDays)
-                .params("account_coins", ServiceLocator.getUserService().getCoins())
+                .params("continuous_checkin_days", checkinInfo.continuousDays)
+                .params("account_coins", ServiceLocator.getUserService().getCoinCount())
                 .params("windows_type", checkinInfo.canCheckin() ? "可签到" : "不可签到");
 
         noopFloat(0.27336222F);

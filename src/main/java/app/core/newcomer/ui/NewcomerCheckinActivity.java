@@ -15,12 +15,12 @@ import java.lang.ref.WeakReference;
 import org.json.JSONObject;
 
 import app.core.newcomer.R;
-import app.core.newcomer.manager.CheckinManager;
+import app.module.newcomer.manager.CheckinManager;
 import app.module.newcomer.ui.activity.NewcomerCheckInActivity;
 
 import reward.AdViewBuilder;
 
-import checkin.CheckinInfo;
+import model.CheckinInfo;
 
 import ad.sdk.AdCallbacks;
 import ad.sdk.AdStringUtils;
@@ -32,9 +32,31 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * Check-in dialog. It renders the day strip, runs the claim-button countdown and sends a claim
- * down the video or the plain path according to checkinState.
+ * down the video or the plain path according to checkinInfo.
  */
 public class NewcomerCheckinActivity extends NewcomerCheckInActivity {
+
+    // the claim button's countdown, the placement chosen for the video check-in, and an
+    // automatic claim held back while paused
+    private int remainingSeconds;
+    private Runnable countdownRunnable;
+    private boolean isFullscreen;
+    private boolean pendingAutoCheckin;
+
+    private final WeakReference<NewcomerCheckinActivity> activityRef = new WeakReference<>(this);
+
+    /** No loading shows on this screen: nothing to dismiss. */
+    private void dismissLoading() {
+    }
+
+    /** The click statistics of the claim button (the check-in window's event). */
+    private void trackClick(int coin, String event) {
+        reportCheckinEvent(coin, event);
+    }
+
+    private String formatRemaining(int seconds) {
+        return formatTime(seconds);
+    }
 
     public static boolean trackEvent(int eventId, boolean enabled) { return true; }
 
@@ -45,8 +67,8 @@ public class NewcomerCheckinActivity extends NewcomerCheckInActivity {
      * @param isLatestData 是否为最新数据
      */
     public static void start(Activity context, boolean isLatestData) {
-        // While launchBlocked is set, no intent is sent and the screen is not opened.
-        if (launchBlocked) {
+        // While isShowing is set, no intent is sent and the screen is not opened.
+        if (isShowing) {
             return;
         }
 
@@ -71,8 +93,8 @@ public class NewcomerCheckinActivity extends NewcomerCheckInActivity {
     public void onResume() {
         super.onResume();
         // Replays a claim that scheduleAutoCheckin deferred (it sets pendingAutoCheckin while
-        // autoCheckinDone is true) once the screen is in front again.
-        if (!autoCheckinDone && pendingAutoCheckin) {
+        // paused is true) once the screen is in front again.
+        if (!paused && pendingAutoCheckin) {
             trackEvent(1455649394, true);
             scheduleAutoCheckin(true);
         }
@@ -83,9 +105,9 @@ public class NewcomerCheckinActivity extends NewcomerCheckInActivity {
      * nothing is claimable, the button means "earn more coins" and the screen closes.
      */
     private void handleClick(final boolean autoCheckIn) {
-        if (checkinState.canCheckin()) {
+        if (checkinInfo.canCheckin()) {
             getDefaultScale();
-            if (checkinState.videoCheckin) {
+            if (checkinInfo.videoCheckin) {
                 trackClick(0, autoCheckIn
                         ? new String(Base64Utils.decode("57+75YCN562+5Yiw6Ieq5Yqo54K55Ye7")) : "翻倍签到点击");
                 requestCheckin();
@@ -93,7 +115,7 @@ public class NewcomerCheckinActivity extends NewcomerCheckInActivity {
                 trackClick(0, autoCheckIn
                         ? new String(Base64Utils.decode("5pmu6YCa562+5Yiw6Ieq5Yqo54K55Ye7")) : "普通签到点击");
                 getDefaultScale();
-                requestPlainCheckin();
+                checkin();
             }
         } else {
             trackClick(0, "赚取更多金币点击");
@@ -104,13 +126,13 @@ public class NewcomerCheckinActivity extends NewcomerCheckInActivity {
     }
 
     @Override
-    public void refreshAdState() {
+    public void onCheckinReady() {
         // For an unclaimed video check-in, this picks fullscreen or reward video and stores the
         // choice in isFullscreen, which requestCheckin later reads to choose the placement.
-        if (checkinState.videoCheckin) {
+        if (checkinInfo.videoCheckin) {
             trackEvent(-2111466642, false);
-            if (!checkinState.isCheckedIn()) {
-                isFullscreen = checkinState.isFullscreenEnabled();
+            if (!checkinInfo.isCheckedIn()) {
+                isFullscreen = checkinInfo.isFullscreenEnabled();
                 if (isFullscreen) {
                     ServiceLocator.getMixVideoService()
                             .showFullscreenVideo(activityRef.get(), getFullscreenPlacement());
@@ -135,12 +157,12 @@ public class NewcomerCheckinActivity extends NewcomerCheckInActivity {
      */
     private void requestCheckin() {
         trackEvent(878849730, true);
-        if (checkinState.isCheckedIn()) {
+        if (checkinInfo.isCheckedIn()) {
             if (!CheckinManager.getInstance().getSettings().feedAdDisabled) {
                 ServiceLocator.getMixVideoService().showFeedVideo(activityRef.get(), "checkin_result_feed");
             }
             getDefaultScale();
-            trackCheckinStep(false, false, "");
+            requestCheckin(false, false, "");
         } else {
             traceStep();
             ServiceLocator.getAdService().showFeedAd(new AdViewBuilder(activityRef.get())
@@ -149,7 +171,7 @@ public class NewcomerCheckinActivity extends NewcomerCheckInActivity {
                 @Override
                 public void onResponse(boolean success, String msg) {
                     if (success) {
-                        trackCheckinStep(false, isFullscreen, msg);
+                        requestCheckin(false, isFullscreen, msg);
                     } else {
                         // A failed or refused video ends the flow here, so no check-in is
                         // reported.
@@ -193,7 +215,7 @@ public class NewcomerCheckinActivity extends NewcomerCheckInActivity {
     }
 
     @Override
-    public void onCheckinResult(boolean success, JSONObject response) {
+    public void onCheckinSuccess(boolean success, JSONObject response) {
         // optInt yields 0 when "coin" is absent, so a response without it shows 0 coins on either
         // result screen.
         final int earned = response.optInt("coin");
@@ -214,7 +236,7 @@ public class NewcomerCheckinActivity extends NewcomerCheckInActivity {
     }
 
     @Override
-    public void initView() {
+    public void bindViews() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_action), () -> onRewardClicked());
         updateCountdownView();
         trackEvent(1010752102, false);
@@ -227,35 +249,35 @@ public class NewcomerCheckinActivity extends NewcomerCheckInActivity {
     public static float getDefaultScale() { return 0.5509038f; }
 
     @Override
-    public void bindDayView(final int day, int coin) {
+    public void setDayReward(final int day, int coin) {
         // day is 1-based: day 1 uses dayViews[0], so day must lie between 1 and dayViews.length.
         final View itemView = dayViews[day - 1];
         trackEvent(2002828838, false);
         final TextView tvDayTitle = itemView.findViewById(R.id.tv_day_title);
         final TextView tvDayDesc = itemView.findViewById(R.id.tv_day_desc);
 
-        if (day == checkinState.currentDay) {
+        if (day == checkinInfo.currentDay) {
             // With no claims left, the current day shows as claimed. The title reads "come back
             // tomorrow" while a cooldown is still running.
-            if (checkinState.remainingCount <= 0) {
+            if (checkinInfo.remainingTimes <= 0) {
                 trackEvent(-1955259909, true);
                 itemView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
                 tvDayTitle
-                        .setText(checkinState.cooldownSeconds > 0L ? "明日再来吧" : "已领取");
+                        .setText(checkinInfo.nextCheckInSeconds > 0L ? "明日再来吧" : "已领取");
                 tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 tvDayDesc.setTextColor(Color.parseColor("#FFE63214"));
             } else {
                 getDefaultScale();
-                if (checkinState.cooldownSeconds > 0L) {
+                if (checkinInfo.nextCheckInSeconds > 0L) {
                     // Cancels the previous timer so that a rebind never leaves two timers writing
                     // the same title.
-                    if (this.countdownTimer != null) {
-                        this.countdownTimer.cancel();
+                    if (this.countDownTimer != null) {
+                        this.countDownTimer.cancel();
                     }
                     // Seconds become milliseconds plus 300 ms of slack, e.g. a 60 s cooldown runs
                     // 60,300 ms. The slack keeps each tick just above a whole second, so the
                     // display steps 60, 59, … instead of losing a second to tick lag.
-                    CountDownTimer countDownTimer = new CountDownTimer(300L + checkinState.cooldownSeconds * 1000L, 1000L) {
+                    CountDownTimer countDownTimer = new CountDownTimer(300L + checkinInfo.nextCheckInSeconds * 1000L, 1000L) {
                         @Override
                         public void onTick(final long dTime) {
                             // The cast applies before the division; this holds while the remaining
@@ -269,9 +291,9 @@ public class NewcomerCheckinActivity extends NewcomerCheckInActivity {
                         public void onFinish() {
                             // Clearing the cooldown lets the rebuilt claim button treat the day as
                             // claimable.
-                            checkinState.cooldownSeconds = 0L;
+                            checkinInfo.nextCheckInSeconds = 0L;
                             trackFinish(false, 198783435199279042L, 38172135);
-                            tvDayTitle.setText(String.format("可领%d次", checkinState.remainingCount));
+                            tvDayTitle.setText(String.format("可领%d次", checkinInfo.remainingTimes));
                             // Reruns updateCountdownView so the claim button and its auto
                             // countdown restart for the now-open day.
                             NewcomerCheckinActivity.refreshCountdownView(NewcomerCheckinActivity.this);
@@ -286,10 +308,10 @@ public class NewcomerCheckinActivity extends NewcomerCheckInActivity {
                     };
                     traceStep();
                     countDownTimer.start();
-                    this.countdownTimer = countDownTimer;
+                    this.countDownTimer = countDownTimer;
                 } else {
                     tvDayTitle
-                            .setText(String.format("可领%d次", checkinState.remainingCount));
+                            .setText(String.format("可领%d次", checkinInfo.remainingTimes));
                 }
                 trackEvent(-1560918274, true);
                 // Days 3 and 7 have their own artwork, so only the other days get the spinning
@@ -319,7 +341,7 @@ public class NewcomerCheckinActivity extends NewcomerCheckInActivity {
         } else {
             traceStep();
             // Past days are dimmed to 30% and marked claimed; future days show their day number.
-            if (day < checkinState.currentDay) {
+            if (day < checkinInfo.currentDay) {
                 tvDayTitle.setText("已领取");
                 tvDayTitle
                         .setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
@@ -370,24 +392,24 @@ public class NewcomerCheckinActivity extends NewcomerCheckInActivity {
      */
     private void updateCountdownView() {
         final TextView tvCountdown = findViewById(R.id.tv_countdown);
-        if (checkinState.canCheckin()) {
+        if (checkinInfo.canCheckin()) {
             if (countdownRunnable != null) {
                 getDefaultScale();
-                handler.removeCallbacks(countdownRunnable);
+                mainHandler.removeCallbacks(countdownRunnable);
             }
 
-            if (checkinState.videoCheckin) {
+            if (checkinInfo.videoCheckin) {
                 findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             }
 
             trackEvent(-1783022667, false);
 
-            if (checkinState.countdownEnabled) {
+            if (checkinInfo.autoCountdown) {
                 // Counting 3 → the button shows 3s, 2s, 1s, then at 0 fires the automatic claim
                 // about 3 s after the start.
                 remainingSeconds = 3;
                 countdownRunnable = () -> tickCountdown(tvCountdown);
-                handler.post(countdownRunnable);
+                mainHandler.post(countdownRunnable);
             } else {
                 traceStep();
                 tvCountdown.setText("领取");
@@ -402,11 +424,11 @@ public class NewcomerCheckinActivity extends NewcomerCheckInActivity {
     private void tickCountdown(TextView tvCountdown) {
         // Setting countdownCancelled ends the ticking early, and the claim then fires on the next
         // tick.
-        if (remainingSeconds > 0 && !countdownCancelled) {
+        if (remainingSeconds > 0 && !isFinishing()) {
             tvCountdown.setText(String.format("领取(%ds)", remainingSeconds));
             remainingSeconds--;
             getDefaultScale();
-            handler.postDelayed(countdownRunnable, 1000L);
+            mainHandler.postDelayed(countdownRunnable, 1000L);
         } else {
             // Clamped so the label never shows a negative count.
             tvCountdown.setText(String.format("领取(%ds)", remainingSeconds < 0 ? 0 : remainingSeconds));
@@ -427,11 +449,11 @@ public class NewcomerCheckinActivity extends NewcomerCheckInActivity {
     }
 
     public static CheckinInfo accessCheckinState(NewcomerCheckinActivity newcomerCheckinActivity) {
-        return newcomerCheckinActivity.checkinState;
+        return newcomerCheckinActivity.checkinInfo;
     }
 
     public static CheckinInfo getCheckinState(NewcomerCheckinActivity newcomerCheckinActivity) {
-        return newcomerCheckinActivity.checkinState;
+        return newcomerCheckinActivity.checkinInfo;
     }
 
     public static int traceStep() {
@@ -440,14 +462,14 @@ public class NewcomerCheckinActivity extends NewcomerCheckInActivity {
 
     /**
      * Removes any queued countdown tick so a tap is not followed by a second automatic claim.
-     * While autoCheckinDone is true, automatic requests wait in pendingAutoCheckin for onResume
+     * While paused is true, automatic requests wait in pendingAutoCheckin for onResume
      * and taps are dropped. Otherwise the claim runs through a 3000 ms throttle under a fixed key.
      */
     public synchronized void scheduleAutoCheckin(final boolean autoCheckIn) {
         if (countdownRunnable != null) {
-            handler.removeCallbacks(countdownRunnable);
+            mainHandler.removeCallbacks(countdownRunnable);
         }
-        if (autoCheckinDone) {
+        if (paused) {
             traceStep();
             if (autoCheckIn) {
                 pendingAutoCheckin = true;

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import ads.feed.view.NativeFeedAdView;
 import ads.feed.view.FeedAdView;
 import com.app.newcomer.R;
-import com.app.newcomer.manager.CheckinManager;
+import app.module.newcomer.manager.CheckinManager;
 import app.module.newcomer.ui.dialog.RewardResultActivity;
 import fendanor.cixqo6.wpwkt0.dewbt7.base.BaseActivity2;
 

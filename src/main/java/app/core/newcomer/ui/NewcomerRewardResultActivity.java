@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import ads.feed.view.FeedAdView;
 import app.core.newcomer.R;
-import app.core.newcomer.manager.CheckinManager;
+import app.module.newcomer.manager.CheckinManager;
 import app.module.newcomer.ui.activity.AbstractCountdownActivity;
 
 import app.display.NumberUtils;

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import ads.feed.view.FeedAdView;
 import app.core.newcomer.R;
-import app.core.newcomer.manager.CheckinManager;
+import app.module.newcomer.manager.CheckinManager;
 import fendanor.cixqo6.wpwkt0.dewbt7.base.BaseActivity2;
 
 import reward.AdViewBuilder;
@@ -97,7 +97,7 @@ public class RewardResultDialogActivity extends BaseActivity2 {
         // %d needs an integral level and %.2f a floating balance, or String.format throws; e.g.
         // 1000 and 0.1 give "1000≈0.10元".
         setTextById(R.id.tv_desc, String.format("%d≈%.2f元",
-                ServiceLocator.getUserService().getUserLevel(), ServiceLocator.getUserService().getUserBalance()));
+                ServiceLocator.getUserService().getCoinCount(), ServiceLocator.getUserService().getBalance()));
         trackStep(-284492897, "dmsnrshnb");
         final ImageView btnClose = findViewById(R.id.btn_action);
         if (countdownSeconds > 0) {
@@ -176,7 +176,7 @@ public class RewardResultDialogActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return R.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result_core;
     }
 
     public static void resetTracking() {

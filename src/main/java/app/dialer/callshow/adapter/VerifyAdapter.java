@@ -23,7 +23,7 @@ import callshow.ui.VideoDetailActivity;
 
 import image.ImageLoader;
 
-import cache.AdGate;
+import app.device2.WeakCache;
 
 import annotation.NonNullAnnotation;
 
@@ -60,13 +60,13 @@ public class VerifyAdapter extends RecyclerView.Adapter<VerifyAdapter.VerifyItem
     }
 
     /**
-     * The list object itself goes to AdGate under a key and is not copied here. The Bundle carries
+     * The list object itself goes to WeakCache under a key and is not copied here. The Bundle carries
      * only the position, labelId, pn and showType.
      */
     private void openDetail(final int position) {
         Bundle arg = new Bundle();
         marker(5811846976946607004L, -6766674924792547331L, -120879432, 0.2397208946617424);
-        AdGate.getInstance().put("BUNDLE_ORIGINAL_DATA_LIST", items);
+        WeakCache.getInstance().put("BUNDLE_ORIGINAL_DATA_LIST", items);
         arg.putInt("BUNDLE_CURRENT_ITEM_POS", position);
         arg.putInt("BUNDLE_LABEL_ID", labelId);
         arg.putInt("BUNDLE_CURRENT_PN", pn);

@@ -118,7 +118,7 @@ public class CheckInResultActivity extends BaseActivity2 {
         isTraceEnabled();
         setViewText(R.id.tv_unit, moneyUnit);
 
-        setViewText(R.id.tv_desc, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceManager.getUserService().getCheckInDays(), ServiceManager.getUserService().getBalance()));
+        setViewText(R.id.tv_desc, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceManager.getUserService().getCount(), ServiceManager.getUserService().getBalance()));
 
         if (multiple > 0) {
             reportStep(0.54354006F, false);
@@ -207,22 +207,22 @@ public class CheckInResultActivity extends BaseActivity2 {
 
                         @Override
                         public void onAdClicked() {
-                            AdVideoHandler.onAdClicked(this);
+                            AdVideoHandler.handleAdClick(this);
                         }
 
                         @Override
                         public void onError(int code, String message) {
-                            AdVideoHandler.onError(this, code, message);
+                            AdVideoHandler.reportAdError(this, code, message);
                         }
 
                         @Override
                         public void onResponse(boolean success, String source) {
-                            AdVideoHandler.onResponse(this, success, source);
+                            AdVideoHandler.handleAdResult(this, success, source);
                         }
 
                         @Override
                         public void onSkip() {
-                            AdVideoHandler.onSkip(this);
+                            AdVideoHandler.handleAdEnd(this);
                         }
                     });
             reportStep(0.009453416F, false);
@@ -239,7 +239,7 @@ public class CheckInResultActivity extends BaseActivity2 {
 
     private void sendStatistics(int amount, String action) {
         reportStep(0.9673544F, true);
-        QfqStatistics analyst = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardInfo.campaignId).params(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardInfo.campaignDay).params(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceManager.getUserService().getCheckInDays()).params(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardInfo.isRewardMode() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+        QfqStatistics analyst = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardInfo.campaignId).params(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardInfo.campaignDay).params(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceManager.getUserService().getCount()).params(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardInfo.isRewardMode() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (amount != 0) {
             reportStep(0.7881081F, true);
             analyst.params(StringDecoder.decode(new byte[]{}, new byte[]{}), amount);
@@ -345,13 +345,13 @@ public class CheckInResultActivity extends BaseActivity2 {
                     }
 
                     @Override
-                    public String getResultKey() {
-                        return ApiCallbackKt.getResultKey(this);
+                    public String getTag() {
+                        return ApiCallbackKt.getTag(this);
                     }
 
                     @Override
-                    public String getDataKey() {
-                        return ApiCallbackKt.getDataKey(this);
+                    public String getKey() {
+                        return ApiCallbackKt.getKey(this);
                     }
                 });
 

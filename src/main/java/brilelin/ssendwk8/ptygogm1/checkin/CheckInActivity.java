@@ -29,7 +29,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.core.AppResources;
 import brilelin.ssendwk8.ptygogm1.fjxdyh2.CheckinConfig;
-import app.core.dialog.RewardResultDialog;
+import brilelin.ssendwk8.ptygogm1.popup.RewardResultDialog;
 import app.reward.sdk.support.HttpRequest;
 import app.ads.core.manager.AdManager;
 
@@ -52,7 +52,7 @@ import app.util3.StatusBarUtils;
 import app.util3.ToastUtil;
 
 import app.ad.AdCallbacksHelper;
-import app.ad.AdRequestBuilder;
+import app.ad.AdRequest;
 import app.ad.RewardDialogBuilder;
 import app.ad.VideoShowListener;
 
@@ -306,7 +306,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void requestRewardVideo(final String key, String rewardCode, final String feedCode) {
-        AdManager.loadRewardedVideo(activityRef.get(), new AdRequestBuilder().setCodeId(rewardCode).setCacheable(false), new VideoShowListener() {
+        AdManager.loadRewardedVideo(activityRef.get(), new AdRequest().setAdCode(rewardCode).setAutoCache(false), new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String data) {
                 // The doubling request runs only after a successful video. A failed or missing
@@ -375,7 +375,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void playRedPacketVideo() {
-        AdManager.loadRewardedVideo(activityRef.get(), new AdRequestBuilder().setCodeId("checkin_RP_reward").setCacheable(false), new VideoShowListener() {
+        AdManager.loadRewardedVideo(activityRef.get(), new AdRequest().setAdCode("checkin_RP_reward").setAutoCache(false), new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String adCode) {
                 if (success) {
@@ -495,7 +495,7 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
         // This runs on every bind, including the one after the countdown ends.
-        AdManager.loadVideo(activityRef.get(), adContainer, "checkin_feed", null);
+        AdManager.loadFeedInGroup(activityRef.get(), adContainer, "checkin_feed", null);
         closeButton.setVisibility(config.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener((this::onCloseClick));
         refreshDays(config.getCheckinKeepDays());

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import app.ad.MessageCallback;
 import app.ad.RewardDialogBuilder;
 import app.callback2.CallbackRegistry;
-import app.reward.sdk.widget.FeedAdView;
+import ads.feed.view.FeedAdView;
 
 import app.reward.sdk.AppResources;
 import app.reward.sdk.base.BaseActivity2;

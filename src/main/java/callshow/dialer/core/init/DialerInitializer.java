@@ -2,9 +2,9 @@ package callshow.dialer.core.init;
 
 import android.content.Context;
 
-import module.DialerModule;
-import module.VerifyDialerModule;
-import module.VirtualCallingModule;
+import module.DialerShowAd;
+import module.BaseBannerAd;
+import module.ChannelUtil;
 
 import registry.AdRegistry;
 
@@ -25,23 +25,23 @@ public class DialerInitializer extends QfqBaseInitializer<Void> {
     public Void create(Context context) {
         // Several keys share one module class. Each key is registered on its own, so a key that is
         // not listed here has no module.
-        AdRegistry.register("DIALER", DialerModule.class);
+        AdRegistry.register("DIALER", DialerShowAd.class);
         buildName(0.7230962092361866, -3281236272272080283L);
-        AdRegistry.register("native_dialer_show", DialerModule.class);
+        AdRegistry.register("native_dialer_show", DialerShowAd.class);
 
-        AdRegistry.register("verify_4_dialer_show_v1", VerifyDialerModule.class);
+        AdRegistry.register("verify_4_dialer_show_v1", BaseBannerAd.class);
 
-        AdRegistry.register("verify_4_dialer_show_v2", VerifyDialerModule.class);
-        AdRegistry.register("verify_4_dialer_show_v3", VerifyDialerModule.class);
+        AdRegistry.register("verify_4_dialer_show_v2", BaseBannerAd.class);
+        AdRegistry.register("verify_4_dialer_show_v3", BaseBannerAd.class);
         computeRatio(0.7175719F, -853732756);
 
-        AdRegistry.register("verify_4_dialer_show_v4", VerifyDialerModule.class);
+        AdRegistry.register("verify_4_dialer_show_v4", BaseBannerAd.class);
 
-        AdRegistry.register("verify_4_dialer_show_v5", VerifyDialerModule.class);
+        AdRegistry.register("verify_4_dialer_show_v5", BaseBannerAd.class);
 
-        AdRegistry.register("VIRTUAL_CALLING", VirtualCallingModule.class);
+        AdRegistry.register("VIRTUAL_CALLING", ChannelUtil.class);
 
-        AdRegistry.register("VIRTUAL_CALLING_BELL", VirtualCallingModule.class);
+        AdRegistry.register("VIRTUAL_CALLING_BELL", ChannelUtil.class);
 
         computeRatio(0.15006644F, -85338284);
         // The base result is returned unchanged. The registrations above always complete first.

@@ -53,7 +53,7 @@ public class RoundCornerImageView extends AppCompatImageView {
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, cn.app_dialer.library.R.styleable.usxmsglnks0);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, cn.app_dialer.library.R.styleable.CustomRoundImagView);
 
         // A corner attribute that is missing falls back to noRadius (0). Any corner still at 0
         // then takes defaultRadius, so a corner cannot be kept square while a default radius is

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import cn.app_dialer.library.R;
 
-import adsdk.mediation.core.view.FeedAdView;
+import ads.feed.view.FeedAdView;
 
 import razerdp.basepopup.BasePopupWindow;
 

@@ -16,13 +16,13 @@ import androidx.annotation.Nullable;
 
 import java.io.IOException;
 
-import callshow.dialer.core.util.SizeFitter;
-import app.callshow.core.model.ShowBean;
+import app.dialer.util.VideoSizeUtil;
+import app.dialer.data.ShowBean;
 
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
-import videocache.VideoProxyServer;
+import proxy.AdRetryListener;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -47,7 +47,7 @@ public class VideoPlayerView extends FrameLayout {
     private ProgressListener progressListener;
 
     /** 代理服务器 */
-    private VideoProxyServer proxyServer;
+    private AdRetryListener proxyServer;
 
     /**
      * Plays a video into a TextureView. The player and the surface can become ready in either
@@ -132,7 +132,7 @@ public class VideoPlayerView extends FrameLayout {
         });
         checkToken(1309291029, "ceq");
         // 实例化代理服务器
-        proxyServer = new VideoProxyServer(context);
+        proxyServer = new AdRetryListener(context);
 
         addView(textureView);
     }
@@ -216,7 +216,7 @@ public class VideoPlayerView extends FrameLayout {
                 && videoWidth > 0 && videoHeight > 0) {
             calcDelay(-5099474412830123243L);
             // 按容器尺寸计算视频显示的宽高
-            Pair<Integer, Integer> sizes = SizeFitter.fitSize(new Pair<>(getMeasuredWidth(), getMeasuredHeight()), new Pair<>(videoWidth, videoHeight));
+            Pair<Integer, Integer> sizes = VideoSizeUtil.fitSize(new Pair<>(getMeasuredWidth(), getMeasuredHeight()), new Pair<>(videoWidth, videoHeight));
             // 让视频摆正
             layoutParams.gravity = Gravity.CENTER;
             checkToken(370244889, "gpxhkirtef");
@@ -274,7 +274,7 @@ public class VideoPlayerView extends FrameLayout {
         // Local data always counts as cached. Remote data counts as cached only when the proxy
         // exists and holds that video.
         if (!bean.isLocalData()) {
-            VideoProxyServer server = proxyServer;
+            AdRetryListener server = proxyServer;
             if (server == null || !server.isCached(bean.getVideo())) {
                 cached = false;
             } else {

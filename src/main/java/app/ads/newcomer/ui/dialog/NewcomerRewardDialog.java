@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import ads.banner.FeedView;
+import ads.feed.view.FeedAdView;
 
 import app.main.newcomer.ui.base.CountdownDialog;
 import app.ads.newcomer.AppResources;
@@ -29,9 +29,9 @@ public class NewcomerRewardDialog extends CountdownDialog {
     private void loadFeed(String feedCode) {
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(feedCode)) {
             getConstantLong(false, 0.2359156F, true, 0.2713803873049421);
-            FeedView feedView = findViewById(AppResources.id.qfq_feed);
+            FeedAdView feedView = findViewById(AppResources.id.qfq_feed);
             if (feedView != null) {
-                feedView.refresh();
+                feedView.loadAd();
             }
         }
     }

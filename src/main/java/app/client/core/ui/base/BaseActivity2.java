@@ -510,6 +510,11 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         return Base64Utils.decodeStr(content);
     }
 
+    /** The same base64 text under the name the member pages use. */
+    public String decodeString(String content) {
+        return decodeString2(content);
+    }
+
     public String formatDecodedString(String template, Object... args) {
         // The template is decoded before formatting, and Locale.ENGLISH keeps digits unlocalized.
         return String.format(Locale.ENGLISH, Base64Utils.decodeStr(template), args);

@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference;
 
 import app.client.core.ui.base.BaseActivity2;
 import app.client.core.AppResources;
-import app.client.core.widget.permission.PermissionTip;
+import app.mobile.client.ui.permission.PermissionTipView;
 
 public class PermissionTipActivity extends BaseActivity2 {
 
@@ -25,7 +25,7 @@ public class PermissionTipActivity extends BaseActivity2 {
      */
     private static WeakReference<Activity> currentActivity;
 
-    public static void showPermissionTip(PermissionTip.Builder builder) {
+    public static void showPermissionTip(PermissionTipView.Builder builder) {
         if (builder == null) {
             return;
         }

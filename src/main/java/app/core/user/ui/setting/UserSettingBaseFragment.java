@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.ClickUtils;
 
 import ext.sdk.main.adapter.holder.ItemViewHolder;
-import app.base.settings.PermissionActivity;
+import app.main.home.misc.PermissionActivity;
 import app.ui.PrivacyNavigator;
-import ad.BaseBannerAd;
+import banner.BaseBannerAd;
 import data.MenuItem2;
 import app.core.ServiceManager;
 
@@ -117,11 +117,11 @@ public abstract class UserSettingBaseFragment extends BaseFragment {
             public void onBindViewHolder(@NonNull ItemViewHolder holder, int position) {
                 final MenuItem2 item = items.get(position);
                 getTag();
-                holder.bind(item.title, item.subtitle, item.iconRes);
-                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.rightText) ? View.VISIBLE : View.GONE);
-                holder.setText(R.id.moreTv, TextUtils.isEmpty(item.rightText) ? "" : item.rightText);
+                holder.bind(item.title, item.desc, item.iconRes);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
+                holder.setText(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
                 if (StringCodec.decode(new byte[]{}, new byte[]{})
-                        .equals(item.action)) {
+                        .equals(item.key)) {
                     computeScale("");
                     holder.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
                         @Override
@@ -133,7 +133,7 @@ public abstract class UserSettingBaseFragment extends BaseFragment {
                         @Override
                         public void onBeforeTriggerClick(View v, int triggerCount) {
                             if (triggerCount == 1) {
-                                BaseBannerAd.getInstance().showAd(getActivity(), true);
+                                BaseBannerAd.getInstance().show(getActivity(), true);
                             }
                             buildTag(-8044692835960351460L, -1921935391567484706L, 0.5214906068206231);
                         }
@@ -165,7 +165,7 @@ public abstract class UserSettingBaseFragment extends BaseFragment {
             }
 
             private void handleItemClick(MenuItem2 item) {
-                onItemClick(item.action);
+                onItemClick(item.key);
             }
 
             public static long getSeed() {

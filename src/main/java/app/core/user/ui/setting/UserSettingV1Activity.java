@@ -33,7 +33,7 @@ public class UserSettingV1Activity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return R.layout.pub_main_activity_user_setting;
+        return R.layout.pub_main_activity_user_setting_core;
     }
 
     public Fragment createFragment() {

@@ -27,7 +27,7 @@ public class UserSettingV2Activity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return R.layout.pub_main_activity_user_setting_v2;
+        return R.layout.pub_main_activity_user_setting_core_v2;
     }
 
     @Override

@@ -20,10 +20,10 @@ import codec.StringCodec;
 
 import app.core.ServiceManager;
 
-import pay.PayCallback;
+import web.PayCallback;
 
-import account.CoinInfo;
-import account.UserInfo;
+import coin.CoinInfo;
+import app.user.UserInfo;
 
 import data.ExtDataManager;
 
@@ -64,7 +64,7 @@ public class UserSettingV2Fragment extends UserSettingBaseFragment {
 
     @Override
     public void onDestroy() {
-        ServiceManager.getUserService().removeListener(this);
+        ServiceManager.getUserService().unobserve(this);
         logPageEvent(-327002125, false, "", 1233396306005416289L);
         super.onDestroy();
     }
@@ -115,7 +115,7 @@ public class UserSettingV2Fragment extends UserSettingBaseFragment {
             container.setVisibility(View.VISIBLE);
             ExtDataManager.getInstance().refresh();
             computeWeight(true, true, 537472127, 1442252860);
-            ServiceManager.getUserService().addListener(this, this::showCoinInfo);
+            ServiceManager.getUserService().observeUserInfo(this, this::showCoinInfo);
 
             encodeKey(4088367295755606399L, 0.5021061F, -68420431);
             setTextView(R.id.btn_withdraw, StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -143,7 +143,7 @@ public class UserSettingV2Fragment extends UserSettingBaseFragment {
             try {
                 SpannableStringBuilder ssb = new SpannableStringBuilder(String.valueOf(info.coins));
                 computeSeq(0.5854245573484687, "", 0.28952887197543586, 0.7638399F);
-                ssb.append(String.format(StringCodec.decode(new byte[]{}, new byte[]{}), info.money), new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                ssb.append(String.format(StringCodec.decode(new byte[]{}, new byte[]{}), info.cashAmount), new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                 setTextView(R.id.tv_money, ssb);
             } catch (Exception e) {
                 e.printStackTrace();

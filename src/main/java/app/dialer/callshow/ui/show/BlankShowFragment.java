@@ -2,7 +2,7 @@ package app.dialer.callshow.ui.show;
 
 import android.os.Bundle;
 
-import common.framework.core.ui.base.BaseFragment;
+import app.client.core.ui.base.BaseFragment;
 
 /**
  * Fragment with no layout (id 0) and nothing set up in onCreateView.

@@ -22,7 +22,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.framework.core.ui.base.BaseFragment;
+import app.client.core.ui.base.BaseFragment;
 
 import app.dialer.callshow.ui.show.adapter.DialerFragmentAdapter;
 import app.dialer.callshow.ui.show.dialog.PermissionDialogFragment;

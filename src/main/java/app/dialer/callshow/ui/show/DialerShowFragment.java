@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import common.framework.core.ui.base.BaseFragment;
+import app.client.core.ui.base.BaseFragment;
 
 import app.dialer.callshow.ui.show2.VideoDetailFragment;
 import app.callshow.core.model.ShowBean;

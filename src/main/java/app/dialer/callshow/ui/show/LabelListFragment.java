@@ -12,7 +12,7 @@ import cn.app_dialer.library.R;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.callshow.dialer.bean.LabelGroupBean;
-import com.common.framework.ui.base.BaseFragment;
+import app.client.core.ui.base.BaseFragment;
 
 /**
  * Shows every label group in one vertical list, loaded once when the view is created.

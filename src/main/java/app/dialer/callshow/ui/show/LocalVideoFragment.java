@@ -34,7 +34,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import framework.common.ui.fragment.base.BaseFragment;
+import app.client.core.ui.base.BaseFragment;
 
 import app.callshow.core.model.ShowBean;
 import app.callshow.ui.widget.decoration.GridSpacingItemDecoration;

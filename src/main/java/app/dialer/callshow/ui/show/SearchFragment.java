@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.callshow.dialer.bean.SearchBean;
 import app.callshow.ui.widget.decoration.GridSpacingItemDecoration;
 import app.callshow.ui.widget.decoration.SpaceItemDecoration;
-import com.common.framework.ui.base.BaseFragment;
+import app.client.core.ui.base.BaseFragment;
 
 import java.util.ArrayList;
 import java.util.List;

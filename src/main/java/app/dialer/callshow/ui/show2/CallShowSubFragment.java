@@ -17,18 +17,18 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import lib.common.framework.ui.base.BaseFragment;
+import app.client.core.ui.base.BaseFragment;
 
 import app.callshow.core.model.ShowBean;
 import app.callshow.core.model.ShowIndexData;
 import app.callshow.ui.widget.decoration.GridSpacingItemDecoration;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.events.EventKeys;
 
-import eventbus.EventBusHolder;
-import eventbus.Subscribe;
+import bus.EventBusHolder;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.dialer.DialerCache;
 import app.dialer.ResultCallback;
@@ -96,8 +96,8 @@ public class CallShowSubFragment extends BaseFragment {
     );
     recyclerView.setAdapter(adapter);
     recyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(4), 2, true));
-    refreshLayout.㹶(this::onRefresh);
-    refreshLayout.ᅍ(this::onLoadMore);
+    refreshLayout.setOnRefreshListener(this::onRefresh);
+    refreshLayout.setOnLoadMoreListener(this::onLoadMore);
 
     // 注册EventBus
     if (!EventBusHolder.getInstance().isRegistered(this)) {
@@ -164,13 +164,13 @@ public class CallShowSubFragment extends BaseFragment {
     }
   }
 
-  private void onRefresh(RefreshEvent e) {
+  private void onRefresh(RefreshLayout e) {
     pageIndex = 1;
     loadPage(labelId, pageIndex);
     adapter.setLabelAndPage(labelId, pageIndex);
   }
 
-  private void onLoadMore(RefreshEvent e) {
+  private void onLoadMore(RefreshLayout e) {
     // pageIndex advances before the request is made.
     pageIndex++;
     loadPage(labelId, pageIndex);
@@ -227,18 +227,18 @@ public class CallShowSubFragment extends BaseFragment {
    */
   private void setLoadState(boolean success) {
     if (success) {
-      if (refreshLayout.㟅()) {
-        refreshLayout.ᄷ();
+      if (refreshLayout.isRefreshing()) {
+        refreshLayout.finishRefresh();
       }
-      if (refreshLayout.ࡂ()) {
-        refreshLayout.ᗊ();
+      if (refreshLayout.isLoading()) {
+        refreshLayout.finishLoadMore();
       }
     } else {
-      if (refreshLayout.㟅()) {
-        refreshLayout.ᇻ(false);
+      if (refreshLayout.isRefreshing()) {
+        refreshLayout.finishRefresh(false);
       }
-      if (refreshLayout.ࡂ()) {
-        refreshLayout.Ⴍ(false);
+      if (refreshLayout.isLoading()) {
+        refreshLayout.finishLoadMore(false);
       }
     }
   }

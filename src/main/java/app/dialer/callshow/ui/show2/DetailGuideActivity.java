@@ -16,13 +16,12 @@ import cn.app_dialer.library.R;
 
 import fendanor.cixqo6.wpwkt0.dewbt7.base.BaseActivity2;
 
-import env.AppPaths;
+import app.dialer.LocalDialerCache;
 
 import app.dialer.config.WithdrawConfigManager;
 
-import ads.AdServiceLocator;
+import app.core.ServiceManager;
 
-import abtest.ConfigServiceLocator;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -65,7 +64,7 @@ public class DetailGuideActivity extends BaseActivity2 {
     }
 
     private void updateStepState() {
-        if (AdServiceLocator.getApi().isReady() && WithdrawConfigManager.getInstance().isHelpSettingDialer()) {
+        if (ServiceManager.getSdkInfo().isReady() && WithdrawConfigManager.getInstance().isHelpSettingDialer()) {
             // The countdown runs only when the ad API is ready and isHelpSettingDialer holds. It
             // then finishes with the result after 5000 ms, and skip stays hidden. Otherwise the
             // user must tap a button.
@@ -125,8 +124,8 @@ public class DetailGuideActivity extends BaseActivity2 {
     }
 
     private void onFirstButtonClick() {
-        if (AppPaths.abTestEnabled) {
-            ConfigServiceLocator.getConfigService().fetchAbTest("ABTEST_4_SHOW_DIALER_DETAIL_GUIDE", value -> {
+        if (LocalDialerCache.customDirFlag) {
+            ServiceManager.getConfigService().requestAbTest("ABTEST_4_SHOW_DIALER_DETAIL_GUIDE", value -> {
                 onAbTestResult(value);
             });
         } else {

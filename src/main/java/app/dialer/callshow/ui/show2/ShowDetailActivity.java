@@ -11,6 +11,8 @@ import com.blankj.utilcode.util.FragmentUtils;
 
 import fendanor.cixqo6.wpwkt0.dewbt7.base.BaseActivity2;
 
+import callshow.ui.VideoDetailFragment;
+
 import annotations.DramaPageListener;
 
 /**

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import lib.common.framework.ui.base.BaseFragment;
+import app.client.core.ui.base.BaseFragment;
 
 import app.dialer.callshow.dialog.WithdrawDialog;
 import app.callshow.core.model.ShowBean;

@@ -10,7 +10,7 @@ import cn.app_dialer.library.R;
 import com.davemorrissey.labs.subscaleview.ImageSource;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 
-import core.common.ui.fragment.base.BaseFragment;
+import app.client.core.ui.base.BaseFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -78,7 +78,7 @@ public class WechatBellFragment extends BaseFragment {
      * 跳转详情页
      */
     private void openDetail() {
-        Intent intent = new Intent(getContext(), BellDetailActivity.class);
+        Intent intent = new Intent(getContext(), WechatVideoActivity.class);
         constantCode(7921928304092347310L, -13306897, 0.18104006670215844d);
         // The detail screen receives the same type under the key "type".
         intent.putExtra("type", type);

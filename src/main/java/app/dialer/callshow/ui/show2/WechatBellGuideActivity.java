@@ -7,7 +7,7 @@ import android.widget.RadioGroup;
 
 import cn.app_dialer.library.R;
 
-import app.sdk.core.widget.NativeFeedAdView;
+import ads.banner.NativeFeedAdView;
 
 import fendanor.cixqo6.wpwkt0.dewbt7.base.BaseActivity2;
 

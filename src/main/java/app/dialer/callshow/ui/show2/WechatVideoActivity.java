@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import cn.app_dialer.library.R;
 
-import app.sdk.core.widget.NativeFeedAdView;
+import ads.banner.NativeFeedAdView;
 
 import com.blankj.utilcode.util.StringUtils;
 
 import fendanor.cixqo6.wpwkt0.dewbt7.base.BaseActivity2;
 
-import dialer.callshow.module.widget.VideoPlayerView;
+import dialer.call.show.widget.VideoPlayerView;
 
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 

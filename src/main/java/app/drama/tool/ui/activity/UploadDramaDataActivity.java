@@ -26,7 +26,7 @@ import app.core.ApiCallbackKt;
 import app.core.ApiClient;
 import drama.data.model.DramaItem;
 import app.source.DramaSource;
-import adapter.dp.SolveVikProvider;
+import app.content.DpInitManager;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -72,7 +72,7 @@ public class UploadDramaDataActivity extends EllatiaBatchActivity {
     public void onInitialize(@Nullable Bundle savedInstanceState) {
         super.onInitialize(savedInstanceState);
         // 剧场SDK初始化
-        SolveVikProvider.getInstance().register(getApplication(), new DrawCallback() {
+        DpInitManager.getInstance().prepare(getApplication(), new DrawCallback() {
             @Override
             public void onSuccess() {
                 initialized = true;

@@ -33,7 +33,7 @@ import app.drama3.MemberInfoViewModel;
 
 import member.MembershipInfo;
 
-import asset.UserAsset;
+import model.UserAsset;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.ringtone.reward.AppResIds;
-import app.ringtone.reward.manager.CheckinManager;
+import app.module.newcomer.manager.CheckinManager;
 import fendanor.cixqo6.wpwkt0.dewbt7.base.BaseActivity2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

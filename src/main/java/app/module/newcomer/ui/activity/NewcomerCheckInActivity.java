@@ -161,6 +161,8 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
                         // The native feed counts as shown only when the checkin info enables ads.
                         @Override public <T> void onAdShow(final T ad) { if (checkinInfo.adEnabled) adShown = true; }
                         @Override public void onError(final int errorCode, final String msg) { nativeFeed.setVisibility(View.GONE); }
+                        @Override public void onAdClicked() {}
+                        @Override public void onDislike() {}
                     });
                     ((NativeFeedAdView) nativeFeed).bindMainImage();
                 }
@@ -170,6 +172,8 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
                     if (checkinInfo.adEnabled) {
                         feedAdView.setListener(new AdCallbacks.InterstitialCallback() {
                             @Override public void onAdShow() { adShown = true; }
+                            @Override public void onAdClicked() {}
+                            @Override public void onError(int code, String msg) {}
                         });
                     }
                     feedAdView.setVisibility(View.VISIBLE);
@@ -237,7 +241,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
         QfqStatistics statistics = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkinInfo.checkinTimes)
                 .params("continuous_checkin_days", checkinInfo.continuousDays)
-                .params("account_coins", ServiceLocator.getUserService().getCoins())
+                .params("account_coins", ServiceLocator.getUserService().getCoinCount())
                 .params("windows_type", checkinInfo.canCheckin() ? "可签到" : "不可签到");
         if (checkinCoin != 0) { statistics.params("checkin_goldearned_number", checkinCoin); }
         if (!QfqStringUtil.isStringEmpty(event)) { statistics.params("checkin_event", event); }

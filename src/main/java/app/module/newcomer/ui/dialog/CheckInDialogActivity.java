@@ -27,7 +27,7 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import app.modules.newcomer.AppResIds;
-import app.modules.newcomer.manager.CheckinManager;
+import app.module.newcomer.manager.CheckinManager;
 import app.core.newcomer.ui.RewardSpinActivity;
 import app.module.newcomer.ui.activity.NewcomerCheckInActivity;
 
@@ -61,9 +61,14 @@ public class CheckInDialogActivity extends NewcomerCheckInActivity {
     
     private int refreshIntervalSec;
     private Runnable refreshRunnable;
+
+    // the one countdown of the two buttons, and a countdown check-in held back while paused
+    private int countdownSeconds;
+    private Runnable tickRunnable;
+    private boolean resumeCheckPending;
     
     @Override
-    public void initViews() {
+    public void bindViews() {
         redPacketButton = findViewById(AppResIds.id.btn_red_packet);
         normalButton = findViewById(AppResIds.id.btn_normal);
         
@@ -78,7 +83,7 @@ public class CheckInDialogActivity extends NewcomerCheckInActivity {
     }
     
     private void updateRedPacketButton() {
-        CheckinInfo info = checkInInfo;
+        CheckinInfo info = checkinInfo;
         
         // When the flag is off, the button stays hidden and gets no click handler.
         if (!info.showRedPacketButton) {
@@ -106,16 +111,16 @@ public class CheckInDialogActivity extends NewcomerCheckInActivity {
     }
     
     private void updateNormalButton() {
-        CheckinInfo info = checkInInfo;
+        CheckinInfo info = checkinInfo;
         // Shown only when there is no red-packet button, or when the red packet is already
         // claimable. Otherwise the normal button is hidden.
         if (info.showNormalButton && (!info.showRedPacketButton || info.isRedPacketReady())) {
             // Next to the red-packet button, this one becomes a plain text link with the coin
             // amount, for example "普通签到(30金币)". With a coin value of 0 or less, only the label
             // shows.
-            if (checkInInfo.showRedPacketButton) {
+            if (checkinInfo.showRedPacketButton) {
                 normalButton.setBackground(null);
-                int coin = checkInInfo.normalCoin;
+                int coin = checkinInfo.normalCoin;
                 if (coin > 0) {
                     normalButton.setText(String.format("普通签到(%d金币)", coin));
                 } else {
@@ -123,12 +128,12 @@ public class CheckInDialogActivity extends NewcomerCheckInActivity {
                 }
             } else {
                 // Used alone, the button uses image backgrounds, so any text is cleared below.
-                if (!checkInInfo.isRedPacketReady()) {
+                if (!checkinInfo.isRedPacketReady()) {
                     normalButton.setBackgroundResource(AppResIds.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
                 } else {
                     animScaleIn(normalButton);
                     normalButton.setBackgroundResource(AppResIds.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
-                    if (checkInInfo.autoCountdown) {
+                    if (checkinInfo.autoCountdown) {
                         countdownSeconds = 5;
                         tickRunnable = () -> tickNormalCountdown();
                         mainHandler.post(tickRunnable);
@@ -138,7 +143,7 @@ public class CheckInDialogActivity extends NewcomerCheckInActivity {
             }
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) normalButton.getLayoutParams();
             // Under the red-packet button the gap is 2dp. Standing alone it is 18dp.
-            layoutParams.topMargin = ScreenUtils2.dp2px(this, checkInInfo.showRedPacketButton ? 2.0F : 18.0F);
+            layoutParams.topMargin = ScreenUtils2.dpToPx(this, checkinInfo.showRedPacketButton ? 2.0F : 18.0F);
             normalButton.setLayoutParams(layoutParams);
             normalButton.setVisibility(View.VISIBLE);
             QfqFunctionUtil.setClickEvent(normalButton, () -> onNormalCheckInClick());
@@ -151,7 +156,7 @@ public class CheckInDialogActivity extends NewcomerCheckInActivity {
         int seconds = countdownSeconds;
         // When the activity is finishing, the countdown stops and goes straight to the check-in
         // call. That call returns early if the screen is paused.
-        if (seconds > 0 && !finishing) {
+        if (seconds > 0 && !isFinishing()) {
             countdownSeconds = seconds - 1;
             mainHandler.postDelayed(tickRunnable, 1000);
         } else {
@@ -164,7 +169,7 @@ public class CheckInDialogActivity extends NewcomerCheckInActivity {
     }
     
     private void tickRedPacketCountdown() {
-        if (countdownSeconds > 0 && !finishing) {
+        if (countdownSeconds > 0 && !isFinishing()) {
             countdownSeconds--;
             mainHandler.postDelayed(tickRunnable, 1000);
         } else {
@@ -185,11 +190,11 @@ public class CheckInDialogActivity extends NewcomerCheckInActivity {
             mainHandler.removeCallbacks(tickRunnable);
         }
         
-        if (checkInInfo.isRedPacketReady()) {
-            reportClick(0, "红包签到点击");
+        if (checkinInfo.isRedPacketReady()) {
+            reportCheckinEvent(0, "红包签到点击");
             throttleRedPacketCheckIn();
         } else {
-            reportClick(0, "赚取更多金币点击");
+            reportCheckinEvent(0, "赚取更多金币点击");
             finish();
         }
     }
@@ -201,13 +206,13 @@ public class CheckInDialogActivity extends NewcomerCheckInActivity {
     }
     
     private void doRedPacketCheckIn() {
-        if (checkInInfo.isMultipleReward()) {
+        if (checkinInfo.isMultipleReward()) {
             if (!CheckinManager.getInstance().getConfig().multipleFeedShown) {
                 ServiceLocator.getMixVideoService().showVideoFeed(weakActivity.get(), "checkin_multiple_feed");
             }
-            handleMultipleResult(false, false, null);
+            requestCheckin(false, false, null);
         } else {
-            boolean fullscreen = checkInInfo.isFullscreenAd();
+            boolean fullscreen = checkinInfo.isFullscreenAd();
             final String code = fullscreen ? "checkin_RP_fullscreen" : "checkin_RP_reward";
             
             if (fullscreen) {
@@ -224,7 +229,7 @@ public class CheckInDialogActivity extends NewcomerCheckInActivity {
             // Days 4 and 7 show fixed cash labels. On other days the label is the coin value for
             // that day, and a value of 0 falls back to "最高1元". currentDay is 1-based, so it must
             // lie between 1 and dayCoins.size().
-            switch (checkInInfo.currentDay) {
+            switch (checkinInfo.currentDay) {
                 case 4:
                     text = "最高5元";
                     break;
@@ -232,7 +237,7 @@ public class CheckInDialogActivity extends NewcomerCheckInActivity {
                     text = "最高15元";
                     break;
                 default:
-                    int coin = checkInInfo.dayCoins.get(checkInInfo.currentDay - 1);
+                    int coin = checkinInfo.dayCoins.get(checkinInfo.currentDay - 1);
                     text = coin > 0 ? String.format("最高%d金币", coin) : "最高1元";
                     break;
             }
@@ -249,14 +254,14 @@ public class CheckInDialogActivity extends NewcomerCheckInActivity {
         // closes the dialog.
         if ("double".equals(tag)) {
             showDoubleRewardVideo(key);
-            reportClick(coin, "普通签到-翻倍奖励点击");
+            reportCheckinEvent(coin, "普通签到-翻倍奖励点击");
         } else {
             finish();
         }
     }
     
     private void showDoubleRewardVideo(String key) {
-        boolean multiple = checkInInfo.isMultipleReward();
+        boolean multiple = checkinInfo.isMultipleReward();
         
         if (multiple) {
             if (!CheckinManager.getInstance().getConfig().multipleFeedShown) {
@@ -264,10 +269,10 @@ public class CheckInDialogActivity extends NewcomerCheckInActivity {
             }
             submitMultipleCharge(key, "checkin_multiple_feed");
         } else {
-            final boolean fullscreen = checkInInfo.isFullscreenAd();
+            final boolean fullscreen = checkinInfo.isFullscreenAd();
             final String code = fullscreen ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
             ServiceLocator.getAdService().showFeedAd(new AdViewBuilder(weakActivity.get()).setFullscreen(fullscreen).setText(code),
-                    new AdStringUtils.VideoCallbackAdapter() {
+                    new AdCallbacks.VideoCallback() {
                         @Override
                         public void onVideoShow(String s) {
                             ServiceLocator.getMixVideoService().showVideoFeed((Activity) getActivityWeakRef(CheckInDialogActivity.this).get(), "checkin_multiple_feed");
@@ -287,12 +292,12 @@ public class CheckInDialogActivity extends NewcomerCheckInActivity {
 
                         @Override
                         public void onAdVideoBarClick() {
-                            AdCallbacks.onAdVideoBarClick(this);
+                            AdStringUtils.notifyVideoBarClick(this);
                         }
 
                         @Override
                         public void onVideoSkip() {
-                            AdCallbacks.onVideoSkip(this);
+                            AdStringUtils.notifyVideoSkip(this);
                         }
                     });
         }
@@ -348,7 +353,7 @@ public class CheckInDialogActivity extends NewcomerCheckInActivity {
                                     .setCloseTime(1)
                                     .setNoCache(true);
                             
-                            CheckinResultDialog.showResultDialog(act, dialogInfo, CheckInDialogActivity.this.getClassName(),
+                            CheckinResultDialog.startWithFrom(act, dialogInfo, CheckInDialogActivity.this.getClassName(),
                                     tag -> finishWith(tag));
                         } else {
                             ToastHelper.showToast("奖励失败, 请稍后再试");
@@ -453,7 +458,7 @@ public class CheckInDialogActivity extends NewcomerCheckInActivity {
         }
         
         // When nothing is claimable, the normal button only closes the dialog.
-        if (!checkInInfo.isRedPacketReady()) {
+        if (!checkinInfo.isRedPacketReady()) {
             finish();
             return;
         }
@@ -463,8 +468,8 @@ public class CheckInDialogActivity extends NewcomerCheckInActivity {
             ServiceLocator.getMixVideoService().showVideoFeed(weakActivity.get(), "checkin_result_feed");
         }
         
-        reportClick(0, fromCountdown ? "普通签到超时点击" : "普通签到点击");
-        finishCheckIn();
+        reportCheckinEvent(0, fromCountdown ? "普通签到超时点击" : "普通签到点击");
+        checkin();
     }
     
     /**
@@ -484,7 +489,7 @@ public class CheckInDialogActivity extends NewcomerCheckInActivity {
     }
     
     public static CheckinInfo getCheckInState(CheckInDialogActivity activity) {
-        return activity.checkInInfo;
+        return activity.checkinInfo;
     }
     
     public static void callRefreshAll(CheckInDialogActivity activity) {
@@ -494,7 +499,7 @@ public class CheckInDialogActivity extends NewcomerCheckInActivity {
     private void showVideoAdForCheckIn(boolean fullscreen, String code) {
         // Preload is turned off for this feed ad.
         ServiceLocator.getAdService().showFeedAd(new AdViewBuilder(weakActivity.get()).setFullscreen(fullscreen).setText(code).setPreload(false),
-                new AdStringUtils.VideoCallbackAdapter() {
+                new AdCallbacks.VideoCallback() {
                     @Override
                     public void onVideoShow(String s) {
                         ServiceLocator.getMixVideoService().showVideoFeed((Activity) getActivityWeakRefForVideo(CheckInDialogActivity.this).get(), "checkin_multiple_feed");
@@ -505,7 +510,7 @@ public class CheckInDialogActivity extends NewcomerCheckInActivity {
                         if (b) {
                             // Success completes the check-in with the ad's response string.
                             // Failure closes the dialog.
-                            handleMultipleResult(false, false, s);
+                            requestCheckin(false, false, s);
                         } else {
                             finish();
                         }
@@ -513,12 +518,12 @@ public class CheckInDialogActivity extends NewcomerCheckInActivity {
 
                     @Override
                     public void onAdVideoBarClick() {
-                        AdCallbacks.onAdVideoBarClick(this);
+                        AdStringUtils.notifyVideoBarClick(this);
                     }
 
                     @Override
                     public void onVideoSkip() {
-                        AdCallbacks.onVideoSkip(this);
+                        AdStringUtils.notifyVideoSkip(this);
                     }
                 });
     }
@@ -555,8 +560,8 @@ public class CheckInDialogActivity extends NewcomerCheckInActivity {
     }
     
     public static void start(Activity context, boolean isLatestData) {
-        // No second dialog is opened while NewcomerCheckInActivity.launching is set.
-        if (NewcomerCheckInActivity.launching) return;
+        // No second dialog is opened while NewcomerCheckInActivity.isShowing is set.
+        if (NewcomerCheckInActivity.isShowing) return;
         Intent intent = new Intent(context, CheckInDialogActivity.class);
         intent.putExtra("isLatestData", isLatestData);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -567,7 +572,7 @@ public class CheckInDialogActivity extends NewcomerCheckInActivity {
     public void finish() {
         // Resources are released before super.finish(), on every exit path that goes through
         // finish().
-        releaseResources();
+        releaseCheckin();
         super.finish();
     }
     
@@ -577,8 +582,8 @@ public class CheckInDialogActivity extends NewcomerCheckInActivity {
         // Replays a countdown check-in that was deferred while the screen was paused. The visible
         // button decides which check-in runs.
         if (!paused && resumeCheckPending) {
-            String log = "checkin onresue isDisplayRPBtn:" + checkInInfo.showRedPacketButton;
-            if (checkInInfo.showRedPacketButton) {
+            String log = "checkin onresue isDisplayRPBtn:" + checkinInfo.showRedPacketButton;
+            if (checkinInfo.showRedPacketButton) {
                 checkInRedPacket(true);
             } else {
                 checkInNormal(true);
@@ -587,10 +592,9 @@ public class CheckInDialogActivity extends NewcomerCheckInActivity {
     }
     
     @Override
-    public void refreshCheckInInfo() {
-        super.refreshCheckInInfo();
+    public void onCheckinReady() {
         TextView infoView = (TextView) findViewById(AppResIds.id.tv_check_in_info);
-        CheckinInfo info = checkInInfo;
+        CheckinInfo info = checkinInfo;
         long seconds = info.nextCheckInSeconds;
         // Hidden when a check-in is available right now. With no remaining times the text reads
         // "come back tomorrow" whatever the timer says.
@@ -598,7 +602,7 @@ public class CheckInDialogActivity extends NewcomerCheckInActivity {
             infoView.setVisibility(View.GONE);
         } else {
             infoView.setVisibility(View.VISIBLE);
-            if (checkInInfo.remainingTimes <= 0) {
+            if (checkinInfo.remainingTimes <= 0) {
                 infoView.setText("明日再来吧");
             } else {
                 // Cancels the previous timer so that only one countdown keeps writing to the
@@ -632,7 +636,7 @@ public class CheckInDialogActivity extends NewcomerCheckInActivity {
     }
     
     @Override
-    public void bindDayView(int day, int coin) {
+    public void setDayReward(int day, int coin) {
         // day is 1-based, from 1 to 7, and indexes dayViews at day - 1.
         View dayView = dayViews[day - 1];
         TextView titleView = (TextView) dayView.findViewById(AppResIds.id.tv_day_title);
@@ -642,14 +646,14 @@ public class CheckInDialogActivity extends NewcomerCheckInActivity {
         if (day != 3 && day != 7) {
             ((TextView) dayView.findViewById(AppResIds.id.tv_day_coin)).setText(String.valueOf(coin));
         }
-        CheckinInfo info = checkInInfo;
+        CheckinInfo info = checkinInfo;
         int currentDay = info.currentDay;
         // The current day is highlighted only while claims remain. Once they are used up, it falls
         // through to the grey "claimed" style.
         if (day == currentDay && info.remainingTimes > 0) {
             titleView.setBackgroundResource(isLastDay ? AppResIds.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big
                     : AppResIds.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
-            titleView.setText("可领" + checkInInfo.remainingTimes + "次");
+            titleView.setText("可领" + checkinInfo.remainingTimes + "次");
             LottieAnimationView lottieView = (LottieAnimationView) dayView.findViewById(AppResIds.id.lv_day);
             // The animation starts only if it is not already running, so a repeated bind does not
             // restart it. Its repeat count of -1 makes it loop.
@@ -679,7 +683,7 @@ public class CheckInDialogActivity extends NewcomerCheckInActivity {
     }
     
     @Override
-    public void onCheckInResult(boolean hasMultiple, JSONObject result) {
+    public void onCheckinSuccess(boolean hasMultiple, JSONObject result) {
         // INVISIBLE rather than GONE, so the dialog keeps its layout size behind the result
         // dialog.
         findViewById(AppResIds.id.ll_parent).setVisibility(View.INVISIBLE);
@@ -692,36 +696,35 @@ public class CheckInDialogActivity extends NewcomerCheckInActivity {
             Activity activity = weakActivity.get();
             RewardDialogInfo dialogInfo = new RewardDialogInfo()
                     .setTitle("获得奖励")
-                    .setRewardCoin(coin)
+                    .setRewardCount(coin)
                     .setAdCode("checkin_result_feed")
-                    .setMultipleButtonText("奖励翻倍")
+                    .setTopButtonText("奖励翻倍")
                     .setText1("奖励到账中")
                     .setText2("收下奖励")
                     .setCloseTime(1)
-                    .setMultiple(multiple)
+                    .setMultipleCount(multiple)
                     .setMultipleTag("double")
-                    .setShowMultiple(true)
+                    .setVideo(true)
                     .setNoCache(true);
             // The "double" tag from this dialog leads to onDoubleRewardResult, which redeems the
             // key.
-            CheckinResultDialog.showResultDialog(activity, dialogInfo, getClassName(),
+            CheckinResultDialog.startWithFrom(activity, dialogInfo, getClassName(),
                     tag -> onDoubleRewardResult(key, coin, tag));
         } else {
             Activity activity = weakActivity.get();
             RewardDialogInfo dialogInfo = new RewardDialogInfo()
                     .setTitle("获得奖励")
-                    .setRewardCoin(coin)
+                    .setRewardCount(coin)
                     .setAdCode("checkin_multiple_feed")
                     .setText1("奖励到账中")
                     .setText2("收下奖励")
                     .setCloseTime(1)
                     .setNoCache(true);
-            CheckinResultDialog.showResultDialog(activity, dialogInfo, getClassName(),
+            CheckinResultDialog.startWithFrom(activity, dialogInfo, getClassName(),
                     tag -> finishAfterResult(tag));
         }
     }
     
-    @Override
     public void onClose() {
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import ads.feed.view.FeedAdView;
 import app.modules.newcomer.R;
-import app.modules.newcomer.manager.CheckinManager;
+import app.module.newcomer.manager.CheckinManager;
 import app.module.newcomer.ui.activity.AbstractCountdownActivity;
 
 import app.display.NumberUtils;

@@ -21,8 +21,8 @@ import app.modules.ringtone.R;
 
 import annotation.BundleHint;
 
-import ringtone.BaseBannerAd;
-import ringtone.RingtoneDownloader;
+import app.ringtone.RingtoneUtils;
+import app.ringtone.RingtoneDownloader;
 
 import download.ChannelUtil;
 
@@ -106,7 +106,7 @@ public class RingtoneDownloadActivity extends BaseActivity2 {
 
         isDownloadEnabled(-8312281231774103648L, "lcxeatlcni");
 
-        new RingtoneDownloader().downloadRingtone(selfRef.get(),getIntent().getStringExtra("url"),mRingtonePath, new ChannelUtil() {
+        new RingtoneDownloader().download(selfRef.get(),getIntent().getStringExtra("url"),mRingtonePath, new ChannelUtil() {
             @Override
             public void onDownloaded(String path) {
                 // 申请修改系统设置权限
@@ -114,7 +114,7 @@ public class RingtoneDownloadActivity extends BaseActivity2 {
                     @Override
                     public void onGranted() {
                         // 设置铃声并展示结果
-                        ResultActivity.start(selfRef.get(), BaseBannerAd.getFileStatus(selfRef.get(), path) == 0, null);
+                        ResultActivity.start(selfRef.get(), RingtoneUtils.setAsRingtone(selfRef.get(), path) == 0, null);
                         logPermissionResult(0.32965702F, 478278785431515261L);
                         // 延迟关闭当前页面
                         ThreadUtils.runOnUiThreadDelayed(() -> closeScreen(), 500);

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import app.core.ServiceManager;
 
-import bridge.DefaultProvider;
+import app.ring.RingSettingBridge;
 
 /**
  * 铃声列表 Fragment
@@ -67,7 +67,7 @@ public class RingtoneListFragment extends BaseFragment {
         trackEvent("jmkdhpnwn");
     }
 
-    private DefaultProvider jsBridge;
+    private RingSettingBridge jsBridge;
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
@@ -83,7 +83,7 @@ public class RingtoneListFragment extends BaseFragment {
         settings.setMediaPlaybackRequiresUserGesture(false);
 
         trackStat(0.659515F, false);
-        jsBridge = new DefaultProvider(this);
+        jsBridge = new RingSettingBridge(this);
         webView.addJavascriptInterface(jsBridge, "KuYinExt");
 
         final String url = "https://iring.diyring.cc/friend/YOUR_CHANNEL_ID";

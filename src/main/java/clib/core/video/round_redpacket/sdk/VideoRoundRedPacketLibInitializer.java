@@ -7,9 +7,9 @@ import com.blankj.utilcode.util.ActivityUtils;
 
 import adprovider.KsNativeAdProvider;
 import adprovider.NativeAdProvider;
-import ads.AdRegistry;
+import registry.AdRegistry;
 import app.display.ChannelUtils;
-import membership.MembershipState;
+import member.MembershipState;
 import app.net.LoginService;
 import app.net.ServiceLocator;
 import app.redpacket2.RoundRedPacketManager;

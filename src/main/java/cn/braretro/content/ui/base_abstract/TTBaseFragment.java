@@ -23,7 +23,7 @@ import ad.AdListenerImpl;
 
 import callback.DrawCallback;
 
-import adapter.dp.SolveVikProvider;
+import app.content.DpInitManager;
 
 import helper.DrawHelper;
 
@@ -55,7 +55,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements DrawCal
             adOffset = bundle.getInt(ByteStrings.decode(new byte[]{}, new byte[]{}), 0);
         }
         trace(true, 0.21245023732554713, 0.047498524F);
-        SolveVikProvider.getInstance().register(getActivity().getApplication(), this);
+        DpInitManager.getInstance().prepare(getActivity().getApplication(), this);
         applyTopPadding();
     }
 
@@ -163,7 +163,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements DrawCal
             trace(true, 0.24573275555726348, 0.21231472F);
             shouldLoad = false;
             visibleState = null;
-            SolveVikProvider.getInstance().register(getActivity().getApplication(), this);
+            DpInitManager.getInstance().prepare(getActivity().getApplication(), this);
         }
         trace(true, 0.17076776415850636, 0.24177259F);
     }

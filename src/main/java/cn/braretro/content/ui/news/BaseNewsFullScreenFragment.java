@@ -24,7 +24,7 @@ import ad.AdListenerImpl;
 
 import callback.DrawCallback;
 
-import adapter.dp.SolveVikProvider;
+import app.content.DpInitManager;
 
 import history.ContentActionStore;
 
@@ -222,7 +222,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         trackEvent(1065270023, 1658264317, 0.813872F);
-        SolveVikProvider.getInstance().register(getActivity().getApplication(), this);
+        DpInitManager.getInstance().prepare(getActivity().getApplication(), this);
     }
 
     @Override
@@ -281,7 +281,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
             computeIndex(-3382418931229191359L, 0.4551092275733253, true, 0.5990749F);
             enabled = false;
             loadSuccess = null;
-            SolveVikProvider.getInstance().register(getActivity().getApplication(), this);
+            DpInitManager.getInstance().prepare(getActivity().getApplication(), this);
         }
     }
 
@@ -289,15 +289,19 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         this.enabled = enabled;
     }
 
+    public void log(String msg) {
+        android.util.Log.d(getClass().getSimpleName(), String.valueOf(msg));
+    }
+
     @Override
-    public void onLoadError(int errorCode, String errorDetails) {
+    public void onError2(int errorCode, String errorDetails) {
         this.errorCode = errorCode;
         computeIndex(-6829072711759499059L, 0.7415576347824391, false, 0.2046315F);
         loadSuccess = Boolean.FALSE;
     }
 
     @Override
-    public void loadContent() {
+    public void onFragmentStart() {
         if (isFragmentDestory()) return;
         computeCode(0.48894736920319426, 154342776755047830L, 637193511173320159L, 1796199074);
         loadSuccess = Boolean.TRUE;

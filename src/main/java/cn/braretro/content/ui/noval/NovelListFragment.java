@@ -8,9 +8,9 @@ import cn.braretro.content.R;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.novel.pangolin.NovelSDK;
 
-import callback.InitCallback;
+import callback.DialogCallback;
 
-import manager.NovelManager;
+import app.novel.NovelSdkManager;
 
 import helper.FragmentHelper;
 
@@ -18,7 +18,7 @@ import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
- * Shows the novel SDK's list fragment in R.id.novel_frame once NovelManager has initialised. On
+ * Shows the novel SDK's list fragment in R.id.novel_frame once NovelSdkManager has initialised. On
  * failure a toast is shown and the frame stays empty.
  */
 public class NovelListFragment extends QfqBaseFragment2 {
@@ -50,12 +50,12 @@ public class NovelListFragment extends QfqBaseFragment2 {
 
         // The novel fragment is attached only from onSuccess. The manager is given the
         // Application, so getActivity() must be non-null at this point.
-        NovelManager.getInstance().init(getActivity().getApplication(), new InitCallback() {
+        NovelSdkManager.getInstance().init(getActivity().getApplication(), new DialogCallback() {
             @Override
             public void onSuccess() {
                 // A successful callback with a null config is treated the same as onError: toast,
                 // and nothing is attached.
-                if (NovelManager.getInstance().getConfig() == null) {
+                if (NovelSdkManager.getInstance().getConfig() == null) {
                     ToastUtils.showShort("小说内容初始化失败");
                 } else {
                     NovelListFragment.SearchHelper.getKey(0.841887310097985, true, true);

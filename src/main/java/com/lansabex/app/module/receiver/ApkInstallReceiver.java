@@ -7,9 +7,9 @@ import android.os.Environment;
 
 import java.io.File;
 
-import com.lansabex.app.module.download.model.DownloadInfo;
+import app.ad.model.report.PkgDownloadTask;
 
-import app.device.DeviceUtils2;
+import app.support.AppUtils2;
 
 import codec.StringDecoder;
 
@@ -17,9 +17,9 @@ public class ApkInstallReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        DownloadInfo info = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        PkgDownloadTask info = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         // Opens the downloaded file for the package named in the broadcast
-        DeviceUtils2.openFile(context, new File(Environment.getExternalStorageDirectory(), StringDecoder.decode(new byte[]{}, new byte[]{})) + StringDecoder.decode(new byte[]{}, new byte[]{}) + info.pkName + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        AppUtils2.installApk(context, new File(Environment.getExternalStorageDirectory(), StringDecoder.decode(new byte[]{}, new byte[]{})) + StringDecoder.decode(new byte[]{}, new byte[]{}) + info.pkName + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
     }
 }

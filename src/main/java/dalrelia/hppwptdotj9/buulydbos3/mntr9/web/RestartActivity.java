@@ -23,7 +23,7 @@ import com.adsdk.core.module.web.activity.OrientationActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.bridge.SensorsTracker;
+import app.ads.SensorsTracker;
 
 import codec.StringDecoder;
 
@@ -80,7 +80,7 @@ public class RestartActivity extends OrientationActivity implements Application.
             e.printStackTrace();
         }
 
-        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
     }
 
     private void restartApp() {

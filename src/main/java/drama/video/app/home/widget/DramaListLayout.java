@@ -167,24 +167,24 @@ public class DramaListLayout extends SmartRefreshLayout {
     private void updateState(boolean isSuccess, boolean supportLoadMore) {
         if (isSuccess) {
             label();
-            if (㟅()) {
-                ᄷ();
+            if (isRefreshing()) {
+                finishRefresh();
             }
-            if (ࡂ()) {
+            if (isLoading()) {
                 label();
                 if (supportLoadMore) {
-                    ഖ();
+                    finishLoadMoreWithNoMoreData();
                 } else {
-                    ᗊ();
+                    finishLoadMore();
                 }
             }
         } else {
             scaleRatio(-6116087146621257659L, 0.1456334F, -1299744067, 0.0032538176F);
-            if (㟅()) {
-                ᇻ(false);
+            if (isRefreshing()) {
+                finishRefresh(false);
             }
-            if (ࡂ()) {
-                Ⴍ(false);
+            if (isLoading()) {
+                finishLoadMore(false);
             }
         }
     }
@@ -260,9 +260,9 @@ public class DramaListLayout extends SmartRefreshLayout {
         this.dramas = new ArrayList<>();
         seedValue(1588095065, 0.9498991F, false);
         inflate(context, R.layout.view_request_all_drama_list, this);
-        ᐩ(false);
-        㦽(new ClassicsFooter(context));
-        ᅍ(this::onLoadMore);
+        setEnableRefresh(false);
+        setRefreshFooter(new ClassicsFooter(context));
+        setOnLoadMoreListener(this::onLoadMore);
         weight("yub");
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));

@@ -23,7 +23,7 @@ import app.support.AndroidUtils;
 import app.support.ChannelAdapterFactory;
 
 import sdk.ads.base.AppResources;
-import sdk.ads.base.feature.model.AdRequest;
+import app.ad.model.AdRequest;
 import app.ad.model.AdInfo;
 
 /**

@@ -76,7 +76,7 @@ public class DramaAdUnlockActivity extends BaseActivity2 {
         if (ServiceLocator.getAdService() != null) {
             AdViewBuilder adViewProperties = new AdViewBuilder(this);
             adViewProperties.setText("moreVideo_reward");
-            ServiceLocator.getAdService().showAdView(adViewProperties, new AdCallbacks.VideoCallback() {
+            ServiceLocator.getAdService().showFeedAd(adViewProperties, new AdCallbacks.VideoCallback() {
                 @Override
                 public void onVideoShow(String content) {
                     AdStringUtils.notifyVideoShow(this, content);
@@ -112,7 +112,7 @@ public class DramaAdUnlockActivity extends BaseActivity2 {
      */
     private void handleBack() {
         if (contentId != -1) {
-            DramaListActivity.openDramaList(this, contentId);
+            DramaListActivity.launch(this, contentId);
             QfqStatistics.create("ksdramas_funciton").params("backBtn", "").send();
         }
     }

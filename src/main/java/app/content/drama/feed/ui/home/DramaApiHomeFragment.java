@@ -25,9 +25,9 @@ import org.json.JSONObject;
 
 import app.display.ToastHelper;
 
-import app.drama.module.main.ui.search.DramaSearchActivity;
+import tellato.app.module.drama.ui.search.DramaSearchActivity;
 import app.drama.feature.theater.ui.newhot.NewHotListActivity;
-import app.content.drama.feed.widget.DramaListView;
+import drama.video.app.home.widget.DramaListLayout;
 import lanvofen.vjb4.rimda2.rqxnqlle7.dewbt7.dramadetail.DramaDetailCsjActivity;
 import app.drama.main.ellatia.ui.follow.FollowHistoryActivity;
 import app.source.SourceTypes;
@@ -49,7 +49,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 短剧 API 首页 fragment
  */
 public class DramaApiHomeFragment extends TTBaseFragment {
-    private DramaListView dramaListView;
+    private DramaListLayout dramaListView;
     private View emptyView;
 
     /**
@@ -90,7 +90,7 @@ public class DramaApiHomeFragment extends TTBaseFragment {
     }
 
     @Override
-    public boolean shouldAdjustPadding() {
+    public boolean needsTopPadding() {
         return true;
     }
 
@@ -106,11 +106,11 @@ public class DramaApiHomeFragment extends TTBaseFragment {
     }
 
     @Override
-    public void attachDrawFragment() {
+    public void loadContent() {
         // When the SDK failed to initialise, nothing is bound, lifecycleCallbacks stays null, and
         // onDestroyView skips unregistering.
         if (DPSdk.isInitSuccess()) {
-            historyView = findViewById(R.id.view_history);
+            historyView = (HistoryView) findViewById(R.id.view_history);
             historyView.setSourceType(getSourceType());
             initDramaList();
 
@@ -134,8 +134,8 @@ public class DramaApiHomeFragment extends TTBaseFragment {
 
             // The red-packet tab is made visible and clickable only when the feature service
             // reports enabled.
-            if (ServiceLocator.getFeatureService().isEnabled()) {
-                TextView view = findViewById(R.id.tv_tab_red_packet_group);
+            if (ServiceLocator.getSdkInfoService().isEnabled()) {
+                TextView view = (TextView) findViewById(R.id.tv_tab_red_packet_group);
                 view.setVisibility(View.VISIBLE);
                 QfqFunctionUtil.setClickEvent(view, this::openRedPacketGroup);
             }
@@ -159,8 +159,8 @@ public class DramaApiHomeFragment extends TTBaseFragment {
         ServiceLocator.getInstance();
         // The path is joined by plain concatenation, so the base URL must end with "/" for it to
         // form a separate segment.
-        ServiceLocator.getLoginService().openUrl(getActivity(),
-                new UrlBuilder().withPath(ServiceLocator.getLoginService().getBaseUrl() + "luckygroup/chat/list2"));
+        ServiceLocator.getLoginService().openWebPage(getActivity(),
+                new UrlBuilder().setUrl(ServiceLocator.getLoginService().getBaseUrl() + "luckygroup/chat/list2"));
 
         QfqStatistics.create("navigation_function").params("function", "领红包").send();
     }
@@ -168,13 +168,13 @@ public class DramaApiHomeFragment extends TTBaseFragment {
     private void openRankingPage() {
 
 
-        startActivity(new Intent(getApplicationContext(), NewHotListActivity.class));
+        startActivity(new Intent(getContext(), NewHotListActivity.class));
     }
 
     private void openSearchPage() {
 
 
-        startActivity(new Intent(getApplicationContext(), DramaSearchActivity.class));
+        startActivity(new Intent(getContext(), DramaSearchActivity.class));
     }
 
     @Override
@@ -196,7 +196,7 @@ public class DramaApiHomeFragment extends TTBaseFragment {
                 // The flag is cleared before reloading, so each pending change triggers one
                 // reload.
                 ConfigManager.getConfig().setHistoryPending(false);
-                LatestDramaHistoryView latestDramaHistoryView = findViewById(R.id.view_latest_drama_history);
+                LatestDramaHistoryView latestDramaHistoryView = (LatestDramaHistoryView) findViewById(R.id.view_latest_drama_history);
                 latestDramaHistoryView.showHistory(getSourceType().getType());
             }
         }
@@ -205,7 +205,7 @@ public class DramaApiHomeFragment extends TTBaseFragment {
     private void initDramaList() {
         emptyView = findViewById(R.id.tv_data_empty);
 
-        dramaListView = findViewById(R.id.view_drama_list);
+        dramaListView = (DramaListLayout) findViewById(R.id.view_drama_list);
         // 创建一个 GridLayoutManager，指定列数为 3
         GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 3);
         // A view type 1 entry item takes a full row, so it never shares a row with drama covers.
@@ -219,7 +219,7 @@ public class DramaApiHomeFragment extends TTBaseFragment {
         });
         dramaListView.setLayoutManager(layoutManager);
         // 数据加载回调
-        dramaListView.setOnDataBackListen(new DramaListView.OnDataBackListener() {
+        dramaListView.setOnDataBackListen(new DramaListLayout.OnDataBackListener() {
             @Override
             public void onDramasLoaded(List<DPDrama> data) {
                 if (data == null || data.isEmpty()) {

@@ -11,7 +11,7 @@ import androidx.annotation.LayoutRes;
 
 import cn.app_dialer.library.R;
 
-import adsdk.ui.widget.feed.FeedAdView;
+import ads.feed.view.FeedAdView;
 
 import razerdp.basepopup.BasePopupWindow;
 

@@ -14,7 +14,7 @@ import cn.app_dialer.library.R;
 
 import java.util.List;
 
-import app.ads.adapter.AdManager;
+import app.core.ServiceManager;
 
 import app.events.EventKeys;
 
@@ -22,7 +22,7 @@ import app.dialer.config.AppConfigManager;
 
 import app.navigation.BottomNavigationManager;
 
-import eventbus.EventBusHolder;
+import bus.EventBusHolder;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
@@ -49,7 +49,7 @@ public class CashRewardResultPopup extends BaseResultPopup {
         // Only the first popup computes the flag. If that popup has no result or the ads are not
         // ready, the flag stays false for every later popup, including successful ones.
         if (moduleEnabled == null) {
-            if (AdManager.getInstance().isReady() && result) {
+            if (ServiceManager.getSdkInfo().isEnabled() && result) {
                 markStep(0.00940190771066629, 0.17382263028882639, 0.21686429F);
                 List<IQfqModule> list = BottomNavigationManager.getInstance().getModules();
                 if (list != null) {

@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.FragmentUtils;
 
 import fendanor.cixqo6.wpwkt0.dewbt7.base.BaseActivity2;
 
-import app.dialer.callshow.ui.show.LocalVideoFragment;
+import app.callshow.LocalVideoFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import fendanor.cixqo6.wpwkt0.dewbt7.base.BaseActivity2;
 
-import callshow.dialer.library.ui.label.fragment.LabelShowFragment;
+import app.dialer.callshow.ui.show.fragment.CallShowVerifyFragment;
 
 import annotation.DramaPageListener;
 
@@ -86,7 +86,7 @@ public class LabelGroupActivity extends BaseActivity2 {
         }
         scaleWeight(0.14606845F, 0.4529842722128894);
         // labelId is never -1 here, because onPageInit returns earlier in that case.
-        LabelShowFragment fragment = LabelShowFragment.newInstance(labelId, 9);
+        CallShowVerifyFragment fragment = CallShowVerifyFragment.newInstance(labelId, 9);
         // The trailing false is FragmentUtils' isHide flag, so the fragment is shown as soon as it
         // is added.
         FragmentUtils.add(getSupportFragmentManager(),fragment, container.getId(),false );

@@ -19,11 +19,10 @@ import decoration.GridSpacingDecoration;
 import app.dialer.data.ShowIndexData;
 import app.dialer.callshow.adapter.VerifyAdapter;
 
-import u1160.u39bd;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import u2d8a.u842;
-
-import u3471.u27f_2;
 
 import app.dialer2.DialerRepository;
 import app.dialer2.ResultCallback;
@@ -90,8 +89,8 @@ public class CallShowVerifyFragment extends BaseFragment {
         refreshFooter = findViewById(R.id.refresh_footer);
         // Only types 9 and 10 pass -1 to both the header and the footer.
         if (showType == 9 || showType ==10) {
-            refreshFooter.Ⴍ(-1);
-            refreshHeader.Ⴍ(-1);
+            refreshFooter.setAccentColor(-1);
+            refreshHeader.setAccentColor(-1);
         }
         // Three columns; the decoration gets the same column count with 9dp spacing.
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
@@ -101,22 +100,22 @@ public class CallShowVerifyFragment extends BaseFragment {
     }
 
     private void initListeners() {
-        refreshLayout.㽗(false);
-        refreshLayout.ᆈ(new u39bd() {
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void ᄷ(@NonNull @u842 u27f_2 refreshEvent) {
+            public void onRefresh(@NonNull @u842 RefreshLayout refreshEvent) {
                 // Reset to 1 so the response replaces the list instead of appending to it.
                 page = 1;
                 loadData();
-                adapter.loadPage(labelId, page);
+                adapter.setLabelInfo(labelId, page);
             }
 
             @Override
-            public void 㟂(@NonNull @u842 u27f_2 refreshLayout) {
+            public void onLoadMore(@NonNull @u842 RefreshLayout refreshLayout) {
                 // Raised before the request so the next page is fetched and appended.
                 page++;
                 loadData();
-                adapter.loadPage(labelId, page);
+                adapter.setLabelInfo(labelId, page);
             }
         });
     }
@@ -139,19 +138,19 @@ public class CallShowVerifyFragment extends BaseFragment {
         // The layout is still called on this path, so refresh and load-more finish without a
         // request.
         if (labelId == -1) {
-            refreshLayout.ᰙ();
-            refreshLayout.ᗊ();
+            refreshLayout.finishLoadMore();
+            refreshLayout.finishRefresh();
             return;
         }
         DialerRepository.getInstance().requestShowList(labelId, page, new ResultCallback<ShowIndexData>() {
             @Override
             public void onSuccess(ShowIndexData showIndex) {
-                // initListeners passes false to 㽗 at start; a page 1 response passes true.
+                // initListeners passes false to setEnableLoadMore at start; a page 1 response passes true.
                 if (page == 1) {
-                    refreshLayout.㽗(true);
+                    refreshLayout.setEnableLoadMore(true);
                 }
-                refreshLayout.ᰙ();
-                refreshLayout.ᗊ();
+                refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
                 // A null response or list keeps the current items; the layout calls above have
                 // already run.
                 if (showIndex == null || showIndex.getShow() == null) {
@@ -160,7 +159,7 @@ public class CallShowVerifyFragment extends BaseFragment {
 
 
                 if (page == 1) {
-                    adapter.replaceData(showIndex.getShow());
+                    adapter.setData(showIndex.getShow());
                 } else {
                     adapter.appendData(showIndex.getShow());
                 }
@@ -168,8 +167,8 @@ public class CallShowVerifyFragment extends BaseFragment {
 
             @Override
             public void onFailure() {
-                refreshLayout.ᰙ();
-                refreshLayout.ᗊ();
+                refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
             }
         });
     }

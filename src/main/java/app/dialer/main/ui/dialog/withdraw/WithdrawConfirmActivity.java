@@ -88,7 +88,7 @@ public class WithdrawConfirmActivity extends BaseActivity2 {
 
         // The activity finishes right after the request. The result still reaches the callback
         // held in this instance's field, even though the map entry is removed on destroy.
-        ServiceLocator.getPayService().withdraw(weakSelf.get(), type, (isSuccess, msg) -> onWithdrawResult(isSuccess, msg));
+        ServiceLocator.getPayService().startPay(weakSelf.get(), type, (isSuccess, msg) -> onWithdrawResult(isSuccess, msg));
         activityFlag(0.8721485F, true, -9074171111584803934L);
         finish();
     }

@@ -38,7 +38,7 @@ import helper.DrawHelper;
 
 import callback.DrawCallback;
 
-import adapter.dp.SolveVikProvider;
+import app.content.DpInitManager;
 
 /**
  * This is a drama detail screen that plays a DPSdk drama widget inside fl_container and reports
@@ -341,7 +341,7 @@ public class DramaDetailActivity extends DramaDetailActivity4 {
 
     @Override
     public void initAdSdk() {
-        SolveVikProvider.getInstance().register(getApplication(), new DrawCallback() {
+        DpInitManager.getInstance().prepare(getApplication(), new DrawCallback() {
             @Override
             public void onSuccess(){
                 // A result that arrives after the activity began finishing is dropped.

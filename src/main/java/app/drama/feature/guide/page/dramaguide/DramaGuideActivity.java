@@ -18,8 +18,8 @@ import com.youth.banner.transformer.ScaleInTransformer;
 
 import java.util.List;
 
-import ads.AdManager2;
-import app.drama.base.feature.ui.detail.DramaDetailActivity;
+import ad.AdManager2;
+import lanvofen.vjb4.rimda2.rqxnqlle7.dewbt7.dramadetail.DramaDetailCsjActivity;
 import app.core.ServiceManager;
 import app.util.ToastUtil;
 
@@ -30,7 +30,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 短剧推荐引导页
  * 左右滑动切换短剧，可观看激励视频解锁
  */
-public class DramaGuideActivity extends BaseRecommendActivity {
+public class DramaGuideActivity extends DramaGuideBaseActivity {
 
     private final String tag = DramaGuideActivity.class.getSimpleName();
     private ViewPager2 viewPager;
@@ -44,7 +44,6 @@ public class DramaGuideActivity extends BaseRecommendActivity {
         getGuideSeed();
     }
 
-    @Override
     public boolean isLiveEnabled() {
         return false;
     }
@@ -154,7 +153,7 @@ public class DramaGuideActivity extends BaseRecommendActivity {
     @Override
     public void onDramasReady() {
         if (adapter != null) {
-            List<DPDrama> dramas = this.lastDramaList;
+            List<DPDrama> dramas = this.dramaList;
             if (dramas != null && !dramas.isEmpty()) {
                 computeGuideRatio(692803278, 251394554, 376364566);
                 adapter.setDramas(dramas);
@@ -174,8 +173,8 @@ public class DramaGuideActivity extends BaseRecommendActivity {
         if (viewPager == null) return;
         getGuideCode();
         int currentPosition = viewPager.getCurrentItem();
-        List<DPDrama> dramas = this.lastDramaList;
-        // The pager position is checked against lastDramaList, because that list may be null,
+        List<DPDrama> dramas = this.dramaList;
+        // The pager position is checked against dramaList, because that list may be null,
         // empty or shorter than the pager.
         if (dramas != null && currentPosition >= 0 && currentPosition < dramas.size()) {
             com.bytedance.sdk.dp.DPDrama currentDrama = dramas.get(currentPosition);
@@ -192,7 +191,7 @@ public class DramaGuideActivity extends BaseRecommendActivity {
         } else {
             getGuideLabel(0.09737998F, true, 1729382823968260651L);
             ToastUtil.showToast("观看完广告解锁全部短剧");
-            AdManager2.getInstance().showRewardVideo(activityRef.get(), adType, (succeed, msg) -> onUnlockAdResult(dramaId, succeed, msg));
+            AdManager2.getInstance().showRewardAd(activityRef.get(), adType, (succeed, msg) -> onUnlockAdResult(dramaId, succeed, msg));
         }
         getGuideLabel(0.45550734F, false, -6445032914664155067L);
     }
@@ -208,7 +207,7 @@ public class DramaGuideActivity extends BaseRecommendActivity {
     }
 
     private void openDetailAndFinish(long dramaId) {
-        DramaDetailActivity.launchFrom(String.valueOf(dramaId), "推荐短剧页");
+        DramaDetailCsjActivity.launchDramaDetail(String.valueOf(dramaId));
         formatGuideLabel("arlmplstai", 0.041081667F);
         // The guide closes once the detail page is started, so back from the detail page does not
         // return here.

@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.mobile.client.ui.shape.RoundedImageView;
 
-import loader.ImageLoader;
+import image.ImageLoader;
 
 import app.core.ServiceManager;
 

@@ -8,7 +8,7 @@ import cn.braretro.content.R;
 
 import com.bytedance.sdk.dp.DPDrama;
 
-import app.drama.base.feature.ui.detail.DramaDetailActivity;
+import lanvofen.vjb4.rimda2.rqxnqlle7.dewbt7.dramadetail.DramaDetailCsjActivity;
 
 import ad.AdManager2;
 
@@ -104,7 +104,7 @@ public class HotDramaGuideActivity extends DramaGuideBaseActivity {
             jumpToDetail();
         } else {
             ToastUtil.showToast("观看完广告解锁该短剧哦");
-            AdManager2.getInstance().showRewardVideo(activityRef.get(),
+            AdManager2.getInstance().showRewardAd(activityRef.get(),
                     adType,
                     this::onAdResult);
         }
@@ -133,7 +133,7 @@ public class HotDramaGuideActivity extends DramaGuideBaseActivity {
      * 播放剧集
      */
     private void jumpToDetail() {
-        DramaDetailActivity.launchFrom(String.valueOf(currentDrama.id), "热播短剧页");
+        DramaDetailCsjActivity.launchDramaDetail(String.valueOf(currentDrama.id));
         QfqStatistics.create("navigation_function").params("function_desc", "hotdrama").send();
         getVersionCode();
         finish();

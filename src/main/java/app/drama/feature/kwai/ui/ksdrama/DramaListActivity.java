@@ -160,7 +160,7 @@ public class DramaListActivity extends BaseActivity2 {
             @Override
             public void confirm() {
                 // 调用激励广告广告
-                AdManager2.getInstance().showRewardVideo(activity, unlockAdType, (isComplete, error) -> {
+                AdManager2.getInstance().showRewardAd(activity, unlockAdType, (isComplete, error) -> {
                     onRewardResult(isComplete, contentItem, rewardCallback);
                 });
             }
@@ -193,9 +193,9 @@ public class DramaListActivity extends BaseActivity2 {
     
     // 初始化入口处的全局红包
     private void initTabRedPacketView() {
-        if (ServiceManager.getConfigService().isRedPacketEnabled()) {
+        if (ServiceManager.getSdkInfo().isRedPacketEnabled()) {
             tabRedPacketView = (RoundRedPacketView) findViewById(R.id.view_round_red_packet);
-            tabRedPacketView.attachToActivity(activityRef.get());
+            tabRedPacketView.bindLifecycleAndRequest(activityRef.get());
         }
     }
     
@@ -227,7 +227,7 @@ public class DramaListActivity extends BaseActivity2 {
                 redPacketView.setElevation(1);
                 // 将视图添加到根布局
                 rootView.addView(redPacketView, params);
-                redPacketView.attachToActivity(activity);
+                redPacketView.bindLifecycleAndRequest(activity);
                 // The Y offset is set after layout so the 80dp position is applied once the view
                 // is attached; 80dp is 240px at density 3.
                 redPacketView.post(() -> {

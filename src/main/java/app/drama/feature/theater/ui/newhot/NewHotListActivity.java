@@ -14,19 +14,19 @@ import java.util.List;
 
 import fendanor.cixqo6.wpwkt0.dewbt7.base.BaseActivity2;
 
-import app.drama.feature.theater.widget.DramaListView;
+import drama.video.app.home.widget.DramaListLayout;
 
 import annotation.DramaPageListener;
 
 import vch.qqf.common.QfqStatistics;
 
 /**
- * Shows the new-drama list from DramaListView. An empty view replaces the list when loading fails
+ * Shows the new-drama list from DramaListLayout. An empty view replaces the list when loading fails
  * or returns nothing.
  */
 public class NewHotListActivity extends BaseActivity2 {
 
-  private DramaListView dramaList;
+  private DramaListLayout dramaList;
   private View emptyView;
 
   @Override
@@ -42,7 +42,7 @@ public class NewHotListActivity extends BaseActivity2 {
     emptyView = findViewById(R.id.tv_data_empty);
     dramaList = findViewById(R.id.view_drama_list);
     // The listener is set before refreshDramas is called, so the first result is delivered here.
-    dramaList.setOnDataBackListen(new DramaListView.OnDataBackListener() {
+    dramaList.setOnDataBackListen(new DramaListLayout.OnDataBackListener() {
       @Override
       public void onError() {
         // A load error shows the same empty view as an empty result.

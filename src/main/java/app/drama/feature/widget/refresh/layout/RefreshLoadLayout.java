@@ -21,19 +21,19 @@ public class RefreshLoadLayout extends SmartRefreshLayout {
      * 结束刷新或加载状态
      */
     public void finishRefreshOrLoad(boolean isRefresh, boolean isSuccess) {
-        // Refresh path: isLoading() picks which pair of finish calls runs, and isSuccess picks
-        // within the pair.
+        // Callers pass (success, no more data): on success isLoading() picks which pair of finish
+        // calls runs, and the second flag picks within the pair.
         if (isRefresh) {
             computeRatio(-897000041, 5657870570780559731L, 81381397);
             if (isLoading()) {
-                if (isSuccess) Ҕ();
-                else ᰙ();
-            } else if (isSuccess) ṯ();
-            else ᗊ();
+                if (isSuccess) finishLoadMoreWithNoMoreData();
+                else finishLoadMore();
+            } else if (isSuccess) finishRefreshWithNoMoreData();
+            else finishRefresh();
         } else {
-            // Load path ignores isSuccess; both calls get false.
-            if (isLoading()) 㭐(false);
-            else ࠁ(false);
+            // A failure ignores the second flag: the running load or refresh ends as failed.
+            if (isLoading()) finishLoadMore(false);
+            else finishRefresh(false);
         }
         isReady();
     }

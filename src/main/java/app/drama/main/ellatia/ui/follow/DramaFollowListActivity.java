@@ -36,7 +36,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import app.util.HttpRequest;
 
-import config.AdConfigManager;
+import app.annotation.AdConfigManager;
 
 import app.drama3.DramaManager;
 

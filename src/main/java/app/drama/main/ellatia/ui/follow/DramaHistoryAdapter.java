@@ -59,6 +59,16 @@ public class DramaHistoryAdapter extends BaseMultiItemQuickAdapter<MultiItem, Ba
         });
     }
 
+    /** Replaces the rows with the first page. */
+    public void setData(java.util.List<? extends MultiItem> items) {
+        setList(items);
+    }
+
+    /** Appends a further page. */
+    public void appendData(java.util.List<? extends MultiItem> items) {
+        addData(items);
+    }
+
     /**
      * 播放指定短剧
      */

@@ -21,7 +21,7 @@ import app.drama.dao3.DramaHistoryDao;
 import app.drama3.DramaManager;
 import app.source.DramaSource;
 
-import app.drama.main.module.ui.add.AddDramaActivity;
+import app.drama.feature.theater.ui.newhot.NewHotListActivity;
 import app.drama.main.ellatia.ui.adapter.FollowDramaAdapter;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -150,7 +150,7 @@ public class FollowListActivity extends BaseActivity2 {
      */
     private void openAddDramas() {
         QfqStatistics.create("navigation_function").params("function_desc", "addDramas").send();
-        startActivity(new Intent(getApplicationContext(), AddDramaActivity.class));
+        startActivity(new Intent(getApplicationContext(), NewHotListActivity.class));
         // Closing this screen means going back from the add screen does not return to this list.
         finish();
     }

@@ -237,7 +237,7 @@ public abstract class BaseDramaFragment extends BaseFragment {
                     // This is the captured parameter, the page this request asked for, not the
                     // field that later refreshes may have changed.
                     if (pageIndex == 1){
-                        adapter.setNewData(response.list);
+                        adapter.setList(response.list);
                     } else {
                         formatLabel(false, "sjh", 0.10747207262272485);
                         adapter.addData(response.list);

@@ -24,8 +24,8 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 import app.client.core.ui.base.BaseActivity2;
 
 import app.drama.feature.widget.refresh.layout.RefreshLoadLayout;
-import com.zenvovia.app.ui.page.search.DramaSearchActivity;
-import app.drama.main.ui.source.DramaSourceManager;
+import tellato.app.module.drama.ui.search.DramaSearchActivity;
+import app.source.DramaSource;
 
 import org.json.JSONObject;
 
@@ -56,12 +56,12 @@ public class LatestDramaActivity extends BaseActivity2 {
      */
     public int page = 1;
 
-    private DramaSourceManager.SourceTypeEnum sourceType;
+    private DramaSource.SourceTypeEnum sourceType;
 
     /**
      * The source type has to be passed, because loadPage reads it when building every request.
      */
-    public static void start(Context context, DramaSourceManager.SourceTypeEnum sourceType) {
+    public static void start(Context context, DramaSource.SourceTypeEnum sourceType) {
         context.startActivity(new Intent(context, LatestDramaActivity.class)
                 .putExtra("source", sourceType));
     }
@@ -74,7 +74,7 @@ public class LatestDramaActivity extends BaseActivity2 {
     @Override
     public void onInitialize(@Nullable Bundle savedInstanceState) {
         BarUtils.setStatusBarLightMode(activityRef.get(), true);
-        sourceType = getSerializableExtraCompat("source", DramaSourceManager.SourceTypeEnum.class);
+        sourceType = getSerializableExtraCompat("source", DramaSource.SourceTypeEnum.class);
 
         setToolbarMenuListener(this::onMenuItemClick, R.menu.menu_drama_list_search);
 
@@ -228,7 +228,7 @@ public class LatestDramaActivity extends BaseActivity2 {
 
     private boolean onMenuItemClick(MenuItem item) {
         if (item.getItemId() == R.id.menu_search) {
-            DramaSearchActivity.startWithSource(activityRef.get(), sourceType);
+            DramaSearchActivity.start(activityRef.get(), sourceType);
             QfqStatistics.create("lastest_drama_page").params("drama_detail_prop", "search").send();
             return true;
         }

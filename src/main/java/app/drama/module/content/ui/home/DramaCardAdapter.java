@@ -16,7 +16,7 @@ import com.zenvovia.goldenwatchhub.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.drama.base.feature.ui.detail.DramaDetailActivity;
+import lanvofen.vjb4.rimda2.rqxnqlle7.dewbt7.dramadetail.DramaDetailCsjActivity;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -124,8 +124,8 @@ public class DramaCardAdapter extends RecyclerView.Adapter<DramaCardAdapter.Dram
 
     private void onDramaItemClick(DPDrama drama) {
 
-        // keyword is passed as the source label and is null if setKeyword was never called.
-        DramaDetailActivity.launchFrom(String.valueOf(drama.id), keyword);
+        // The CSJ detail page the program runs takes the drama id only; keyword is not passed on.
+        DramaDetailCsjActivity.launchDramaDetail(String.valueOf(drama.id));
     }
 
     @Override

@@ -181,37 +181,37 @@ public abstract class HotDramaBaseActivity extends BaseActivity2 {
 
                     @Override
                     public void onError(int code, String msg) {
-                        ApiCallbackKt.defaultOnCodeError(this, code, msg);
+                        ApiCallbackKt.onError(this, code, msg);
                     }
 
                     @Override
                     public void onError(String msg) {
-                        ApiCallbackKt.defaultOnError(this, msg);
+                        ApiCallbackKt.onError(this, msg);
                     }
 
                     @Override
                     public void onExtResponse(JSONObject rawData) {
-                        ApiCallbackKt.defaultOnExtResponse(this, rawData);
+                        ApiCallbackKt.onExtResponse(this, rawData);
                     }
 
                     @Override
                     public void onFinish(boolean success) {
-                        ApiCallbackKt.defaultOnFinish(this, success);
+                        ApiCallbackKt.onFinish(this, success);
                     }
 
                     @Override
                     public void onResponse(JSONObject rawData) {
-                        ApiCallbackKt.defaultOnResponse(this, rawData);
+                        ApiCallbackKt.onResponse(this, rawData);
                     }
 
                     @Override
                     public String getTag() {
-                        return ApiCallbackKt.defaultTag(this);
+                        return ApiCallbackKt.getTag(this);
                     }
 
                     @Override
                     public String getName() {
-                        return ApiCallbackKt.defaultName(this);
+                        return ApiCallbackKt.getName(this);
                     }
                 });
         lernNum();
@@ -249,11 +249,11 @@ public abstract class HotDramaBaseActivity extends BaseActivity2 {
      * Same check as checkActivityGone; both delegate to isPageInvalid.
      */
     public static boolean isViewDestroyed(HotDramaBaseActivity activity) {
-        return activity.isPageInvalid();
+        return activity.isActivityFinishing();
     }
 
     public static boolean checkActivityGone(HotDramaBaseActivity activity) {
-        return activity.isPageInvalid();
+        return activity.isActivityFinishing();
     }
 
     /**

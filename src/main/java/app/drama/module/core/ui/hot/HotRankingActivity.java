@@ -24,7 +24,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 import app.client.core.ui.base.BaseActivity2;
 
 import app.drama.feature.widget.refresh.layout.RefreshLoadLayout;
-import com.zenvovia.app.ui.page.search.DramaSearchActivity;
+import tellato.app.module.drama.ui.search.DramaSearchActivity;
 import app.source.DramaSource;
 
 import org.json.JSONObject;
@@ -69,11 +69,10 @@ public class HotRankingActivity extends BaseActivity2 {
     }
 
     @Override
-    public int getNavigationIconRes() {
+    public int getBackIconRes() {
         return cn.zalrefen.sdk.R.mipmap.default_btn_back_dark;
     }
 
-    @Override
     public int getTitleRes() {
         return 0;
     }
@@ -167,7 +166,7 @@ public class HotRankingActivity extends BaseActivity2 {
                     public void onSuccess(PlayletListResponse response) {
                         // A response that arrives after the activity is gone must not touch the
                         // adapter or views.
-                        if (isPageDestroyed()) {
+                        if (isActivityFinishing()) {
                             return;
                         }
 
@@ -201,7 +200,7 @@ public class HotRankingActivity extends BaseActivity2 {
 
                     @Override
                     public void onExtError(int code, String message, JSONObject data) {
-                        if (isPageDestroyed()) {
+                        if (isActivityFinishing()) {
                             return;
                         }
                         // Undoes the increment so the next load-more repeats this page. After a
@@ -219,7 +218,7 @@ public class HotRankingActivity extends BaseActivity2 {
 
     private boolean onMenuItemClick(MenuItem menuItem) {
         if (menuItem.getItemId() == R.id.menu_search) {
-            DramaSearchActivity.startWithSource(activityRef.get(), sourceType);
+            DramaSearchActivity.start(activityRef.get(), sourceType);
             QfqStatistics.create("drama_hot_ranking_page").params("drama_detail_prop", "search").send();
             // Only the search item is consumed. Any other item returns false.
             return true;

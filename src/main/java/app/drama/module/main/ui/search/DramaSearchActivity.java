@@ -28,7 +28,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import base.core.common.ui.activity.BaseActivity;
+import fendanor.cixqo6.wpwkt0.dewbt7.base.BaseActivity2;
 
 import app.content.drama.feed.ui.home.DramaListAdapter;
 
@@ -47,7 +47,7 @@ import annotation.DramaPageListener;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class DramaSearchActivity extends BaseActivity {
+public class DramaSearchActivity extends BaseActivity2 {
 
     private EditText searchInput;
     private SmartRefreshLayout refreshLayout;
@@ -78,7 +78,7 @@ public class DramaSearchActivity extends BaseActivity {
         searchInput = findViewById(com.zenvovia.goldenwatchhub.R.id.et_drama_search);
         searchInput.setOnEditorActionListener(this::onEditorAction);
         // views are set up once the drama SDK reports it is ready
-        DpInitManager.getInstance().init(weakActivity.get(), new DialogCallback() {
+        DpInitManager.getInstance().prepare(weakActivity.get(), new DialogCallback() {
             @Override
             public void onSuccess() {
                 initViews();
@@ -248,7 +248,7 @@ public class DramaSearchActivity extends BaseActivity {
                 public void onSuccess(List<? extends DPDrama> list, Map<String, Object> pageInfo) {
                     loading = false;
                     // The activity may have closed while the request was pending.
-                    if (isPageFinishing()) {
+                    if (isDestroyedOrFinishing()) {
                         return;
                     }
                     if (list != null && !list.isEmpty()) {
@@ -263,7 +263,7 @@ public class DramaSearchActivity extends BaseActivity {
                 @Override
                 public void onError(int code, String msg) {
                     loading = false;
-                    if (isPageFinishing()) {
+                    if (isDestroyedOrFinishing()) {
                         return;
                     }
                     // On error the cache may still be empty, in which case showPage reports a

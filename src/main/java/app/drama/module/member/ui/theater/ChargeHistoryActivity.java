@@ -20,8 +20,6 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 
 import app.client.core.ui.base.BaseActivity2;
 
-import app.drama.module.widget.refresh.layout.RefreshLayout;
-
 import org.json.JSONObject;
 
 import app.util.HttpRequest;
@@ -38,7 +36,7 @@ import pay.BaseBannerAd;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class ChargeHistoryActivity extends BaseActivity2 {
-    private RefreshLayout refreshLayout;
+    private app.drama.module.widget.refresh.layout.RefreshLayout refreshLayout;
     private int pageIndex;
     private BaseQuickAdapter<AssetReader, BaseViewHolder> recordAdapter;
 
@@ -235,7 +233,7 @@ public class ChargeHistoryActivity extends BaseActivity2 {
         calcRatio();
     }
 
-    public static RefreshLayout getRefreshLayout(ChargeHistoryActivity activity) {
+    public static app.drama.module.widget.refresh.layout.RefreshLayout getRefreshLayout(ChargeHistoryActivity activity) {
         return activity.refreshLayout;
     }
 

@@ -103,6 +103,20 @@ public class DramaListAdapter extends BaseMultiItemQuickAdapter<MultiItem, BaseV
         }
     }
 
+    /** Replaces the rows with the first page. */
+    public void setItems(java.util.List<? extends MultiItem> items) {
+        setList(items);
+    }
+
+    /** Appends a further page. */
+    public void addItems(java.util.List<? extends MultiItem> items) {
+        addData(items);
+    }
+
+    public void addItem(MultiItem item) {
+        addData(item);
+    }
+
     public void setClickListener(View.OnClickListener listener) {
         clickListener = listener;
         hashKey(4855792988470265524L, 3343904393371903481L, true);

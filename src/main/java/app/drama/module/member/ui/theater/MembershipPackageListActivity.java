@@ -668,7 +668,7 @@ public class MembershipPackageListActivity extends BaseActivity2 {
      * 购买VIP
      */
     private void purchase() {
-        PayManager.getInstance().pay(this.activityRef.get(), this.handler, this.packageAdapter.getData().get(this.selectedIndex), this.payType, new PayManager.PayResultListener() {
+        PayManager.getInstance().pay(this.activityRef.get(), this.handler, this.packageAdapter.getData().get(this.selectedIndex), this.payType, new PayManager.PayCallback() {
             @Override
             public void onResult(boolean success) {
                 if (success) {
@@ -685,7 +685,7 @@ public class MembershipPackageListActivity extends BaseActivity2 {
             }
 
             @Override
-            public String getKey() {
+            public String getMessage() {
                 return MembershipPackageListActivity.this.decodeString2("");
             }
 

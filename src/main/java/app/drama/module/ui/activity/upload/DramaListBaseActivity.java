@@ -84,7 +84,7 @@ public abstract class DramaListBaseActivity extends BaseActivity2 {
                     }
 
                     @Override
-                    public void onFailed(int code, String msg, JSONObject data) {
+                    public void onExtError(int code, String msg, JSONObject data) {
                         // This overwrites any text a subclass set before this request was sent.
                         setDescText(msg);
                     }
@@ -126,8 +126,8 @@ public abstract class DramaListBaseActivity extends BaseActivity2 {
                     }
 
                     @Override
-                    public String getResponseKey() {
-                        return ApiCallbackKt.getResponseKey(this);
+                    public String getKey() {
+                        return ApiCallbackKt.getKey(this);
                     }
                 });
     }

@@ -54,7 +54,7 @@ import helper.DrawHelper;
 import entity.DramaEpisode;
 import entity.DramaHistory;
 
-import adapter.dp.SolveVikProvider;
+import app.content.DpInitManager;
 
 import player.DramaDetailListener;
 
@@ -134,7 +134,7 @@ public class DramaDetailActivity extends BaseActivity2 {
             drama = (DPDrama) getIntent().getSerializableExtra("drama");
             startIndex = getIntent().getIntExtra("drama_index", 0);
         }
-        SolveVikProvider.getInstance().register(getApplication(), new DrawCallback() {
+        DpInitManager.getInstance().prepare(getApplication(), new DrawCallback() {
 
             @Override
             public void onSuccess() {

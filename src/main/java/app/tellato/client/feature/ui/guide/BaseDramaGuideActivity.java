@@ -47,7 +47,7 @@ public abstract class BaseDramaGuideActivity extends BaseActivity2 {
     }
 
     @Override
-    public int getThemeStyle() {
+    public int getThemeColor() {
         return 0;
     }
 
@@ -84,7 +84,7 @@ public abstract class BaseDramaGuideActivity extends BaseActivity2 {
         // The hint toast shows before the ad. The ad's outcome, success or not, goes to
         // onUnlockResult, which decides whether to play.
         ToastUtil.showToast(getUnlockHint());
-        AdManager2.getInstance().showAd(activityRef.get(), adType, (success, reason) -> onAdResult(item, success, reason));
+        AdManager2.getInstance().showRewardAd(activityRef.get(), adType, (success, reason) -> onAdResult(item, success, reason));
     }
 
     public void completePlay(DramaItem dramaItem) {
@@ -108,14 +108,14 @@ public abstract class BaseDramaGuideActivity extends BaseActivity2 {
             public void onSuccess(PlayletListResponse response) {
                 // Responses that arrive after the page is closing are dropped, so no view is
                 // touched.
-                if (BaseDramaGuideActivity.this.isFinishingOrDestroyed()) return;
+                if (BaseDramaGuideActivity.this.isActivityFinishing()) return;
                 dataLoaded = true;
                 onDramasLoaded(response == null ? null : response.list);
             }
 
             @Override
             public void onExtError(int code, String error, JSONObject obj) {
-                if (BaseDramaGuideActivity.this.isFinishingOrDestroyed()) return;
+                if (BaseDramaGuideActivity.this.isActivityFinishing()) return;
                 // An ext error is reported as an empty list, which makes subclasses close the
                 // page. The other error callbacks leave dataLoaded false and only run the shared
                 // ApiCallbackKt defaults.

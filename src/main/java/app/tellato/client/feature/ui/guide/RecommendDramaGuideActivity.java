@@ -202,7 +202,7 @@ public class RecommendDramaGuideActivity extends BaseDramaGuideActivity {
 
         public CoverViewHolder(@NonNull View itemView) {
             super(itemView);
-            coverView = itemView.findViewById(R.id.iv_drama_cover);
+            coverView = itemView.findViewById(R.id.iv_image);
             playIcon = itemView.findViewById(R.id.iv_player);
         }
     }

@@ -18,7 +18,7 @@ import app.dialer.ResultCallback;
 import app.dialer.DialerCache;
 import app.refresh.listener.RefreshListenerBase;
 
-import platform.common.core.view.base.BaseFragment;
+import app.client.core.ui.base.BaseFragment;
 
 import app.dialer.callshow.ui.show.adapter.VerifyItemAdapter;
 import app.callshow.core.model.ShowIndexData;

@@ -14,7 +14,7 @@ import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidget;
 
-import adlistener.AdListenerImpl;
+import ad.AdListenerImpl;
 
 import app.display.ScreenUtils2;
 import app.util.ToastUtil;
@@ -23,9 +23,9 @@ import codec.ByteStringDecoder;
 
 import callback.DrawCallback;
 
-import adapter.dp.SolveVikProvider;
+import app.content.DpInitManager;
 
-import logging.Logger;
+import app.log.Logger;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -43,7 +43,7 @@ public class CsjShowFragment extends BaseShowFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        SolveVikProvider.getInstance().register(getActivity().getApplication(), new DrawCallback() {
+        DpInitManager.getInstance().prepare(getActivity().getApplication(), new DrawCallback() {
             @Override
             public void onSuccess() {
                 // 请在 SDK 初始化成功之后，再创建信息流 Fragment

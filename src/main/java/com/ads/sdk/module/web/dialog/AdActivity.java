@@ -7,12 +7,12 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.adsdk.core.AppResources;
-import com.adsdk.core.module.model.AdRequest;
+import app.ad.model.AdRequest;
 
 import codec.StringDecoder;
 
-import ucab.AdSdk;
-import ucab.DrawAd;
+import app.ads.adapter.AdManager;
+import app.ads.adapter.AdViewHandler;
 
 public class AdActivity extends Activity {
 
@@ -58,13 +58,13 @@ public class AdActivity extends Activity {
                 .taskId(taskId)
                 .build();
 
-        DrawAd ad = AdSdk.getAdLoader().loadDrawAd(request, this);
+        AdViewHandler ad = AdManager.getInstance().createAdViewHandler(request, this);
         if (ad == null) {
             finish(); // 如果广告加载失败，直接结束
             return;
         }
 
-        ad.setListener(new DrawAd.DrawAdListener() {
+        ad.bindView(null, new AdViewHandler.AdViewListener() {
             @Override
             public void onAdShow() {
                 // 广告显示，什么都不做

@@ -20,18 +20,18 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.ref.WeakReference;
 
 import com.adsdk.core.AppResources;
-import app.common.core.data.bean.AdModels;
+import app.ad.model.AdConfig2;
 
 import org.json.JSONObject;
 
 import app.device.DisplayUtils;
 
-import ads.AdManager2;
+import app.ads3.AdManager;
 
-import ads.bridge.SensorsTracker;
+import app.ads.SensorsTracker;
 
 import jsbridge.ReflectionInvoker;
-import jsbridge.StatusBarHelper;
+import jsbridge.WebJsBridge;
 
 import codec.StringDecoder;
 
@@ -41,7 +41,7 @@ public class CaptchaActivity extends AppCompatActivity {
     private static final String EXTRA_MAX_RETRIES = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final int DEFAULT_MAX_RETRIES = 3;
     private WebView webView;
-    private StatusBarHelper webBridge;
+    private WebJsBridge webBridge;
     private View refreshContainer;
     private int maxRetries;
     private int retryCount;
@@ -103,7 +103,7 @@ public class CaptchaActivity extends AppCompatActivity {
         refreshContainer.setOnClickListener(this::onRefreshClicked);
 
         webView = findViewById(AppResources.id.web_view);
-        webBridge = new StatusBarHelper(this, webView);
+        webBridge = new WebJsBridge(this, webView);
 
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -113,8 +113,8 @@ public class CaptchaActivity extends AppCompatActivity {
             }
         });
 
-        webBridge.register(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, callback) -> {
-            boolean success = ReflectionInvoker.invokeMethod(new JsBridge(this), params, callback);
+        webBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, callback) -> {
+            boolean success = ReflectionInvoker.invokeMethod(new JsBridge(this), params, callback::call);
 
             if (!success) {
                 throw new IllegalArgumentException();
@@ -165,7 +165,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
     
     private boolean loadCaptchaUrl() {
-        AdModels.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel config = AdManager.getInstance().getAdConfig();
 
         if (config != null) {
             String url = config.getCaptchaUrl();
@@ -199,12 +199,12 @@ public class CaptchaActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public String doGet(@Nullable String url) {
-            return network.HttpHelper.getInstance().get(url, null);
+            return network.ApiClient.getInstance().fetchUrlSync(url);
         }
         
         @JavascriptInterface
         public String doPost(@Nullable String url, @Nullable String data) {
-            return network.HttpHelper.getInstance().post(url, data);
+            return network.ApiClient.getInstance().postJsonSync(url, data);
         }
         
         @JavascriptInterface
@@ -255,7 +255,7 @@ public class CaptchaActivity extends AppCompatActivity {
     private void reportStart() {
         JSONObject param = new JSONObject();
 
-        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), param);
+        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), param);
     }
     
     private void reportResult(boolean success, @Nullable String token) {
@@ -266,6 +266,6 @@ public class CaptchaActivity extends AppCompatActivity {
         } catch (Throwable e) {
             // ignore
         }
-        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), param);
+        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), param);
     }
 }

@@ -13,8 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.ads.sdk.AppResources;
 import app.sdk.ad.core.bean.model.AdVideoParamsB;
 
-import app.device.ImageLoader;
-import app.device.DeviceUtils2;
+import app.support.ImageLoader;
+import app.support.AppUtils2;
 
 import codec.StringDecoder;
 
@@ -49,7 +49,7 @@ public class GiftDialogActivity extends AppCompatActivity {
         giftImage = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
         titleText = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
         tipText = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
-        if (DeviceUtils2.isEnabled()) {
+        if (AppUtils2.isAdTurnEnabled()) {
             tipText.setVisibility(View.VISIBLE);
         } else {
             tipText.setVisibility(View.INVISIBLE);
@@ -74,9 +74,9 @@ public class GiftDialogActivity extends AppCompatActivity {
 
         circleImage.startAnimation(circleAnim);
 
-        if (giftData.icon != null && !DeviceUtils2.isEmpty(giftData.icon.iconUrl)) {
+        if (giftData.icon != null && !AppUtils2.isNullOrEmpty(giftData.icon.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, giftImage, giftData.icon.iconUrl);
+                ImageLoader.loadImageInto(this, giftImage, giftData.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -16,14 +16,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.ads.sdk.AppResources;
 import app.sdk.ad.core.bean.model.AdDetailInfo;
 
-import app.device.ImageLoader;
-import app.device.DeviceUtils2;
+import app.support.ImageLoader;
+import app.support.AppUtils2;
 
 import codec.StringDecoder;
 
 import ad.bidding.LockedHandler;
 
-import ucab.AdSdk;
+import app.ads.adapter.AdManager;
 
 /**
  * 视频类型弹窗
@@ -57,7 +57,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         totalCoinText = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
         videoTipText = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
 
-        if (DeviceUtils2.isEnabled()) {
+        if (AppUtils2.isAdTurnEnabled()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
             videoTipText.setVisibility(View.INVISIBLE);
@@ -82,13 +82,13 @@ public class VideoDialogActivity extends AppCompatActivity {
         circleImage.startAnimation(circleAnim);
 
         if (pullData.accountInfo != null) {
-            if (!DeviceUtils2.isEmpty(pullData.accountInfo.accountDesc)) {
+            if (!AppUtils2.isNullOrEmpty(pullData.accountInfo.accountDesc)) {
                 // 账户总收益
                 totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + pullData.accountInfo.accountDesc);
             } else{
-                if (AdSdk.getDialogManager() != null && AdSdk.getDialogManager().getUserInfo() != null) {
+                if (AdManager.getUserInfo() != null && AdManager.getUserInfo().getAccount() != null) {
                     // 若accountDesc字段为空，则显示用户数据中coin字段
-                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getDialogManager().getUserInfo().getCoin());
+                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager.getUserInfo().getAccount().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }
@@ -97,10 +97,10 @@ public class VideoDialogActivity extends AppCompatActivity {
             totalCoinText.setVisibility(View.GONE);
         }
 
-        if (pullData.icon != null && !DeviceUtils2.isEmpty(pullData.icon.iconUrl)) {
+        if (pullData.icon != null && !AppUtils2.isNullOrEmpty(pullData.icon.iconUrl)) {
             try {
 
-                ImageLoader.loadImage(this, coinImage, pullData.icon.iconUrl);
+                ImageLoader.loadImageInto(this, coinImage, pullData.icon.iconUrl);
             } catch (Exception ee) {
                 ee.printStackTrace();
             }
@@ -119,7 +119,7 @@ public class VideoDialogActivity extends AppCompatActivity {
             }
         }
 
-        if (!DeviceUtils2.isEmpty(pullData.textInfo.preDesc)) {
+        if (!AppUtils2.isNullOrEmpty(pullData.textInfo.preDesc)) {
             spanBuilder.setSpan(new AbsoluteSizeSpan((int) (coinText.getTextSize() * 0.8f)), 0, pullData.textInfo.preDesc.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
 

@@ -58,9 +58,9 @@ public class DramaHistoryActivity extends BaseActivity2 {
 
         adapter.setTitle("历史播放列表");
         QueryBuilder<DramaHistory> queryBuilder = DramaManager.getInstance().buildDramaQuery(sourceType);
-        // Sorting descending on UpdateTime puts the most recently updated entry at the top of the
+        // Sorting descending on updateTime puts the most recently updated entry at the top of the
         // grid.
-        queryBuilder.orderDesc(DramaHistoryDao.Properties.UpdateTime);
+        queryBuilder.orderDesc(DramaHistoryDao.Properties.updateTime);
         // greenDAO's list() runs the query synchronously, here on the main thread, before the
         // screen is shown.
         adapter.setItems(queryBuilder.list());

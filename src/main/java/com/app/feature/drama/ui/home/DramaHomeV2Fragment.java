@@ -15,7 +15,7 @@ import app.drama.tool.ui.activity.UploadMainActivity;
 import app.drama.main.ellatia.ui.follow.DramaFollowListActivity;
 import com.zenvovia.app.ui.page.search.DramaSearchActivity;
 import app.drama.widget.LatestDramaHistoryView;
-import com.app.feature.drama.widget.DramaTabLayout;
+import app.drama.widget.DramaTabLayout;
 import app.drama.widget.SearchHintSwitcher;
 import app.drama.widget.DramaHistoryView;
 import app.source.SourceTypes.SourceTypeEnum;

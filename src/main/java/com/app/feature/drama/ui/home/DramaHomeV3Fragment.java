@@ -17,7 +17,7 @@ import com.app.feature.drama.ui.follow.DramaFollowActivity;
 import com.zenvovia.app.ui.page.search.DramaSearchActivity;
 import app.drama.module.core.ui.hot.DramaVideoListActivity;
 import app.drama.widget.LatestDramaHistoryView;
-import com.app.feature.drama.widget.DramaTabLayout;
+import app.drama.widget.DramaTabLayout;
 import app.drama.widget.SearchHintSwitcher;
 import app.drama.widget.RecommendBannerView;
 import app.source.SourceTypes.SourceTypeEnum;

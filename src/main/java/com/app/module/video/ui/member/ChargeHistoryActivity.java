@@ -106,9 +106,9 @@ public class ChargeHistoryActivity
               public void onSuccess(
                   payment.ChargeRecordPage page
               ) {
-                // The reply can arrive after isPageInvalid() turns true. Returning here leaves the
+                // The reply can arrive after isDestroyedOrFinishing() turns true. Returning here leaves the
                 // adapter and refresh layout untouched.
-                if (isPageInvalid()) {
+                if (isDestroyedOrFinishing()) {
                   return;
                 }
                 progressRatio();
@@ -142,7 +142,7 @@ public class ChargeHistoryActivity
               public void onError(
                   String error
               ) {
-                if (isPageInvalid()) return;
+                if (isDestroyedOrFinishing()) return;
                 // Here "page" is the outer counter field, not a response. Undoing the increment
                 // from loadNextPage keeps the counter on the last page that loaded.
                 page--;

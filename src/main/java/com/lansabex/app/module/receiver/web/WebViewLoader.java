@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import java.lang.ref.WeakReference;
 
-import com.lansabex.app.module.download.model.DownloadInfo;
+import app.ad.model.report.PkgDownloadTask;
 
 import jsbridge.BaseBannerAd;
 
@@ -35,7 +35,7 @@ public class WebViewLoader {
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            DownloadInfo info = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PkgDownloadTask info = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             StringBuilder builder = new StringBuilder();
 

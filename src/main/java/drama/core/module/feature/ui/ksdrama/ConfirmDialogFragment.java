@@ -15,6 +15,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
+import com.kwad.sdk.api.KsContentPage;
+import com.kwad.sdk.api.KsTubePage;
 import com.zenvovia.goldenwatchhub.R;
 
 public class ConfirmDialogFragment extends DialogFragment {
@@ -24,6 +26,10 @@ public class ConfirmDialogFragment extends DialogFragment {
         void confirm();
 
         void cancel();
+
+        /** The unlock ad's result (unlock.UnlockAdCallback): grant is whether the ad was watched through. */
+        default void onResult(KsContentPage.ContentItem contentItem, KsTubePage.RewardCallback rewardCallback, boolean grant, String attribute) {
+        }
     }
 
     private ConfirmListener listener;

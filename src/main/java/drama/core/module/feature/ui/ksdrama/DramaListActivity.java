@@ -32,9 +32,8 @@ import app.display.ToastHelper;
 import app.content.listener.ContentPageListener;
 import app.content.listener.ContentVideoListener;
 
-import lifecycle.ActivityCallbacks;
+import lifecycle.ActivityLifecycleAdapter;
 
-import account.AccountApi;
 
 import reward.AdViewBuilder;
 
@@ -44,7 +43,7 @@ import annotation.DramaListResponse;
 import annotation.DramaPageListener;
 
 import app.net.AdService;
-import service.ServiceLocator;
+import app.net.ServiceLocator;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -80,7 +79,7 @@ public class DramaListActivity extends BaseActivity2 {
     /**
      * use to refresh redPacket
      */
-    private ActivityCallbacks lifecycleCallbacks;
+    private ActivityLifecycleAdapter lifecycleCallbacks;
 
     /**
      * 红包浮层
@@ -174,9 +173,9 @@ public class DramaListActivity extends BaseActivity2 {
      * stays null.
      */
     private void setupRedPacketView() {
-        if (AccountApi.getApi().isLoggedIn()) {
+        if (app.ads.ServiceLocator.getApi().isLoggedIn()) {
             redPacketLayoutView = findViewById(R.id.view_round_red_packet);
-            redPacketLayoutView.bindToLifecycle(weakActivity.get());
+            redPacketLayoutView.bindLifecycleAndRequest(weakActivity.get());
         }
     }
 
@@ -211,7 +210,7 @@ public class DramaListActivity extends BaseActivity2 {
                 redPacketView.setElevation(1);
                 coreView.addView(redPacketView, redParams);
                 trackEvent(-499886556968306243L, "haf", 2138296375);
-                redPacketView.bindToLifecycle(activity);
+                redPacketView.bindLifecycleAndRequest(activity);
                 // The position is set after the view is attached. The offset is 80dp, so 240px at
                 // density 3.
                 redPacketView.post(() -> positionRedPacket(activity));
@@ -230,7 +229,7 @@ public class DramaListActivity extends BaseActivity2 {
     }
 
     private void registerLifecycleCallbacks() {
-        lifecycleCallbacks = new ActivityCallbacks() {
+        lifecycleCallbacks = new ActivityLifecycleAdapter() {
             @Override
             public void onActivityCreated(@NonNull @DramaListResponse Activity activity, @Nullable @DramaPageListener Bundle savedInstanceState) {
                 super.onActivityCreated(activity, savedInstanceState);

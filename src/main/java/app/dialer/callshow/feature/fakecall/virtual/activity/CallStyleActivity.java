@@ -19,7 +19,7 @@ import java.util.List;
 import fendanor.cixqo6.wpwkt0.dewbt7.base.BaseActivity2;
 
 import app.dialer.callshow.ui.show.virtualcall.adapter.CallStyleAdapter;
-import app.dialer.callshow.bean.virtual.CallingStyleBean;
+import app.alert.model.CallingStyleBean;
 import app.callshow.ui.widget.decoration.GridSpacingItemDecoration;
 
 import annotation.DramaPageListener;

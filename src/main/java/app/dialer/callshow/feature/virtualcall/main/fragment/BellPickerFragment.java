@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.common.ui.core.base.BaseFragment;
+import app.client.core.ui.base.BaseFragment;
 
 import app.dialer.callshow.ui.show.virtualcall.adapter.VirtualCallBellAdapter;
 import app.ring.data.db.bean.BellBean;

@@ -18,14 +18,14 @@ import com.blankj.utilcode.util.ToastUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.common.ui.core.base.BaseFragment;
+import app.client.core.ui.base.BaseFragment;
 
 import app.dialer.callshow.ui.show.virtualcall.dialog.CallPersonDialogFragment;
 import app.dialer.callshow.feature.fakecall.virtual.activity.CallStyleActivity;
 import app.dialer.callshow.feature.fakecall.virtual.activity.IncomingCallActivity;
 import app.dialer.callshow.feature.fakecall.virtual.activity.StartTimeActivity;
 import app.ring.data.db.bean.BellBean;
-import app.dialer.callshow.model.main.StyleBean;
+import app.alert.model.CallingStyleBean;
 
 import annotation.DramaPageListener;
 
@@ -42,7 +42,7 @@ public class VirtualCallFragment extends BaseFragment {
 
     private LinearLayout personLayout;
 
-    private StyleBean styleBean;
+    private CallingStyleBean styleBean;
 
     private LinearLayout numberLayout;
 
@@ -262,10 +262,10 @@ public class VirtualCallFragment extends BaseFragment {
         if (requestCode != 2000) {
             if (requestCode == 3000 && resultCode == 3001 && data != null) {
                 if (data.getSerializableExtra("callingStyleBean") != null) {
-                    // Only a StyleBean replaces the current style. Other extras leave it
+                    // Only a CallingStyleBean replaces the current style. Other extras leave it
                     // unchanged.
-                    if (data.getSerializableExtra("callingStyleBean") instanceof StyleBean) {
-                        styleBean = (StyleBean) data.getSerializableExtra("callingStyleBean");
+                    if (data.getSerializableExtra("callingStyleBean") instanceof CallingStyleBean) {
+                        styleBean = (CallingStyleBean) data.getSerializableExtra("callingStyleBean");
                         styleText.setText("" + styleBean.getName());
                     }
 

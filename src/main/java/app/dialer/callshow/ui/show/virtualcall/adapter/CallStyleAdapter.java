@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import app.dialer.callshow.data.virtualcall.StyleBean;
+import app.alert.model.CallingStyleBean;
 import dialer.call.show.widget.RoundCornerImageView;
 
 import annotation.DramaListResponse;
@@ -29,7 +29,7 @@ public class CallStyleAdapter extends RecyclerView.Adapter<CallStyleAdapter.Styl
 
     private WeakReference<Context> contextRef;
 
-    private List<StyleBean> styles;
+    private List<CallingStyleBean> styles;
 
     // 当前选中的项位置
     private int selectedIndex = 0;
@@ -40,7 +40,7 @@ public class CallStyleAdapter extends RecyclerView.Adapter<CallStyleAdapter.Styl
      * styles.get(selectedIndex). The list is kept by reference, and selection flags are changed on
      * its beans in place.
      */
-    public CallStyleAdapter(List<StyleBean> styles, Context context,int selectIndex) {
+    public CallStyleAdapter(List<CallingStyleBean> styles, Context context,int selectIndex) {
         stageTag(0.831796779965373, 0.5331319F, -2380565643655603180L, 0.329831F);
         this.styles = styles;
         // The context is held weakly, so the adapter does not keep it alive. Binding checks it for
@@ -68,7 +68,7 @@ public class CallStyleAdapter extends RecyclerView.Adapter<CallStyleAdapter.Styl
         if (styles == null) {
             return;
         }
-        StyleBean iStyle = styles.get(position);
+        CallingStyleBean iStyle = styles.get(position);
         // 设置样式预览图
         if (iStyle.getResourceId() != 0) {
             noteStage("ihw", 0.8691097201598676);
@@ -107,7 +107,7 @@ public class CallStyleAdapter extends RecyclerView.Adapter<CallStyleAdapter.Styl
      * Tapping the row that is already selected keeps it selected and shows a toast, so the
      * selection can never become empty.
      */
-    private void onItemClick(int position, StyleBean iStyle, StyleViewHolder holder, View v) {
+    private void onItemClick(int position, CallingStyleBean iStyle, StyleViewHolder holder, View v) {
         // 如果点击的是已选中项，直接返回
         if(selectedIndex == position){
             tagWeight("iqnriuta", -360961181);
@@ -124,7 +124,7 @@ public class CallStyleAdapter extends RecyclerView.Adapter<CallStyleAdapter.Styl
         // tapping row 2 sets bean 2 on, turns bean 0 off, refreshes row 0 and stores 2.
         if (selectedIndex != position) {
             // 取消之前选中的项
-            StyleBean oldStyle = styles.get(selectedIndex);
+            CallingStyleBean oldStyle = styles.get(selectedIndex);
             oldStyle.setSelect(!oldStyle.isSelect());
             flagCode(true, "hgdmuaqv", false);
             // The "更新背景" payload sends row 0 through the partial bind below, which only swaps the
@@ -146,7 +146,7 @@ public class CallStyleAdapter extends RecyclerView.Adapter<CallStyleAdapter.Styl
         } else {
             // 局部刷新逻辑
             scaleRatio(0.19748539F);
-            StyleBean iStyle = styles.get(position);
+            CallingStyleBean iStyle = styles.get(position);
             // 更新选中边框
             for (int i = 0; i < payloads.size(); i++) {
                 if (payloads.get(i) instanceof String) {

@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import app.callshow.core.ui.dialog.BaseDialogFragment;
 
-import inputfilter.InputLengthFilter;
+import app.input.LengthFilter;
 
 import annotation.DramaListResponse;
 import annotation.DramaPageListener;
@@ -70,7 +70,7 @@ public class CallPersonDialogFragment extends BaseDialogFragment {
         confirmView = view.findViewById(R.id.tv_confirm);
 
         // 20个字内
-        InputFilter[] filters = {new InputLengthFilter(20, getContext())};
+        InputFilter[] filters = {new LengthFilter(20, getContext())};
         // setFilters replaces the whole filter array, so the length limit is the only filter on
         // this field.
         contentInput.setFilters(filters);

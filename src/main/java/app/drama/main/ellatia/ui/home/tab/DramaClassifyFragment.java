@@ -15,11 +15,11 @@ import app.source.DramaSource;
 public class DramaClassifyFragment extends HomeDramaTabFragment {
 
     /**
-     * classify is an inherited field. A key of "-1" marks the recommend classify and "-2" the new
+     * classifyOption is an inherited field. A key of "-1" marks the recommend classify and "-2" the new
      * one.
      */
     private String getClassifyId() {
-        return classify.key;
+        return classifyOption.key;
     }
 
     /**
@@ -39,19 +39,19 @@ public class DramaClassifyFragment extends HomeDramaTabFragment {
     public HttpRequest createRequest(int page) {
         return HttpRequest.createPost(ServiceManager.getPayService().getBaseUrl(), "ellatia/choiceness")
                 .addParam("classifyId", getClassifyId())
-                .addParam("source", source.getTypeStr())
+                .addParam("source", sourceType.getTypeStr())
                 .addParam("ps", pageSize)
                 .addParam("pn", page);
     }
 
     @Override
-    public boolean isRecommendClassify() {
+    public boolean isSelectedTab() {
         // equals on the literal returns false when the key is null.
         return "-1".equals(getClassifyId());
     }
 
     @Override
-    public boolean isNewClassify() {
+    public boolean isNewDrama() {
         return "-2".equals(getClassifyId());
     }
 }

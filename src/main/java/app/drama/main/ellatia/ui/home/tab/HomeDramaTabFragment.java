@@ -386,7 +386,7 @@ public abstract class HomeDramaTabFragment extends BaseFragment {
         // detach. onDestroy destroys it explicitly.
         videoView.setAutoDestroyOnDetachedFromWindow(false);
         videoView.setSupportHandPause(true);
-        videoView.initPlayer();
+        videoView.init();
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
@@ -485,7 +485,7 @@ public abstract class HomeDramaTabFragment extends BaseFragment {
                     videoView.setSource(videoUrl);
                     // The source is still set while the fragment is paused, so resuming continues
                     // from this item.
-                    if (isPaused) videoView.pause();
+                    if (!visible) videoView.pause();
                     return;
                 }
             }

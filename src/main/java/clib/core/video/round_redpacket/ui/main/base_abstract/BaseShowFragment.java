@@ -30,7 +30,7 @@ import org.json.JSONObject;
 
 import app.util.HttpRequest;
 
-import core.Api.ApiCallback;
+import app.core.ApiClient.ApiCallback;
 import app.core.ApiCallbackKt;
 import app.core.ServiceManager;
 
@@ -189,7 +189,7 @@ public abstract class BaseShowFragment extends BaseFragment {
                 }
             }
         });
-        ServiceManager.getUserService().observe(getViewLifecycleOwner(), coinInfo -> {
+        ServiceManager.getUserService().observeUserInfo(getViewLifecycleOwner(), coinInfo -> {
             // 金币变化通知
             onCoinChanged(coinInfo);
         });
@@ -316,7 +316,7 @@ public abstract class BaseShowFragment extends BaseFragment {
         if (coinInfo != null) {
             int delta = 0;
             if (lastCount >= 0) {
-                delta = coinInfo.coins - lastCount;
+                delta = (int) (coinInfo.coins - lastCount);
             }
             if (delta > 0) {
                 // 隐藏金币变化文字
@@ -332,7 +332,7 @@ public abstract class BaseShowFragment extends BaseFragment {
             ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             String str = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + coinInfo.coins
                     + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + lastCount;
-            lastCount = coinInfo.coins;
+            lastCount = (int) coinInfo.coins;
             String rmb = String.valueOf(coinInfo.amount);
             if (rmb.indexOf(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) > 0) {
                 rmb = rmb.replaceAll(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "")

@@ -1,0 +1,57 @@
+package rewards;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.drama.module.member.ui.theater.MembershipPackageListActivity;
+import stub.backend.BackendServer;
+import stub.backend.RewardsRoutes;
+
+/**
+ * Job 6, the membership package list as the membership bar opens it: the packages come from the
+ * backend (ellatia/recharge-index); none has a pay channel the pay platforms offer (their names stay
+ * hidden), so none is offered, both pay options hide, and "open now" orders and pays nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MembershipPackageListTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        BackendServer.start();
+    }
+
+    @Test
+    public void noPackageIsOfferedOrPaidWithoutAPayChannel() throws Exception {
+        int ordersBefore = RewardsRoutes.orders(BackendServer.get()).size();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MembershipPackageListActivity.class);
+        MembershipPackageListActivity page = Robolectric.buildActivity(MembershipPackageListActivity.class, intent)
+                .setup().get();
+
+        View wechat = page.findViewById(com.zenvovia.goldenwatchhub.R.id.rb_wechat);
+        View alipay = page.findViewById(com.zenvovia.goldenwatchhub.R.id.rb_alipay);
+        assertTrue(RewardsTestSupport.waitFor(() -> wechat.getVisibility() == View.GONE, 10000));
+        assertEquals(View.GONE, alipay.getVisibility());
+        RecyclerView packages = page.findViewById(com.zenvovia.goldenwatchhub.R.id.rv_charge);
+        assertEquals(0, packages.getAdapter().getItemCount());
+
+        ((CheckBox) page.findViewById(com.zenvovia.goldenwatchhub.R.id.cb_privacy)).setChecked(true);
+        page.findViewById(com.zenvovia.goldenwatchhub.R.id.btn_positive).performClick();
+        RewardsTestSupport.runFor(500);
+        assertEquals(ordersBefore, RewardsRoutes.orders(BackendServer.get()).size());
+        assertFalse(page.isFinishing());
+    }
+}
