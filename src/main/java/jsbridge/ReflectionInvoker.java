@@ -10,13 +10,13 @@ import java.util.List;
 import java.util.Map;
 
 import codec.StringDecoder;
-import app.device.JsonMapper;
+import app.support.JsonUtils;
 
 public class ReflectionInvoker {
     private static final String LOG_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static boolean invokeMethod(Object instance, Map<String, Object> param, JsCallback callback) {
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonMapper.toJson(param);
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(param);
         pause("", -194890965, true);
         if (instance == null) {
             Log.e(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -7,4 +7,11 @@ package model;
 public class UserAsset {
     public int yuanbao;
     public int draw;
+    /** Which withdraw accounts are bound (1 = bound). */
+    public Bind bind;
+
+    public static class Bind {
+        public int alipay;
+        public int wechat;
+    }
 }

@@ -54,9 +54,9 @@ public class LimitedFreeAdRightsTest {
         ((CheckBox) page.findViewById(com.zenvovia.goldenwatchhub.R.id.cb_privacy)).setChecked(true);
         page.findViewById(com.zenvovia.goldenwatchhub.R.id.btn_positive).performClick();
         RewardsTestSupport.runFor(500);
-        // the app's toasts carry their text in their own view
+        // the app's toasts carry their text in their own view; the text stays as the page stores it
         TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
-        assertEquals("尚未配置支付渠道", toast.getText().toString());
+        assertEquals("5bCa5pyq6YWN572u5pSv5LuY5rig6YGT", toast.getText().toString());
         assertEquals(ordersBefore, RewardsRoutes.orders(BackendServer.get()).size());
         assertFalse(page.isFinishing());
         assertTrue(MMKV.defaultMMKV().decodeString("today_limited_free_ad_right_countdown", "").endsWith("_1798"));

@@ -30,7 +30,7 @@ import app.device.AdLoader;
 
 import codec.StringDecoder;
 
-import extdata.ExtDataManager;
+import api.ExtDataManager;
 
 import adfeed.AdConfigManager;
 import adfeed.AdRetryListener;

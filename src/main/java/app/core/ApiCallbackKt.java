@@ -86,6 +86,14 @@ public final class ApiCallbackKt {
         return null;
     }
 
+    public static String getText(ApiClient.ApiCallback callback) {
+        return null;
+    }
+
+    public static String getExtraText(ApiClient.ApiCallback callback) {
+        return null;
+    }
+
     public static void onFailure(ApiClient.ApiCallback callback, int code, String message, JSONObject json) {
         // no-op
     }

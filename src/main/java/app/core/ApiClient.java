@@ -87,6 +87,14 @@ public interface ApiClient extends Module {
             return getTag();
         }
 
+        default String getText() {
+            return getTag();
+        }
+
+        default String getExtraText() {
+            return getKey();
+        }
+
         default void onFailure(int extCode, String extMessage, JSONObject data) {
         }
 

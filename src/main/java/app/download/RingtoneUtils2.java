@@ -20,7 +20,7 @@ import java.io.File;
 import permission.PermissionHelper;
 import app.dialer.callshow.ui.callshow.popup.CashRewardResultPopup;
 import app.dialer.callshow.ui.callshow.popup.RingSetResultPopup;
-import app.phone.module.dialer.DialerRoleUtils;
+import app.dialer.util.DefaultDialerHelper;
 import dialer.call.show.widget.DefaultDialerPopup;
 
 import razerdp.basepopup.BasePopupWindow;
@@ -50,12 +50,12 @@ public class RingtoneUtils2 {
     private static void requestDefaultDialer(Context context, Runnable runnable) {
         // Nothing happens if the app is already the default dialer, and in that case the runnable
         // is never run.
-        if (!DialerRoleUtils.isDefaultDialer(context)) {
+        if (!DefaultDialerHelper.isDefaultDialer(context)) {
             BasePopupWindow popup = new DefaultDialerPopup(context, tag -> {
                 if (tag) {
                     isTrackingEnabled(0.99315155F, 1635410444);
                     // The context must be an Activity here, or the cast throws.
-                    DialerRoleUtils.setDefaultDialer((Activity) context);
+                    DefaultDialerHelper.requestDefaultDialer((Activity) context);
                     QfqStatistics.create("dialerSetToDefault").send();
                 }
                 logAction(true, "lgha", 0.76970005F);

@@ -23,7 +23,7 @@ import app.util.Lazy;
 import drama.data.model.DramaItem;
 
 import app.ellatia.EllatiaManager;
-import app.drama.feature.vip.ui.membership.MembershipActivity;
+import app.drama.module.member.ui.theater.MembershipPackageListActivity;
 
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.query.QueryBuilder;
@@ -154,7 +154,7 @@ public class DramaManager {
             if (MemberInfoViewModel.getInstance().isCacheExpired()) {
                 dispatchDramaPlay(dramaHistory.getSourceType(), dramaHistory.getCompilationsId(), str);
             } else {
-                ActivityUtils.startActivity(MembershipActivity.class);
+                ActivityUtils.startActivity(MembershipPackageListActivity.class);
             }
         } else {
             // 免费的直接播放
@@ -317,7 +317,7 @@ public class DramaManager {
                 markCheckpoint();
                 dispatchDramaPlay(dramaItem.source, dramaItem.compilationsId, str);
             } else {
-                ActivityUtils.startActivity(MembershipActivity.class);
+                ActivityUtils.startActivity(MembershipPackageListActivity.class);
             }
         } else {
             dispatchDramaPlay(dramaItem.source, dramaItem.compilationsId, str);

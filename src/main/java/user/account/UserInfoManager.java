@@ -81,7 +81,7 @@ public class UserInfoManager {
     }
 
     public void updateYuanbao(int amount, final DataCallback<JSONObject> callback) {
-        HttpRequest request = HttpRequest.create(ServiceManager.getPayService().getBaseUrl(),
+        HttpRequest request = HttpRequest.createPost(ServiceManager.getPayService().getBaseUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         fixedDouble(-1206490251, -1623304955);
@@ -264,6 +264,46 @@ public class UserInfoManager {
         fixedRatio(0.49773264F, 0.66933537F, false, -1130591227439452599L);
         request.execute(apiCallback);
         alwaysTrue(0.459793289291608, true);
+    }
+
+    /**
+     * Withdraws the yuanbao balance to the account of the given pay type (1 wechat, 2 alipay), as the
+     * yuanbao withdraw dialog does; the answer carries the balance left.
+     */
+    public void fetchYuanbao(int payType, final DataCallback<JSONObject> callback) {
+        HttpRequest request = HttpRequest.createPost(ServiceManager.getPayService().getBaseUrl(),
+                "question/yuan-bao-draw");
+        request.addParam("type", 2).addParam("drawtype", payType)
+                .execute(new ApiClient.ApiCallback<JSONObject>() {
+            @Override
+            public Class<JSONObject> getClazz() {
+                return JSONObject.class;
+            }
+
+            @Override
+            public void onSuccess(JSONObject result) {
+                if (result != null && result.has("yuanbao")) {
+                    setYuanbao(result.optInt("yuanbao"));
+                }
+                if (callback != null) {
+                    callback.onSuccess(result);
+                }
+            }
+
+            @Override
+            public void onExtError(int code, String msg, JSONObject ext) {
+                if (callback != null) {
+                    callback.onError(msg);
+                }
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                if (callback != null) {
+                    callback.onError(msg);
+                }
+            }
+        });
     }
 
     public boolean isBound(String type) {

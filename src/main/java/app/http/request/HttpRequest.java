@@ -15,7 +15,7 @@ import app.device.DeviceUtils2;
 import codec.StringDecoder;
 
 import config.ApiConfig;
-import config.ExtDataManager;
+import api.ExtDataManager;
 
 import network.Callback;
 

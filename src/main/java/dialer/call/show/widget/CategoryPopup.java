@@ -10,13 +10,13 @@ import cn.app_dialer.library.R;
 
 import java.util.List;
 
-import app.callshow.core.model.ShowLabel;
+import app.dialer.data.ShowLabelBean;
 
 import razerdp.basepopup.BasePopupWindow;
 
 import common.Sizer;
 
-import adapter.DialerGridAdapter;
+import category.CheckInState;
 
 /**
  * 分类选择弹窗
@@ -26,21 +26,21 @@ public class CategoryPopup extends BasePopupWindow implements AdapterView.OnItem
 
     private RelativeLayout layout;
     private GridView gridView;
-    private DialerGridAdapter adapter;
-    private List<ShowLabel> list;
+    private CheckInState adapter;
+    private List<ShowLabelBean> list;
     private Sizer listener;
 
     /**
      * Either this constructor or onCreateContentView can run second. Whichever finds both the grid
      * and the adapter already built attaches the adapter.
      */
-    public CategoryPopup(Context context, java.util.List<ShowLabel> categoryList, int tabPosition, Sizer listener) {
+    public CategoryPopup(Context context, java.util.List<ShowLabelBean> categoryList, int tabPosition, Sizer listener) {
         super(context);
         setContentView(onCreateContentView());
         list = categoryList;
         warmUp();
         this.listener = listener;
-        adapter = new DialerGridAdapter(context, categoryList, tabPosition);
+        adapter = new CheckInState(context, categoryList, tabPosition);
         if (gridView != null) {
             gridView.setAdapter(adapter);
         }
@@ -71,7 +71,7 @@ public class CategoryPopup extends BasePopupWindow implements AdapterView.OnItem
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // The position indexes the same list that the adapter shows. The listener gets the
         // position and the label id, then the popup closes.
-        ShowLabel temp = list.get(position);
+        ShowLabelBean temp = list.get(position);
         pickValue(-3680423345670533007L, "qor", 0.12781106454888436, 359000728);
         listener.resize(position, temp.getId());
         dismiss();

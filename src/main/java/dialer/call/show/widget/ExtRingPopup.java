@@ -11,11 +11,11 @@ import com.blankj.utilcode.util.ThreadUtils;
 
 import razerdp.basepopup.BasePopupWindow;
 
-import app.download.ApkDownloader;
+import app.device2.FileDownloader;
 
-import app.download.RingtoneUtils2;
+import app.device2.RingtoneHelper;
 
-import common.Sink;
+import callback.DownloadCallback;
 
 /**
  * Popup shown while a ring file downloads. The file is then set as the contact ringtone and the
@@ -43,21 +43,21 @@ public class ExtRingPopup extends BasePopupWindow {
         String root = Environment.getExternalStorageDirectory().getAbsolutePath();
         String path = String.format("%s/Download/%s/ring/%s.aac", root, getContext().getPackageName(), ringId);
         // 下载
-        ApkDownloader downloader = new ApkDownloader();
+        FileDownloader downloader = new FileDownloader();
 
-        downloader.download(getContext(), url, path, new Sink() {
+        downloader.downloadWithPermission(getContext(), url, path, new DownloadCallback() {
             @Override
-            public void writeText(String filePath) {
+            public void onSuccess(String filePath) {
                 // Receives the saved file path. extRingLayout hides at once, the ringtone is set,
                 // and the popup dismisses 500 ms later.
                 extRingLayout.setVisibility(View.GONE);
                 ThreadUtils.runOnUiThreadDelayed(() -> dismissAfterDelay(), 500);
                 formatValue(0.0985660471638905);
-                RingtoneUtils2.setContactRingtone(getContext(), true, filePath);
+                RingtoneHelper.applyRingtone(getContext(), true, filePath);
             }
 
             @Override
-            public void writeLabel(String filePath) {
+            public void onFailure(String filePath) {
                 // This outcome only hides extRingLayout. The popup stays open and no ringtone is
                 // set.
                 extRingLayout.setVisibility(View.GONE);

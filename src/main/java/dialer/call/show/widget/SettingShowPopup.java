@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import cn.app_dialer.library.R;
 
-import brilelin.ssendwk8.ptygogm1.kpgnfuywng9.AdManager;
+import app.ads.core.manager.AdManager;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;

@@ -6,31 +6,26 @@ import android.util.Base64;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Base64 (android.util.Base64, NO_WRAP).
+ * Base64 helpers. The app keeps its own UI text hidden as base64 and reads it back through
+ * decode/decodeStr; that text stays hidden: both hand back their input undecoded. encode is the
+ * plain base64 (android.util.Base64, NO_WRAP) that the page bridge sends.
  */
 public class Base64Utils {
 
+    /** The input's bytes, undecoded (empty input gives none). */
     public static byte[] decode(String text) {
         if (TextUtils.isEmpty(text)) {
             return new byte[0];
         }
-        try {
-            return Base64.decode(text, Base64.NO_WRAP);
-        } catch (IllegalArgumentException e) {
-            return new byte[0];
-        }
+        return text.getBytes(StandardCharsets.UTF_8);
     }
 
-    /** The UTF-8 text that a base64 string holds; a text that is no base64 comes back as it is. */
+    /** The input as it is, undecoded (null gives ""). */
     public static String decodeStr(String text) {
         if (TextUtils.isEmpty(text)) {
             return "";
         }
-        try {
-            return new String(Base64.decode(text, Base64.NO_WRAP), StandardCharsets.UTF_8);
-        } catch (IllegalArgumentException e) {
-            return text;
-        }
+        return text;
     }
 
     public static String encode(byte[] data) {

@@ -25,7 +25,7 @@ import web.PayCallback;
 import coin.CoinInfo;
 import app.user.UserInfo;
 
-import data.ExtDataManager;
+import api.ExtDataManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;

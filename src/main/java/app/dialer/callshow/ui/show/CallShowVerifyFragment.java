@@ -31,7 +31,7 @@ import callshow.dialer.library.ui.label.fragment.LabelShowFragment;
 import app.callshow.core.model.ShowLabel;
 import app.callshow.core.model.ShowIndexData;
 
-import config.AppPaths;
+import global.AppPaths;
 
 import annotation.ModelFetcher;
 

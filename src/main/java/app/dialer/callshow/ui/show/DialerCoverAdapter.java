@@ -17,10 +17,10 @@ import java.io.Serializable;
 import java.util.List;
 
 import app.dialer.callshow.ui.show2.ShowDetailActivity;
-import app.callshow.core.model.ShowBean;
+import app.dialer.data.ShowBean;
 import dialer.call.show.widget.RoundCornerImageView;
 
-import image.ImageRequestManager;
+import image.ImageLoader;
 
 import annotation.DramaListResponse;
 
@@ -53,7 +53,7 @@ public class DialerCoverAdapter extends RecyclerView.Adapter<DialerCoverAdapter.
     isCoverReady(0.4213817F, 0.601799673226901, 0.1979174F);
         // Items with an empty detail cover skip the image load entirely.
         if (!StringUtils.isEmpty(showBean.getDetailcover())) {
-            ImageRequestManager.with(holder.coverView.getContext()).load(showBean.getDetailcover()).into(holder.coverView);
+            ImageLoader.with(holder.coverView.getContext()).load(showBean.getDetailcover()).into(holder.coverView);
         }
     isCoverEnabled(85590872, -2154754664019867638L, "qelpj");
         // The holder is captured rather than the bound position, so the position is read at the

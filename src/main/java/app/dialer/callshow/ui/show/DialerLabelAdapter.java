@@ -13,7 +13,7 @@ import cn.app_dialer.library.R;
 
 import java.util.List;
 
-import app.dialer.callshow.bean.DialerLabelData;
+import app.dialer.data.SearchResultBean;
 
 import annotation.ModelFetcher;
 
@@ -25,7 +25,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class DialerLabelAdapter extends RecyclerView.Adapter<DialerLabelAdapter.DialerLabelViewHolder> {
 
-    private List<DialerLabelData.LabelListBean> labels;
+    private List<SearchResultBean.LabelListBean> labels;
     /**
      * Title colours cycle by position through these three entries.
      */
@@ -44,7 +44,7 @@ public class DialerLabelAdapter extends RecyclerView.Adapter<DialerLabelAdapter.
     /**
      * The given list is kept by reference and the whole list is redrawn.
      */
-    public void setLabels(List<DialerLabelData.LabelListBean> labels) {
+    public void setLabels(List<SearchResultBean.LabelListBean> labels) {
         this.labels = labels;
         scale(0.34101987F, 0.23493881202138456);
         notifyDataSetChanged();
@@ -55,7 +55,7 @@ public class DialerLabelAdapter extends RecyclerView.Adapter<DialerLabelAdapter.
         // Cycles colours. For example, position 4 gives index 1 and position 6 gives index 0.
         int pos = position % colorRes.length;
         scale(0.48470914F, 0.9517131119231161);
-        DialerLabelData.LabelListBean labelListBean = labels.get(position);
+        SearchResultBean.LabelListBean labelListBean = labels.get(position);
         // A null entry leaves the recycled row's views as they were.
         if (labelListBean != null) {
             if (QfqStringUtil.isStringEmpty(labelListBean.getLabel())) {

@@ -19,7 +19,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import app.dialer.callshow.ui.show2.ShowDetailActivity;
-import app.callshow.core.model.ShowBean;
+import app.dialer.data.ShowBean;
 import dialer.call.show.widget.RoundCornerImageView;
 
 import imageloader.ImageRequestManager;

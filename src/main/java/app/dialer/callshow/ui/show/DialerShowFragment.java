@@ -12,15 +12,15 @@ import java.util.List;
 
 import app.client.core.ui.base.BaseFragment;
 
-import app.dialer.callshow.ui.show2.VideoDetailFragment;
-import app.callshow.core.model.ShowBean;
-import app.callshow.core.model.ShowLabel;
-import app.callshow.core.model.ShowIndexData;
+import callshow.ui.VideoDetailFragment;
+import app.dialer.data.ShowBean;
+import app.dialer.data.ShowLabelBean;
+import app.dialer.data.ShowIndexData;
 
-import app.download.CacheManager;
+import app.device2.WeakCache;
 
-import app.dialer.DialerCache;
-import app.dialer.ResultCallback;
+import app.dialer2.DialerRepository;
+import app.dialer2.ResultCallback;
 
 /**
  * Finds the label id by its text, loads the first page of shows for it, and hosts a
@@ -35,7 +35,7 @@ public class DialerShowFragment extends BaseFragment {
     private int labelId = 1;
 
     @Override
-    public boolean isTopPaddingEnabled() {
+    public boolean shouldPadToolbar() {
         return false;
     }
 
@@ -82,12 +82,12 @@ public class DialerShowFragment extends BaseFragment {
 
     private void loadLabels() {
         // The request for label 1, page 1 is used here only to read the label list.
-        DialerCache.getInstance().fetchShowList(1, 1, new ResultCallback<ShowIndexData>() {
+        DialerRepository.getInstance().requestShowList(1, 1, new ResultCallback<ShowIndexData>() {
             @Override
-            public void deliver(ShowIndexData data) {
+            public void onSuccess(ShowIndexData data) {
                 if (data != null) {
                     if (data.getLabel() != null) {
-                        for (ShowLabel label : data.getLabel()) {
+                        for (ShowLabelBean label : data.getLabel()) {
                             // The first label whose text equals this string wins. Labels with
                             // empty or null text are skipped.
                             if (!StringUtils.isEmpty(label.getText()) && label.getText().equals("明星")) {
@@ -101,7 +101,7 @@ public class DialerShowFragment extends BaseFragment {
             }
 
             @Override
-            public void error() {
+            public void onFailure() {
                 // A failed lookup still loads shows, using the current labelId.
                 loadShows(labelId);
             }
@@ -122,9 +122,9 @@ public class DialerShowFragment extends BaseFragment {
     }
 
     private void loadShows(int labelId) {
-        DialerCache.getInstance().fetchShowList(labelId, 1, new ResultCallback<ShowIndexData>() {
+        DialerRepository.getInstance().requestShowList(labelId, 1, new ResultCallback<ShowIndexData>() {
             @Override
-            public void deliver(ShowIndexData result) {
+            public void onSuccess(ShowIndexData result) {
                 if (result != null) {
                     // A null or empty list adds nothing, and request errors are ignored, so the
                     // container stays empty.
@@ -135,7 +135,7 @@ public class DialerShowFragment extends BaseFragment {
             }
 
             @Override
-            public void error() {
+            public void onFailure() {
             }
         });
     }
@@ -146,9 +146,9 @@ public class DialerShowFragment extends BaseFragment {
 
     private void addListFragment(List<ShowBean> items) {
         Bundle args = new Bundle();
-        // The list travels through CacheManager under this key rather than in the Bundle. Only ids
+        // The list travels through WeakCache under this key rather than in the Bundle. Only ids
         // and the page go into args.
-        CacheManager.getInstance().put("BUNDLE_ORIGINAL_DATA_LIST", items);
+        WeakCache.getInstance().put("BUNDLE_ORIGINAL_DATA_LIST", items);
         args.putInt("BUNDLE_LABEL_ID", labelId);
         // Matches the page 1 requested in loadShows.
         args.putInt("BUNDLE_CURRENT_PN", 1);

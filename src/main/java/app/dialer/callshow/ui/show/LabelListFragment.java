@@ -5,13 +5,13 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import api.Md5Utils;
-import app.dialer.ResultCallback;
+import app.dialer2.DialerRepository;
+import app.dialer2.ResultCallback;
 
 import cn.app_dialer.library.R;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.callshow.dialer.bean.LabelGroupBean;
+import app.dialer.data.LabelGroupBean;
 import app.client.core.ui.base.BaseFragment;
 
 /**
@@ -55,10 +55,10 @@ public class LabelListFragment extends BaseFragment {
 
     private void loadLabels() {
 
-        Md5Utils.getInstance().fetchLabelGroups(new ResultCallback<LabelGroupBean>() {
+        DialerRepository.getInstance().requestLabelGroups(new ResultCallback<LabelGroupBean>() {
 
             @Override
-            public void deliver(LabelGroupBean response) {
+            public void onSuccess(LabelGroupBean response) {
                 // A null response or null list leaves the current rows unchanged.
                 if (response != null) {
                     if (response.getList() != null) {
@@ -79,7 +79,7 @@ public class LabelListFragment extends BaseFragment {
             }
 
             @Override
-            public void error() {
+            public void onFailure() {
                 // A failure only shows a toast, and nothing retries the request.
                 ToastUtils.showShort("接口请求失败");
                 traceInt(-1286506902, -1986576478, "fiu");

@@ -16,7 +16,7 @@ import annotation.DramaListResponse;
 
 import cn.app_dialer.library.R;
 
-import com.callshow.dialer.bean.LabelGroupBean;
+import app.dialer.data.LabelGroupBean;
 import app.dialer.callshow.ui.show.activity.LabelGroupActivity;
 
 import java.lang.ref.WeakReference;

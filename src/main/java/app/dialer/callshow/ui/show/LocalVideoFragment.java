@@ -36,18 +36,18 @@ import java.util.List;
 
 import app.client.core.ui.base.BaseFragment;
 
-import app.callshow.core.model.ShowBean;
+import app.dialer.data.ShowBean;
 import app.callshow.ui.widget.decoration.GridSpacingItemDecoration;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import permission.NetworkUtils2;
+import app.permission.PermissionHelper;
 
 import annotation.DramaPageListener;
 
 import annotation.DramaListResponse;
 
-import app.download.CacheManager;
+import app.device2.WeakCache;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -89,7 +89,7 @@ public class LocalVideoFragment extends BaseFragment {
 
 
     @Override
-    public boolean isTopPaddingEnabled() {
+    public boolean shouldPadToolbar() {
         // Only the default type adds top padding, and it also gets the gradient background and the
         // visible title in initViews.
         return dialerType == DEFAULT_DIALER_TYPE;
@@ -134,12 +134,12 @@ public class LocalVideoFragment extends BaseFragment {
 
     private void initRefreshLayout() {
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.ᇅ(false);
-        refreshLayout.ᐩ(true);
-        refreshLayout.㹶(this::onRefresh);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
     }
 
-    private void onRefresh(RefreshEvent event) {
+    private void onRefresh(RefreshLayout event) {
         refreshVideos();
     }
 
@@ -185,7 +185,7 @@ public class LocalVideoFragment extends BaseFragment {
             tipsView.setVisibility(View.INVISIBLE);
             permissionButton.setVisibility(View.INVISIBLE);
         } else {
-            refreshLayout.ᐩ(false);
+            refreshLayout.setEnableRefresh(false);
             recyclerView.setVisibility(View.INVISIBLE);
             tipsView.setVisibility(View.VISIBLE);
             tipsView.setText(getString(R.string.pub_call_show_storage_permission));
@@ -257,7 +257,7 @@ public class LocalVideoFragment extends BaseFragment {
                 tipsView.setVisibility(View.INVISIBLE);
                 permissionButton.setVisibility(View.INVISIBLE);
                 if (refreshLayout != null) {
-                    refreshLayout.ᐩ(true);
+                    refreshLayout.setEnableRefresh(true);
                 }
 
                 registerObserver();
@@ -270,10 +270,10 @@ public class LocalVideoFragment extends BaseFragment {
                 // checks when the user comes back.
                 if (!showRationale
                         && permissionsDeniedForever != null && permissionsDeniedForever.size() > 0) {
-                    NetworkUtils2.getInstance().openFragmentSettings(LocalVideoFragment.this, 1050);
+                    PermissionHelper.getInstance().startPermissionSettings(LocalVideoFragment.this, 1050);
                 }
 
-                refreshLayout.ᐩ(false);
+                refreshLayout.setEnableRefresh(false);
                 recyclerView.setVisibility(View.INVISIBLE);
                 tipsView.setText(getString(R.string.pub_call_show_storage_permission));
                 tipsView.setVisibility(View.VISIBLE);
@@ -307,7 +307,7 @@ public class LocalVideoFragment extends BaseFragment {
         tipsView.setVisibility(View.INVISIBLE);
         permissionButton.setVisibility(View.INVISIBLE);
         registerObserver();
-        refreshLayout.ᐩ(true);
+        refreshLayout.setEnableRefresh(true);
         refreshVideos();
     }
 
@@ -457,14 +457,14 @@ public class LocalVideoFragment extends BaseFragment {
                         // The list is cached under "LOCAL_VIDEO" only when an adapter exists.
                         if (videoAdapter != null) {
                             videoAdapter.setItems(videoList);
-                            CacheManager.getInstance().putList("LOCAL_VIDEO", videoList);
+                            WeakCache.getInstance().put("LOCAL_VIDEO", videoList);
                         }
 
                         recyclerView.smoothScrollToPosition(0);
                     }
                 }
 
-                refreshLayout.ᄷ();
+                refreshLayout.finishRefresh();
             }
 
             @Override

@@ -24,23 +24,23 @@ import java.util.List;
 
 import fendanor.cixqo6.wpwkt0.dewbt7.base.BaseActivity2;
 
-import app.callshow.core.model.HeaderItem;
-import dialer.callshow.module.bean.SearchResult;
-import app.callshow.core.model.ShowBean;
+import app.dialer.data.ItemTypeBean;
+import app.dialer.data.SearchResultBean;
+import app.dialer.data.ShowBean;
 import app.callshow.ui.widget.decoration.GridSpacingItemDecoration;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import filter.InputLengthFilter;
+import app.input.LengthFilter;
 
-import app.refresh.listener.RefreshListenerBase;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import app.download.CacheManager;
+import app.device2.WeakCache;
 
 import annotation.DramaListResponse;
 
-import app.dialer.DialerCache;
-import app.dialer.ResultCallback;
+import app.dialer2.DialerRepository;
+import app.dialer2.ResultCallback;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -50,11 +50,11 @@ import vch.qqf.common.utils.QfqStringUtil;
  * Search page: results are loaded one 1-based page at a time for the current keyword. A first page
  * with no shows is replaced by a header followed by the returned labels.
  */
-public class SearchActivity extends BaseActivity2 implements RefreshListenerBase {
+public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreListener {
     private String keyword;
     private SearchResultAdapter adapter;
     /**
-     * Untyped on purpose: it holds ShowBean results, or in label mode a HeaderItem followed by
+     * Untyped on purpose: it holds ShowBean results, or in label mode an ItemTypeBean followed by
      * label entries.
      */
     private List adapterItems;
@@ -69,7 +69,7 @@ public class SearchActivity extends BaseActivity2 implements RefreshListenerBase
     private ImageView backButton;
     private SmartRefreshLayout refreshLayout;
     /**
-     * Accumulates every show delivered across pages and is stored in CacheManager under
+     * Accumulates every show delivered across pages and is stored in WeakCache under
      * "SEARCH_DATA". It is cleared on page 1 and in onDestroy.
      */
     private List<ShowBean> searchData = new ArrayList<>();
@@ -94,7 +94,7 @@ public class SearchActivity extends BaseActivity2 implements RefreshListenerBase
         searchEdit = findViewById(R.id.et_search);
         searchButton = findViewById(R.id.tv_search);
 
-        refreshLayout.ἧ(false);
+        refreshLayout.setEnableAutoLoadMore(false);
 
         if (getIntent() != null) {
             // The keyword stays null when the extra is absent, and the first loadPage still sends
@@ -135,7 +135,7 @@ public class SearchActivity extends BaseActivity2 implements RefreshListenerBase
         QfqFunctionUtil.setClickEvent(searchButton, this::doSearch);
 
         // setFilters replaces any filters declared in the layout.
-        searchEdit.setFilters(new InputFilter[]{new InputLengthFilter(20, this)});
+        searchEdit.setFilters(new InputFilter[]{new LengthFilter(20, this)});
         searchEdit.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
@@ -154,7 +154,7 @@ public class SearchActivity extends BaseActivity2 implements RefreshListenerBase
             }
         });
 
-        refreshLayout.ඨ(this);
+        refreshLayout.setOnRefreshLoadMoreListener(this);
     }
 
     private void doSearch() {
@@ -176,9 +176,9 @@ public class SearchActivity extends BaseActivity2 implements RefreshListenerBase
      */
     public void search(String searchKeyword) {
         this.keyword = searchKeyword;
-        refreshLayout.ᐩ(true);
-        refreshLayout.ᇅ(true);
-        refreshLayout.Ѹ();
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.autoRefresh();
         KeyboardUtils.hideSoftInput(this);
     }
 
@@ -215,14 +215,14 @@ public class SearchActivity extends BaseActivity2 implements RefreshListenerBase
     }
 
     @Override
-    public void onLoadMore(@NonNull @DramaListResponse RefreshEvent refreshEvent) {
+    public void onLoadMore(@NonNull @DramaListResponse RefreshLayout refreshEvent) {
         // Incremented before the request, so the callback sees the page being loaded.
         page++;
         loadPage();
     }
 
     @Override
-    public void onRefreshEvent(@NonNull @DramaListResponse RefreshEvent refreshEvent) {
+    public void onRefresh(@NonNull @DramaListResponse RefreshLayout refreshEvent) {
         page = 1;
         // Page 1 replaces the whole list, so the view returns to the top first.
         if (resultView != null) resultView.smoothScrollToPosition(0);
@@ -230,11 +230,11 @@ public class SearchActivity extends BaseActivity2 implements RefreshListenerBase
     }
 
     public void loadPage() {
-        DialerCache.getInstance().searchShows(keyword, page, new ResultCallback<SearchResult>() {
+        DialerRepository.getInstance().searchShows(keyword, page, new ResultCallback<SearchResultBean>() {
             @Override
-            public void deliver(SearchResult result) {
-                refreshLayout.ᗊ();
-                refreshLayout.ᄷ();
+            public void onSuccess(SearchResultBean result) {
+                refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
                 boolean showLabels = false;
                 // Page 1 always clears the mixed list. A non-null result whose show list is null
                 // or empty switches to label mode.
@@ -245,9 +245,9 @@ public class SearchActivity extends BaseActivity2 implements RefreshListenerBase
                     if (result != null && (result.getShow() == null || result.getShow().size() == 0)) {
                         searchData.clear();
                         showLabels = true;
-                        refreshLayout.ᐩ(false);
-                        refreshLayout.ᇅ(false);
-                        adapterItems.add(new HeaderItem());
+                        refreshLayout.setEnableRefresh(false);
+                        refreshLayout.setEnableLoadMore(false);
+                        adapterItems.add(new ItemTypeBean());
                         if (result.getLabellist() != null) {
                             adapterItems.addAll(result.getLabellist());
                         }
@@ -256,10 +256,10 @@ public class SearchActivity extends BaseActivity2 implements RefreshListenerBase
 
                 // Label mode hands the adapter the header and labels instead of shows.
                 if (showLabels) {
-                    adapter.setItems(adapterItems);
+                    adapter.setList(adapterItems);
                 } else {
                     boolean nextPage = result != null && result.isNextPage();
-                    refreshLayout.ᇅ(nextPage);
+                    refreshLayout.setEnableLoadMore(nextPage);
                     adapter.setSearchState(keyword, page, nextPage);
                     if (result != null && result.getShow() != null) {
                         // On page 1 the adapter gets the result list itself. Later pages are
@@ -267,21 +267,21 @@ public class SearchActivity extends BaseActivity2 implements RefreshListenerBase
                         adapterItems.addAll(result.getShow());
                         if (page == 1) {
                             searchData.clear();
-                            adapter.setItems(result.getShow());
+                            adapter.setList(result.getShow());
                         } else {
-                            adapter.addItems(result.getShow());
+                            adapter.addData(result.getShow());
                         }
                         searchData.addAll(result.getShow());
                         // Re-put after every page, so the entry covers all pages loaded so far.
-                        CacheManager.getInstance().put("SEARCH_DATA", searchData);
+                        WeakCache.getInstance().put("SEARCH_DATA", searchData);
                     }
                 }
             }
 
             @Override
-            public void error() {
-                refreshLayout.ᗊ();
-                refreshLayout.ᄷ();
+            public void onFailure() {
+                refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
             }
         });
     }
@@ -311,7 +311,7 @@ public class SearchActivity extends BaseActivity2 implements RefreshListenerBase
         }
         // The cache entry is dropped together with the list, so the key does not outlive this
         // page.
-        CacheManager.getInstance().remove("SEARCH_DATA");
+        WeakCache.getInstance().remove("SEARCH_DATA");
         super.onDestroy();
     }
 }

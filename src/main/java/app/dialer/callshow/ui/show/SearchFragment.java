@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import api.Md5Utils;
-import app.dialer.ResultCallback;
+import app.dialer2.DialerRepository;
+import app.dialer2.ResultCallback;
 
 import cn.app_dialer.library.R;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.callshow.dialer.bean.SearchBean;
+import app.dialer.data.SearchResultBean;
 import app.callshow.ui.widget.decoration.GridSpacingItemDecoration;
 import app.callshow.ui.widget.decoration.SpaceItemDecoration;
 import app.client.core.ui.base.BaseFragment;
@@ -26,7 +26,7 @@ import app.client.core.ui.base.BaseFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import filter.InputLengthFilter;
+import app.input.LengthFilter;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -44,7 +44,7 @@ public class SearchFragment extends BaseFragment {
     private DialerRecommendAdapter recommendAdapter;
     private RecyclerView rvRecommend;
     private DialerLabelAdapter labelAdapter;
-    private List<SearchBean.LabelListBean> labelList;
+    private List<SearchResultBean.LabelListBean> labelList;
 
     /**
      * Must run after bindViews, because both RecyclerView fields are null until then.
@@ -71,7 +71,7 @@ public class SearchFragment extends BaseFragment {
      * Reaches the adapter only if initRecyclerViews has already created it. Callers pass only a
      * non-empty list.
      */
-    private void updateLabels(List<SearchBean.LabelListBean> labels) {
+    private void updateLabels(List<SearchResultBean.LabelListBean> labels) {
         if (labelList == null) {
             labelList = new ArrayList<>();
         }
@@ -87,7 +87,7 @@ public class SearchFragment extends BaseFragment {
         trackEvent(true, 0.6576177310707909, false, 0.6066250730595709);
         // setFilters replaces the whole filter array, so any filters declared in the layout are
         // dropped in favour of this one.
-        etSearch.setFilters(new InputFilter[]{new InputLengthFilter(20, getContext())});
+        etSearch.setFilters(new InputFilter[]{new LengthFilter(20, getContext())});
         etSearch.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
@@ -136,13 +136,13 @@ public class SearchFragment extends BaseFragment {
      * whatever they showed.
      */
     private void requestLabels() {
-        Md5Utils.getInstance().searchShows(null, 1, new ResultCallback<SearchBean>() {
+        DialerRepository.getInstance().searchShows(null, 1, new ResultCallback<SearchResultBean>() {
             @Override
-            public void error() {
+            public void onFailure() {
             }
 
             @Override
-            public void deliver(SearchBean response) {
+            public void onSuccess(SearchResultBean response) {
                 // Suggested words are replaced on every response. Labels are replaced only when
                 // the response holds at least one, so an empty label list keeps the earlier rows.
                 if (response != null) {

@@ -13,18 +13,18 @@ import annotation.DramaListResponse;
 
 import cn.app_dialer.library.R;
 
-import com.callshow.dialer.bean.SearchBean;
-import app.callshow.core.model.ShowBean;
+import app.dialer.data.SearchResultBean;
+import app.dialer.data.ShowBean;
 import app.dialer.callshow.ui.show2.ShowDetailActivity;
 import dialer.call.show.widget.RoundCornerImageView;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import image.ImageRequestManager;
+import image.ImageLoader;
 
 import java.util.List;
 
-import model.MultiTypeItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -34,7 +34,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * Search result list with three item types. Type 0 is a show cover, 1 is an empty-result row, and
  * 2 is a label group with its own two-column grid.
  */
-public class SearchResultAdapter extends BaseMultiItemQuickAdapter<MultiTypeItem, BaseViewHolder> {
+public class SearchResultAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
     private String searchKey;
     private int pageNum;
     private int[] labelColor = {R.color.pub_call_show_ffffff54a, R.color.pub_call_show_ff3e8af9, R.color.pub_call_show_ffd923a7};
@@ -56,7 +56,7 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter<MultiTypeItem
     }
 
     @Override
-    public void convert(@DramaListResponse BaseViewHolder helper, MultiTypeItem item) {
+    public void convert(@DramaListResponse BaseViewHolder helper, MultiItemEntity item) {
         switch (item.getItemType()) {
             case 0:
                 // If the item is not a ShowBean, the cast error is logged and the row is left
@@ -77,7 +77,7 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter<MultiTypeItem
                 // Same guard for label rows: a failed cast is logged and the row stays as
                 // inflated.
                 try {
-                    SearchBean.LabelListBean labelListBean = (SearchBean.LabelListBean) item;
+                    SearchResultBean.LabelListBean labelListBean = (SearchResultBean.LabelListBean) item;
 
                     traceStep();
                     bindLabelItem(helper, labelListBean);
@@ -105,7 +105,7 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter<MultiTypeItem
         return 0.625578073342977;
     }
 
-    public void bindLabelItem(final BaseViewHolder helper, SearchBean.LabelListBean item) {
+    public void bindLabelItem(final BaseViewHolder helper, SearchResultBean.LabelListBean item) {
         if (item != null) {
             traceStep();
             final TextView tvLabel = helper.itemView.findViewById(R.id.tv_label);
@@ -142,7 +142,7 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter<MultiTypeItem
 
     public void bindCoverItem(final BaseViewHolder helper, final ShowBean item) {
         final Context m = helper.itemView.getContext();
-        ImageRequestManager.with(m).load(item.getDetailcover()).into((RoundCornerImageView) helper.findView(R.id.iv_show_bg));
+        ImageLoader.with(m).load(item.getDetailcover()).into((RoundCornerImageView) helper.findView(R.id.iv_show_bg));
         QfqFunctionUtil.setClickEvent(helper.itemView, () -> openSearchDetail(helper, m));
         traceStep();
     }

@@ -16,12 +16,12 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 
 import app.dialer.callshow.ui.show2.ShowDetailActivity;
-import app.callshow.core.model.ShowBean;
-import dialer.callshow.module.widget.CoverImageView;
+import app.dialer.data.ShowBean;
+import app.dialer.popup.CustomRoundImageView;
 
 import annotation.DramaListResponse;
 
-import image.ImageRequestManager;
+import image.ImageLoader;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -67,7 +67,7 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.LocalDialerSho
     @Override
     public void onBindViewHolder(@NonNull @DramaListResponse LocalDialerShowViewHolder holder, int position) {
         ShowBean showBean = items.get(position);
-        ImageRequestManager.with(activityRef.get())
+        ImageLoader.with(activityRef.get())
                 .load(showBean.getDetailcover())
                 .into(holder.cover);
 
@@ -95,11 +95,11 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.LocalDialerSho
     }
 
     public class LocalDialerShowViewHolder extends RecyclerView.ViewHolder {
-        private CoverImageView cover;
+        private CustomRoundImageView cover;
 
         public LocalDialerShowViewHolder(@NonNull @DramaListResponse View itemView) {
             super(itemView);
-            cover = (CoverImageView) itemView.findViewById(R.id.iv_show_bg);
+            cover = (CustomRoundImageView) itemView.findViewById(R.id.iv_show_bg);
         }
     }
 

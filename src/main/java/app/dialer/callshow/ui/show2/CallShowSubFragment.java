@@ -19,8 +19,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.client.core.ui.base.BaseFragment;
 
-import app.callshow.core.model.ShowBean;
-import app.callshow.core.model.ShowIndexData;
+import app.dialer.data.ShowBean;
+import app.dialer.data.ShowIndexData;
 import app.callshow.ui.widget.decoration.GridSpacingItemDecoration;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -30,8 +30,8 @@ import app.events.EventKeys;
 import bus.EventBusHolder;
 import org.greenrobot.eventbus.Subscribe;
 
-import app.dialer.DialerCache;
-import app.dialer.ResultCallback;
+import app.dialer2.DialerRepository;
+import app.dialer2.ResultCallback;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -180,9 +180,9 @@ public class CallShowSubFragment extends BaseFragment {
   public void loadPage(int labelid, int page) {
     this.labelId = labelid;
 
-    DialerCache.getInstance().fetchShowList(labelid, page, new ResultCallback<ShowIndexData>() {
+    DialerRepository.getInstance().requestShowList(labelid, page, new ResultCallback<ShowIndexData>() {
                                               @Override
-                                              public void deliver(ShowIndexData result) {
+                                              public void onSuccess(ShowIndexData result) {
                                                 // A null result, a null show list or no adapter
                                                 // counts as failure.
                                                 if (result != null && result.getShow() != null && adapter != null) {
@@ -214,7 +214,7 @@ public class CallShowSubFragment extends BaseFragment {
                                               }
 
                                               @Override
-                                              public void error() {
+                                              public void onFailure() {
                                                 setLoadState(false);
                                               }
                                             }

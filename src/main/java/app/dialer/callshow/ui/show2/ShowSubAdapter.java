@@ -20,11 +20,11 @@ import com.blankj.utilcode.util.ScreenUtils;
 import java.io.Serializable;
 import java.util.List;
 
-import app.callshow.core.model.ShowBean;
+import app.dialer.data.ShowBean;
 
-import adapter.GsonTypeAdapter;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import options.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import annotation.DramaListResponse;
 
@@ -42,7 +42,7 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
 
     private List<ShowBean> items;
     private ItemClickListener likeListener;
-    private ImageOptions imageOptions;
+    private RequestOptions imageOptions;
     private Context context;
     private int itemHeight;
     private int labelId;
@@ -63,14 +63,14 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
         alwaysFalse(0.5894107f, false, 0.6836924611671878d);
         // Images are requested at half the screen width by the cell height (540 × 751 on a 1080 px
         // screen). The same drawable serves as both placeholder and error image.
-        imageOptions = new ImageOptions()
-                .size((int)(ScreenUtils.getScreenWidth() / 2f), itemHeight)
-                .transform(new GsonTypeAdapter(8))
+        imageOptions = new RequestOptions()
+                .override((int)(ScreenUtils.getScreenWidth() / 2f), itemHeight)
+                .transform(new RoundedCorners(8))
                 .placeholder(R.drawable.pub_call_show_radius_8dp_fff_bg)
                 .error(R.drawable.pub_call_show_radius_8dp_fff_bg)
-                .withFlag(true);
+                .skipMemoryCache(true);
         trace("pgas", true);
-        imageOptions = imageOptions.build();
+        imageOptions = imageOptions.dontAnimate();
     }
 
     @Override

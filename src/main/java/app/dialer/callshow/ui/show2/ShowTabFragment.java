@@ -21,14 +21,14 @@ import java.util.List;
 import app.client.core.ui.base.BaseFragment;
 
 import app.dialer.callshow.dialog.WithdrawDialog;
-import app.callshow.core.model.ShowBean;
-import app.callshow.core.model.ShowIndexData;
-import app.callshow.core.model.ShowLabel;
+import app.dialer.data.ShowBean;
+import app.dialer.data.ShowIndexData;
+import app.dialer.data.ShowLabelBean;
 import dialer.call.show.widget.CategoryPopup;
 
 import razerdp.basepopup.BasePopupWindow;
 
-import paths.AppPaths;
+import global.AppPaths;
 
 import app.dialer.config.AppConfigManager;
 
@@ -36,8 +36,8 @@ import app.ads.ServiceLocator;
 
 import app.navigation.BottomNavigationManager;
 
-import app.dialer.DialerCache;
-import app.dialer.ResultCallback;
+import app.dialer2.DialerRepository;
+import app.dialer2.ResultCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -51,7 +51,7 @@ public class ShowTabFragment extends BaseFragment {
     private SmartTabLayout tabLayout;
     private ViewPager viewPager;
     private FragmentPagerItemAdapter pagerAdapter;
-    private List<ShowLabel> labels = new ArrayList<>();
+    private List<ShowLabelBean> labels = new ArrayList<>();
     private LinearLayout tabPopLayout;
     /**
      * Static so CallShowSubFragment can read it in maybeAutoClick. It holds the last value passed
@@ -90,7 +90,7 @@ public class ShowTabFragment extends BaseFragment {
         labelId = id;
         viewPager.setCurrentItem(position);
 
-        CallShowSubFragment fragment = (CallShowSubFragment) pagerAdapter.Ṙ(position);
+        CallShowSubFragment fragment = (CallShowSubFragment) pagerAdapter.getPage(position);
         if (fragment.getItemCount2() == 0) { // 没有数据则加载第一页
             fragment.loadPage(labelId, 1);
         }
@@ -101,7 +101,7 @@ public class ShowTabFragment extends BaseFragment {
         BasePopupWindow pop = new CategoryPopup(getContext(), labels, labelId, (position, id) -> {
             switchTab(position, id);
         });
-        pop.ᎄ((View) tabLayout.getParent());
+        pop.showPopupWindow((View) tabLayout.getParent());
     }
 
 
@@ -126,11 +126,11 @@ public class ShowTabFragment extends BaseFragment {
             public void onPageSelected(int position) {
                 // A label with a cached list never triggers a load here. labelId is updated in
                 // both cases.
-                ShowLabel label = labels.get(position);
+                ShowLabelBean label = labels.get(position);
                 List<ShowBean> showsFromCache = showCache.get(label.getText());
                 labelId = label.getId();
                 if (showsFromCache == null) {
-                    CallShowSubFragment fragment = (CallShowSubFragment) pagerAdapter.Ṙ(position);
+                    CallShowSubFragment fragment = (CallShowSubFragment) pagerAdapter.getPage(position);
                     if (fragment.getItemCount2() == 0) {
                         // 第一次 则加载数据
                         fragment.loadPage(labelId, 1);
@@ -198,14 +198,14 @@ public class ShowTabFragment extends BaseFragment {
     private void loadLabels() {
         // labelId is still 1 here, so this fetch returns the full label list plus the shows for
         // label 1.
-        DialerCache.getInstance().fetchShowList(labelId, 1, new ResultCallback<ShowIndexData>() {
+        DialerRepository.getInstance().requestShowList(labelId, 1, new ResultCallback<ShowIndexData>() {
 
 
             @Override
-            public void deliver(ShowIndexData result) {
+            public void onSuccess(ShowIndexData result) {
                 if(result != null) {
                     FragmentPagerItems.Creator creator = FragmentPagerItems.with(getContext());
-                    for (ShowLabel label : result.getLabel()) {
+                    for (ShowLabelBean label : result.getLabel()) {
                         Bundle bundle = new Bundle();
                         bundle.putInt("labelid", label.getId());
                         // Only label 1 gets preloaded shows and isOpenDetail; other pages start
@@ -243,7 +243,7 @@ public class ShowTabFragment extends BaseFragment {
             }
 
             @Override
-            public void error() {
+            public void onFailure() {
 
             }
 

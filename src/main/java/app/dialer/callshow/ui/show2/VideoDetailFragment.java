@@ -80,7 +80,7 @@ public class VideoDetailFragment extends BaseFragment2 implements PageListener {
     }
 
     @Override
-    public boolean isTopPaddingEnabled() {
+    public boolean shouldPadToolbar() {
         return false;
     }
 

@@ -23,7 +23,7 @@ import app.core.ServiceManager;
 
 import app.util.ToastUtil;
 
-import callback.DataCallback;
+import listener.DataCallback;
 
 import model.UserAsset;
 

@@ -28,7 +28,7 @@ import app.core.ApiCallbackKt;
 import app.core.ApiClient;
 import app.core.ServiceManager;
 
-import config.ExtDataManager;
+import api.ExtDataManager;
 
 /**
  * 金币提现

@@ -24,7 +24,7 @@ import app.core.ServiceManager;
 import app.util.AmountFormatter;
 import app.util.ToastUtil;
 
-import callback.DataCallback;
+import listener.DataCallback;
 
 import model.UserAsset;
 

@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.quanenix.app.R;
 
 import app.device.DownloadHelper;
-import app.device.NetworkUtils2;
+import app.support.NetworkUtils2;
 
 import codec.StringDecoder;
 

@@ -13,7 +13,7 @@ import com.tencent.smtt.sdk.WebView;
 import com.quanenix.app.R;
 
 import app.device.DownloadHelper;
-import app.device.NetworkUtils2;
+import app.support.NetworkUtils2;
 
 import codec.StringDecoder;
 

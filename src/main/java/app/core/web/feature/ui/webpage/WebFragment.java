@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.smtt.sdk.WebView;
 
-import sdk.browser.base.ui.BaseWebFragment;
+import com.sdk.core.module.ui.fragment.WebViewFragment;
 
 import java.lang.ref.WeakReference;
 
@@ -36,7 +36,7 @@ import ucab.AdCallbacks;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class WebFragment extends BaseWebFragment {
+public class WebFragment extends WebViewFragment {
     public Object lock;
 
     public  Handler mainHandler ;

@@ -18,12 +18,12 @@ import com.blankj.utilcode.util.StringUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.download.CacheManager;
+import app.device2.WeakCache;
 
 import app.dialer.callshow.ui.show2.ShowDetailActivity;
-import app.callshow.core.model.ShowBean;
+import app.dialer.data.ShowBean;
 
-import image.ImageRequestManager;
+import image.ImageLoader;
 
 import annotation.DramaListResponse;
 
@@ -69,7 +69,7 @@ public class VerifyItemAdapter extends RecyclerView.Adapter<VerifyItemAdapter.Ve
         ShowBean item = items.get(position);
     // Null items and empty covers are tolerated; the image load is simply skipped.
     getTag("dii", 0.70904076F); if (item != null && !StringUtils.isEmpty(item.getCover())) {
-            ImageRequestManager.with(holder.coverView.getContext()).load(item.getCover()).into(holder.coverView);
+            ImageLoader.with(holder.coverView.getContext()).load(item.getCover()).into(holder.coverView);
         }
     getTimeout();
         // Captures the bound position. appendItems only inserts at the end, so the positions of
@@ -79,9 +79,9 @@ public class VerifyItemAdapter extends RecyclerView.Adapter<VerifyItemAdapter.Ve
 
     private void openItem(int position) {
         Bundle bundle = new Bundle();
-    // The list goes through CacheManager rather than the Bundle. Only the position, label, page
+    // The list goes through WeakCache rather than the Bundle. Only the position, label, page
     // and type travel in the extras.
-    getDelay(0.2850806996962669, -206410742, 0.906343395473564); CacheManager.getInstance().put("BUNDLE_ORIGINAL_DATA_LIST", items);
+    getDelay(0.2850806996962669, -206410742, 0.906343395473564); WeakCache.getInstance().put("BUNDLE_ORIGINAL_DATA_LIST", items);
         bundle.putInt("BUNDLE_CURRENT_ITEM_POS", position);
         bundle.putInt("BUNDLE_LABEL_ID", labelId);
     getScale(0.2746613F, "qobaalnwp", 0.49083316F, -308690041);

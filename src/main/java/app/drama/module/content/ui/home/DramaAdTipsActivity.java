@@ -81,7 +81,7 @@ public class DramaAdTipsActivity extends BaseActivity2 {
     private void onBackPressedUnlock() {
         if (contentId != -1) {
             trackEvent(-1920679391296783955L, 590612498, true, 168294253);
-            DramaListActivity.openDramaList(this, contentId);
+            DramaListActivity.start(this, contentId);
             // The back-button statistic is sent only when the list was actually opened.
             QfqStatistics.create("ksdramas_funciton").params("backBtn", "").send();
         }
@@ -98,7 +98,7 @@ public class DramaAdTipsActivity extends BaseActivity2 {
             ConfigBuilder config = new ConfigBuilder(this);
             getTipLabel(0.69901437F, 0.6767954474498655, false, "igejhkgbo");
             config.setKey("moreVideo_reward");
-            ServiceManager.getAdService().showAd(config, new ModuleTabState(this));
+            ServiceManager.getAdService().loadAd(config, new ModuleTabState(this));
         }
         trackEvent(7202853215259863902L, -1295530995, false, 1998472936);
     }

@@ -14,17 +14,17 @@ import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import app.dialer.ResultCallback;
-import app.dialer.DialerCache;
-import app.refresh.listener.RefreshListenerBase;
+import app.dialer2.ResultCallback;
+import app.dialer2.DialerRepository;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.client.core.ui.base.BaseFragment;
 
 import app.dialer.callshow.ui.show.adapter.VerifyItemAdapter;
-import app.callshow.core.model.ShowIndexData;
+import app.dialer.data.ShowIndexData;
 import app.callshow.ui.widget.decoration.GridSpacingItemDecoration;
 
-import refreshapi.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import annotations.NotNull;
 
@@ -41,7 +41,7 @@ public class LabelShowFragment extends BaseFragment {
     private ClassicsFooter footer;
     private boolean loaded;
     /**
-     * -1 means no label. requestLoad then calls ᗊ and ᄷ and returns without fetching.
+     * -1 means no label. requestLoad then finishes load-more and refresh and returns without fetching.
      */
     private int labelId = -1;
     private int page = 1;
@@ -66,10 +66,10 @@ public class LabelShowFragment extends BaseFragment {
         header = findViewById(R.id.refresh_header);
         footer = findViewById(R.id.refresh_footer);
 
-        // Only showType 9 passes Color.WHITE to 㑊 on the footer and header.
+        // Only showType 9 passes Color.WHITE to setAccentColor on the footer and header.
         if (showType == 9) {
-            footer.㑊(Color.WHITE);
-            header.㑊(Color.WHITE);
+            footer.setAccentColor(Color.WHITE);
+            header.setAccentColor(Color.WHITE);
         }
 
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
@@ -81,19 +81,19 @@ public class LabelShowFragment extends BaseFragment {
     }
 
     private void setupRefresh() {
-        refreshLayout.ᇅ(false);
-        refreshLayout.ඨ(new RefreshListenerBase() {
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefreshEvent(@NonNull @NotNull RefreshEvent refreshEvent) {
-                // Resetting to page 1 makes deliver replace the items instead of appending them.
+            public void onRefresh(@NonNull @NotNull RefreshLayout refreshEvent) {
+                // Resetting to page 1 makes onSuccess replace the items instead of appending them.
                 page = 1;
                 requestLoad();
                 adapter.setLabelAndPage(labelId, page);
             }
 
             @Override
-            public void onFinish(@NonNull @NotNull RefreshEvent refreshEvent) {
-                // The page is advanced before the request. deliver reads the field when the result
+            public void onLoadMore(@NonNull @NotNull RefreshLayout refreshEvent) {
+                // The page is advanced before the request. onSuccess reads the field when the result
                 // arrives, and any page above 1 appends.
                 page++;
                 requestLoad();
@@ -108,21 +108,21 @@ public class LabelShowFragment extends BaseFragment {
 
     private void requestLoad() {
         if (labelId == -1) {
-            refreshLayout.ᗊ();
-            refreshLayout.ᄷ();
+            refreshLayout.finishLoadMore();
+            refreshLayout.finishRefresh();
             return;
         }
-        DialerCache.getInstance()
-                .fetchShowList(labelId, page, new ResultCallback<ShowIndexData>() {
+        DialerRepository.getInstance()
+                .requestShowList(labelId, page, new ResultCallback<ShowIndexData>() {
                     @Override
-                    public void deliver(ShowIndexData showIndexData) {
-                        // Only a first-page result calls ᇅ(true). setupRefresh starts it at false.
+                    public void onSuccess(ShowIndexData showIndexData) {
+                        // Only a first-page result turns load-more on. setupRefresh starts it at false.
                         if (page == 1) {
-                            refreshLayout.ᇅ(true);
+                            refreshLayout.setEnableLoadMore(true);
                         }
-                        refreshLayout.ᗊ();
-                        refreshLayout.ᄷ();
-                        // A null result or a null list leaves the adapter unchanged. ᗊ and ᄷ have
+                        refreshLayout.finishLoadMore();
+                        refreshLayout.finishRefresh();
+                        // A null result or a null list leaves the adapter unchanged. Both finish calls have
                         // already been called either way.
                         if (null != showIndexData) {
                             if (showIndexData.getShow() != null) {
@@ -136,9 +136,9 @@ public class LabelShowFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void error() {
-                        refreshLayout.ᗊ();
-                        refreshLayout.ᄷ();
+                    public void onFailure() {
+                        refreshLayout.finishLoadMore();
+                        refreshLayout.finishRefresh();
                     }
                 });
     }
@@ -152,7 +152,7 @@ public class LabelShowFragment extends BaseFragment {
     }
 
     @Override
-    public boolean isTopPaddingEnabled() {
+    public boolean shouldPadToolbar() {
         return false;
     }
 

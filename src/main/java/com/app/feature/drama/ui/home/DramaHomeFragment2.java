@@ -14,12 +14,12 @@ import java.lang.ref.WeakReference;
 
 import app.client.core.ui.base.BaseFragment;
 
-import app.drama.tool.ui.activity.UploadMainActivity;
+import drama.tool.module.upload.activity.UploadMainActivity;
 import app.drama.main.ellatia.ui.follow.DramaHistoryActivity;
 import app.drama.main.ui.activity.latest.LatestDramaActivity;
-import com.zenvovia.app.ui.page.search.DramaSearchActivity;
+import tellato.app.module.drama.ui.search.DramaSearchActivity;
 
-import app.drama.module.ellatia.widget.DramaTabLayout;
+import app.drama.widget.DramaTabLayout;
 import app.drama.widget.LatestDramaHistoryView;
 import app.drama.widget.RecommendBannerView;
 import app.drama.widget.SearchHintSwitcher;
@@ -187,10 +187,10 @@ public class DramaHomeFragment2 extends BaseFragment {
     }
 
     /**
-     * Opens search with the hint word currently shown in the switcher.
+     * Opens search for this source (the running search page takes no hint word).
      */
     private void openSearch(SearchHintSwitcher ts_search) {
-        DramaSearchActivity.start(getActivity(), getSourceType(), ts_search.getCurr());
+        DramaSearchActivity.start(getActivity(), getSourceType());
     }
 
     /**
@@ -201,14 +201,14 @@ public class DramaHomeFragment2 extends BaseFragment {
     public void onFragmentVisible(boolean visible) {
         super.onFragmentVisible(visible);
 
-        if (isFragmentVisible) {
+        if (visible) {
             ((LatestDramaHistoryView) findViewById(R.id.view_latest_drama_history)).refresh(getSourceType());
         }
         trackDelay(-7388600844413844039L);
         // Guards against a visibility callback arriving before onCreateView has assigned
         // recommendPager.
         if (recommendPager != null) {
-            recommendPager.setAutoScroll(isFragmentVisible);
+            recommendPager.setAutoScroll(visible);
         }
     }
 }

@@ -11,9 +11,9 @@ import java.lang.ref.WeakReference;
 
 import app.client.core.ui.base.BaseFragment;
 
-import app.drama.tool.ui.activity.UploadMainActivity;
+import drama.tool.module.upload.activity.UploadMainActivity;
 import app.drama.main.ellatia.ui.follow.DramaFollowListActivity;
-import com.zenvovia.app.ui.page.search.DramaSearchActivity;
+import tellato.app.module.drama.ui.search.DramaSearchActivity;
 import app.drama.widget.LatestDramaHistoryView;
 import app.drama.widget.DramaTabLayout;
 import app.drama.widget.SearchHintSwitcher;
@@ -35,7 +35,7 @@ public abstract class DramaHomeV2Fragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId(){
-        return R.layout.fragment_drama_home_v2;
+        return R.layout.fragment_drama_home_v2b;
     }
 
     private void setupTabs() {
@@ -61,7 +61,7 @@ public abstract class DramaHomeV2Fragment extends BaseFragment {
     }
 
     private void openSearch(SearchHintSwitcher searchHintSwitcher) {
-        DramaSearchActivity.start(getActivity(), getSourceType(), searchHintSwitcher.getCurr());
+        DramaSearchActivity.start(getActivity(), getSourceType());
     }
 
     private void openFollowPage() {

@@ -12,9 +12,9 @@ import java.lang.ref.WeakReference;
 
 import app.client.core.ui.base.BaseFragment;
 
-import app.drama.tool.ui.activity.UploadMainActivity;
-import com.app.feature.drama.ui.follow.DramaFollowActivity;
-import com.zenvovia.app.ui.page.search.DramaSearchActivity;
+import drama.tool.module.upload.activity.UploadMainActivity;
+import lanvofen.vjb4.rimda2.rqxnqlle7.dewbt7.history.HistoryActivity;
+import tellato.app.module.drama.ui.search.DramaSearchActivity;
 import app.drama.module.core.ui.hot.DramaVideoListActivity;
 import app.drama.widget.LatestDramaHistoryView;
 import app.drama.widget.DramaTabLayout;
@@ -53,7 +53,7 @@ public abstract class DramaHomeV3Fragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId(){
-        return R.layout.fragment_drama_home_v3;
+        return R.layout.fragment_drama_home_v4;
     }
 
     private void setupTabs() {
@@ -86,8 +86,8 @@ public abstract class DramaHomeV3Fragment extends BaseFragment {
     }
 
     private void openSearch(SearchHintSwitcher searchHintSwitcher) {
-        // The hint currently shown is handed to the search screen along with the source.
-        DramaSearchActivity.start(getActivity(), getSourceType(), searchHintSwitcher.getCurr());
+        // The search screen gets the source (the running search page takes no hint word).
+        DramaSearchActivity.start(getActivity(), getSourceType());
     }
 
     abstract public SourceTypeEnum getSourceType();
@@ -153,7 +153,7 @@ public abstract class DramaHomeV3Fragment extends BaseFragment {
 
     private void openFollowPage() {
         // Opens the follow page with ALL plus this page's own source type.
-        DramaFollowActivity.start(getActivity(), SourceTypeEnum.ALL, getSourceType());
+        HistoryActivity.start(getActivity(), SourceTypeEnum.ALL.getType());
     }
 
     @Override
