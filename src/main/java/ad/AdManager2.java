@@ -2,8 +2,6 @@ package ad;
 
 import android.app.Activity;
 
-import ad.sdk.AdCallbacks;
-
 import app.net.AdService;
 import app.net.ConfigService;
 import app.net.ServiceLocator;
@@ -57,23 +55,6 @@ public class AdManager2 {
         boolean fullscreen = adType == 2;
         adService.showFeedAd(new AdViewBuilder(activity)
                 .setText(fullscreen ? "unlockvideo_fullscreen" : "unlockvideo_reward")
-                .setFullscreen(fullscreen), new AdCallbacks.VideoCallback() {
-            @Override
-            public void onResponse(boolean success, String message) {
-                callback.onResult(success, message);
-            }
-
-            @Override
-            public void onVideoShow(String name) {
-            }
-
-            @Override
-            public void onVideoSkip() {
-            }
-
-            @Override
-            public void onAdVideoBarClick() {
-            }
-        });
+                .setFullscreen(fullscreen), AdService.toVideoCallback(callback::onResult));
     }
 }
