@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import app.net.AdService;
 import app.net.ConfigService;
+import app.net.MixVideoService;
 import app.net.ServiceLocator;
 
 import reward.AdViewBuilder;
@@ -34,6 +35,23 @@ public class AdManager2 {
                 callback.onError(-1, "no config", null);
             }
         });
+    }
+
+    /**
+     * Loads the unlock ad ahead of use, as the program's drama detail base does: adType 2 the
+     * full-screen video, -1 none, any other value the reward video.
+     */
+    public void preload(Activity activity, int adType) {
+        MixVideoService mixVideoService = ServiceLocator.getMixVideoService();
+        if (mixVideoService == null || adType == -1) {
+            return;
+        }
+        mixVideoService.openMixVideo(activity, adType == 2 ? "unlockvideo_fullscreen" : "unlockvideo_reward");
+    }
+
+    /** The name of the unlock ad the block names: adType 2 the full-screen video, else the reward video. */
+    public String getEpisodeName(int adType) {
+        return adType == 2 ? "全屏视频" : "激励视频";
     }
 
     /** The end of a reward ad: whether it was watched through, and the ad's message. */

@@ -61,4 +61,23 @@ public class ExtDataManager {
     public void refresh() {
         SdkLoginManager.getInstance().fetchUser(Utils.getApp());
     }
+
+    // The user-center task page (app.checkin.AbstractTaskFragment): the rows of its list, and a
+    // handler that may take a row's click before the page does. No code of this version posts rows
+    // or sets a handler, so the list stays empty and the page handles every click.
+    private final MutableLiveData<java.util.List<data.MenuItem2>> taskList = new MutableLiveData<>();
+    private Interceptor interceptor;
+
+    public LiveData<java.util.List<data.MenuItem2>> getTaskList() {
+        return taskList;
+    }
+
+    public Interceptor getInterceptor() {
+        return interceptor;
+    }
+
+    public interface Interceptor {
+        /** True when the click on the row at position is handled. */
+        boolean intercept(int position, data.MenuItem2 item);
+    }
 }

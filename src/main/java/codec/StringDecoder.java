@@ -22,4 +22,8 @@ public final class StringDecoder {
         return decode(data, key);
     }
 
+    public static String get(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+
 }

@@ -8,6 +8,16 @@ import com.google.gson.annotations.SerializedName;
  */
 public class DramaEpisode {
 
+    public DramaEpisode() {
+    }
+
+    /** An episode of the detail pages' selection list: its number, its lock mark and cover. */
+    public DramaEpisode(int episodeNumber, boolean locked, String coverUrl) {
+        this.episodeNumber = episodeNumber;
+        this.locked = locked;
+        this.coverUrl = coverUrl;
+    }
+
     @SerializedName("episodeNumber")
     public int episodeNumber;
 

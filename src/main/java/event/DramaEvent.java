@@ -14,6 +14,8 @@ public class DramaEvent {
     public final String compilationsId;
     public final String dramaId;
     public final String id;
+    public final String payload;
+    public final String message;
 
     public final boolean bingeWatch;
     public final boolean isBingeWatch;
@@ -28,6 +30,8 @@ public class DramaEvent {
         this.compilationsId = compilationsId;
         this.dramaId = compilationsId;
         this.id = compilationsId;
+        this.payload = compilationsId;
+        this.message = compilationsId;
         this.bingeWatch = bingeWatch;
         this.isBingeWatch = bingeWatch;
         this.followed = bingeWatch;

@@ -19,6 +19,9 @@ public class DramaRepository {
 
     private boolean dismissed;
 
+    /** The CDP content server, reached through the "backend.url" setting as the CDP pages reach it. */
+    private static final String CDP_URL = "https://cdp.content.example/cdp/serverapi/";
+
     private DramaRepository() {
     }
 
@@ -57,6 +60,43 @@ public class DramaRepository {
                 }
             }
         });
+    }
+
+    /**
+     * Requests page pageNum of the CDP content server's dramas of a classify (categoryId; -1 and
+     * -2 for all); a pageSize of 0 leaves the page size to the server. The callback is called on
+     * the main thread.
+     */
+    public void requestCompilations(int pageNum, int pageSize, int categoryId, callback.DramaListCallback callback) {
+        app.reward.sdk.support.HttpRequest.createGetWithUrl(CDP_URL, "compilations")
+                .addParam("appId", "YOUR_APP_ID")
+                .addParam("classifyId", categoryId)
+                .addParam("pageNum", pageNum)
+                .addParam("pageSize", pageSize)
+                .setModelKeyName("data")
+                .setStatusKeyName("code")
+                .execute(new app.reward.sdk.support.HttpRequest.JsonCallback<model.CompilationListResponse>(model.CompilationListResponse.class) {
+                    @Override
+                    public void onSuccess(model.CompilationListResponse response) {
+                        if (callback != null) {
+                            callback.onSuccess(response);
+                        }
+                    }
+
+                    @Override
+                    public void onError(int statusCode, String errorMsg) {
+                        if (callback != null) {
+                            callback.onError(statusCode, errorMsg);
+                        }
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        if (callback != null) {
+                            callback.onError(-1, msg);
+                        }
+                    }
+                });
     }
 
     public void setDismissed(boolean dismissed) {

@@ -9,13 +9,13 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
-import media.ads.core.model.options.AdProvider;
-import media.ads.core.model.options.AdSettings;
+import app.common.core.data.bean.AdSlotConfig;
+import app.common.core.data.bean.AdSlotPair;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.bridge.AdUtils;
+import app.ads3.AdManager;
 
 import codec.StringDecoder;
 
@@ -54,8 +54,8 @@ public class AdRequestConfig {
     private String macAddress;
     private String ipAddress;
     private JSONObject extras;
-    private AdProvider adProvider;
-    private AdSettings adConfig;
+    private AdSlotConfig adProvider;
+    private AdSlotPair adConfig;
     private AdConfig2 request;
 
     public AdRequestConfig() {
@@ -160,7 +160,7 @@ public class AdRequestConfig {
         trace("");
     }
     public String resolveChannel() {
-        String sdkChannel = AdUtils.getDeviceId();
+        String sdkChannel = AdManager.getInstance().getAppIdString();
         if (android.text.TextUtils.isEmpty(sdkChannel)) {
             trace("");
             sdkChannel = defaultChannel;
@@ -193,7 +193,7 @@ public class AdRequestConfig {
         return testMode;
     }
 
-    public void setAdConfig(AdSettings adConfig) {
+    public void setAdConfig(AdSlotPair adConfig) {
         this.adConfig = adConfig;
         stamp(false, true, 936281400);
     }
@@ -216,7 +216,7 @@ public class AdRequestConfig {
         trace("");
     }
 
-    public void setAdProvider(AdProvider adProvider) {
+    public void setAdProvider(AdSlotConfig adProvider) {
         this.adProvider = adProvider;
     }
     public void setForceRefresh(boolean forceRefresh) {
@@ -248,7 +248,7 @@ public class AdRequestConfig {
     }
 
     public String resolvePackageName() {
-        String origin = AdUtils.getChannel();
+        String origin = AdManager.getInstance().getChannel();
         trace("");
         return TextUtils.isEmpty(origin) ? fallbackVersion : origin;
     }
@@ -322,10 +322,10 @@ public class AdRequestConfig {
     public String getUserAgent() {
         return userAgent;
     }
-    public AdSettings getAdConfig() {
+    public AdSlotPair getAdConfig() {
         return adConfig;
     }
-    public AdProvider getAdProvider() {
+    public AdSlotConfig getAdProvider() {
         return adProvider;
     }
     public boolean isCacheActive() {
@@ -382,8 +382,8 @@ public class AdRequestConfig {
         private String sdkVersion;
         private String oaid;
         private JSONObject extras;
-        private AdProvider adProvider;
-        private AdSettings adConfig;
+        private AdSlotConfig adProvider;
+        private AdSlotPair adConfig;
 
         public RequestConfigBuilder() {
             adjustSpeed(0.49892104F, 0.04673879284700855, 0.29545554785573525);
@@ -405,7 +405,7 @@ public class AdRequestConfig {
             return this;
         }
 
-        public RequestConfigBuilder withAdProvider(AdProvider adProvider) {
+        public RequestConfigBuilder withAdProvider(AdSlotConfig adProvider) {
             this.adProvider = adProvider;
             ratio(-716680610);
             return this;
@@ -474,7 +474,7 @@ public class AdRequestConfig {
             return this;
         }
 
-        public RequestConfigBuilder withAdConfig(AdSettings adConfig) {
+        public RequestConfigBuilder withAdConfig(AdSlotPair adConfig) {
             this.adConfig = adConfig;
             weight();
             return this;

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import app.webview.WebFragment;
+import app.main.home.web.CommonWebFragment;
 
 import java.util.Map;
 
@@ -30,7 +30,7 @@ public class WebFragmentModule extends QfqFragmentModule {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        Fragment fragment = new WebFragment();
+        Fragment fragment = new CommonWebFragment();
         measureDelay("", -501815476, 0.02397948935575911);
         fragment.setArguments(buildArguments(url));
         return fragment;

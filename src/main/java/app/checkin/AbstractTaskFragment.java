@@ -22,7 +22,7 @@ import com.google.gson.reflect.TypeToken;
 
 import app.base.AppResources;
 import app.client.base.checkin.holder.ItemViewHolder;
-import ad.manager.AdDispatcher;
+import app.ads.core.manager.AdManager;
 import app.http.request.HttpRequest;
 import app.base.settings.PermissionActivity;
 import app.base.settings.SettingsActivity;
@@ -35,7 +35,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.bridge.AdUtils;
+import app.ads.AdUtils;
 
 import codec.StringDecoder;
 
@@ -45,10 +45,9 @@ import api.ExtDataManager;
 
 import banner.BaseBannerAd;
 
-import app.ui.DeviceConfigAccessor;
 import app.ui.PrivacyNavigator;
 
-import ucab.DrawAd;
+import app.ads.adapter.AdViewHandler;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -258,19 +257,19 @@ public abstract class AbstractTaskFragment extends QfqBaseFragment {
     private void showAdAndPopup() {
         try {
             if (!isAdded() || rootView == null || findViewById(AppResources.id.advertIv) == null
-                    || !DeviceConfigAccessor.isEnabled()) {
+                    || !AdUtils.isEnabled()) {
                 return;
             }
             if (adReady) {
                 FrameLayout advertIv = (FrameLayout) findViewById(AppResources.id.advertIv);
                 advertIv.setVisibility(View.VISIBLE);
-                AdDispatcher.loadNativeAd(getActivity(), advertIv, adCode, null);
+                AdManager.loadFeedInGroup(getActivity(), advertIv, adCode, null);
                 startAdCooldown();
             }
             if (isVisible && canShowPopup) {
                 canShowPopup = false;
-                AdDispatcher.loadInterstitial(getActivity(), 2, popupCode, true,
-                        new DrawAd.DrawAdListener() {
+                AdManager.loadInteractionAdWithFlag(getActivity(), 2, popupCode, true,
+                        new AdViewHandler.AdViewListener() {
                             @Override
                             public void onAdShow() {
                             }
@@ -314,7 +313,7 @@ public abstract class AbstractTaskFragment extends QfqBaseFragment {
     }
     
     private void loadTaskList() {
-        if (!DeviceConfigAccessor.isEnabled()) {
+        if (!AdUtils.isEnabled()) {
             return;
         }
         JSONObject params = new JSONObject();
@@ -354,7 +353,7 @@ public abstract class AbstractTaskFragment extends QfqBaseFragment {
                             int action = item.action;
                             if (action == 4) {
                                 if (item.actionSetting != null
-                                        && AdUtils.isPackageInstalled(
+                                        && AdUtils.isAppInstalled(
                                         getActivity(), item.actionSetting.packageName,
                                         StringDecoder.decode(new byte[] { }, new byte[] { }))) {
                                     continue;
@@ -380,10 +379,10 @@ public abstract class AbstractTaskFragment extends QfqBaseFragment {
                                 }
                                 switch (action) {
                                     case 7:
-                                        AdUtils.showMessage(1, appInfo.url, null, getActivity());
+                                        AdUtils.showInterstitial(1, appInfo.url, null, getActivity());
                                         break;
                                     case 4:
-                                        AdUtils.openPage(getActivity(), appInfo.url, appInfo.name, "",
+                                        AdUtils.startAdActivity(getActivity(), appInfo.url, appInfo.name, "",
                                                 StringDecoder.decode(new byte[] { }, new byte[] { }));
                                         break;
                                     case 6:

@@ -104,6 +104,11 @@ public interface AdService extends Module{
     void loadVideo(ConfigBuilder configBuilder, AdCallbacks.VideoCallbacks infoPresenter);
 
     void loadRewardAd(ConfigBuilder configBuilder, AdCallbacks.VideoCallbacks infoPresenter);
+
+    /** The reward video under the name the older mission list calls (loadRewardAd). */
+    default void showAd(ConfigBuilder configBuilder, AdCallbacks.VideoCallbacks infoPresenter) {
+        loadRewardAd(configBuilder, infoPresenter);
+    }
     void showNative(ConfigBuilder configBuilder,AdCallbacks.ErrorCallbacks infoPresenter);
 
 

@@ -36,6 +36,11 @@ public interface AuthService extends Module {
     }
 
     void requestAuth(Activity context, String openType, AuthCallback authCallback);
+
+    /** The sign-in with an account of the open type ("wechat", "alipay", "xcx"): its authorisation. */
+    default void login(Activity context, String openType, AuthCallback authCallback) {
+        requestAuth(context, openType, authCallback);
+    }
     @Override
     String getName();
 

@@ -47,6 +47,11 @@ public interface ConfigService extends Module {
         requestConfig(listener);
     }
 
+    // The withdraw dialog reads the account type to withdraw to ("loginWay") from the config.
+    default void fetchLoginWay(ConfigJsonListener listener) {
+        requestConfig(listener);
+    }
+
     default void observeKey(String key, ConfigResponseListener listener) {
         fetchConfig(key, listener);
     }

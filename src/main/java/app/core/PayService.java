@@ -34,6 +34,16 @@ public interface PayService extends Module {
         }
     }
 
+    /** A web page of the app server (the drama home's red-packet group), with its title bar. */
+    default void openWebPage(android.content.Context context, web.PayCallback page) {
+        app.util3.PageLauncher.openWebPageWithTitle((Activity) context, page.getUrl(), "");
+    }
+
+    /** The base URL of the app server's web pages: the app server's. */
+    default String getH5BaseUrl() {
+        return getBaseUrl();
+    }
+
     /** The app server's base URL that the pay and member requests go to. */
     default String getBaseUrl() {
         return app.user.AppConfig.getBaseUrl();
@@ -65,6 +75,11 @@ public interface PayService extends Module {
 
     /** The same base URL, under the name the drama follow list reads it by. */
     default String getApiBaseUrl() {
+        return getBaseUrl();
+    }
+
+    /** The same base URL, under the name the drama unlock toast and recommend view read it by. */
+    default String getAdService() {
         return getBaseUrl();
     }
 

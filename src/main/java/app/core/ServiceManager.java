@@ -116,6 +116,11 @@ public class ServiceManager {
         return holder.get();
     }
 
+    /** Makes sure the manager exists before a service is asked for (its services come from ServiceLocator). */
+    public static void ensureInit() {
+        getInstance();
+    }
+
     /**
      * Public, so further managers can be built apart from getInstance. Each starts with its own
      * empty map.

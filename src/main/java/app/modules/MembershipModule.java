@@ -2,7 +2,7 @@ package app.modules;
 
 import androidx.fragment.app.Fragment;
 
-import feature.content.page.setting.SettingFragment;
+import app.core.user.ui.setting.UserSettingV2Fragment;
 
 import app.annotations.ModuleId;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -15,7 +15,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 public class MembershipModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        return SettingFragment.newInstance();
+        return UserSettingV2Fragment.newInstance();
     }
     public static int tierCode(long userId){
 

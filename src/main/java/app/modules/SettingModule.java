@@ -2,7 +2,7 @@ package app.modules;
 
 import androidx.fragment.app.Fragment;
 
-import base.account.withdraw.ui.setting.WithdrawSettingFragment;
+import app.core.user.ui.setting.UserSettingV1Fragment;
 
 import app.annotations.ModuleId;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -15,7 +15,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 public class SettingModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        return WithdrawSettingFragment.newInstance();
+        return UserSettingV1Fragment.newInstance();
     }
     public static boolean isEligible(double johoho) {
 

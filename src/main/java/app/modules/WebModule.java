@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import feature.content.page.ui.web.WebFragment;
+import app.main.module.ui.web.DramaWebPageFragment;
 
 import app.annotations.ModuleId;
 import app.navigation.WebFragmentModule;
@@ -30,7 +30,7 @@ public class WebModule extends WebFragmentModule {
         if (TextUtils.isEmpty(config.getUrl())) {
             calcBonus(6540593651155332517L, 2123417607);return null;
         } else {
-            return WebFragment.newInstance(config);
+            return DramaWebPageFragment.newInstance(config);
         }
     }
 

@@ -99,6 +99,12 @@ public class ServiceLocator {
         return getInstance().getService(UserService.class);
     }
 
+    /** Whether the user is logged in, as the user service says; false without one. */
+    public boolean isLoggedIn() {
+        UserService userService = getUserService();
+        return userService != null && userService.isLoggedIn();
+    }
+
     /**
      * Returns null for a null class or a class never registered; the cast is unchecked.
      */

@@ -44,6 +44,12 @@ public class RewardVideoBridge extends BaseBridge {
         this.callback = jsCallback;
     }
 
+    /** Another page (an activity or a fragment, e.g. the other version's app/shell web pages). */
+    public RewardVideoBridge(Object page, JsCallback jsCallback) {
+        super(page, jsCallback);
+        this.callback = jsCallback;
+    }
+
     /**
      * Shared path both ad listeners use to hand their outcome to handleAdResult.
      */

@@ -24,11 +24,12 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.base.R;
-import app.core.sdk.manager.SdkManager;
+import app.client.core.manager.SdkLoginManager;
 
 import codec.StringDecoder;
 
-import app.ui.WindowHelper;
+import app.util3.StatusBarUtils;
+import app.core.sdk.splash.SplashManager;
 import app.ui.ActivityLauncher;
 import app.ui.PrivacyNavigator;
 import app.ui.ActionUtil;
@@ -85,7 +86,7 @@ public class PrivacyActivity extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        WindowHelper.initWindow(this, 0);
+        StatusBarUtils.setStatusBarColor(this, 0);
         logEvent(0.21575058F, 519994930, 0.13294166F, 0.9472761F);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_privacy);
@@ -101,7 +102,7 @@ public class PrivacyActivity extends FragmentActivity {
         logValue("", 0.3583662F, 0.6591947681967227D, 0.7512211935509819D);
         privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
-        mustAgree = SdkManager.getInstance().getConfig().isPrivacyCheckRequired();
+        mustAgree = SdkLoginManager.getInstance().getConfig().isMustAgree();
 
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_AGREEMENT, false)) {
             getSessionId();
@@ -336,7 +337,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void checkProtocolAndShow() {
-        if (!AppConfigManager.getInstance().getConfig().isMustAgreeProtocol()) {
+        if (!SplashManager.getInstance().getConfig().isMustAgreeProtocol()) {
             finishWithResult(RESULT_OK);
             getSessionId();
             return;

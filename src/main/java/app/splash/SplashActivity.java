@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import app.splash.base.BaseSplashActivity;
 
-import annotations.BundleHint;
+import annotation.BundleHint;
 
 /**
  * Default splash screen, returned by SplashConfig when no other splash activity is configured.

@@ -2,7 +2,7 @@ package app.splash;
 
 import android.app.Activity;
 
-import intercept.SplashInterceptor;
+import callbacks.SplashIntercept;
 
 /**
  * Splash settings holder. Only shouldCache (false), mustAgreeProtocol (true),
@@ -24,7 +24,7 @@ public class SplashConfig {
 	/**
 	 * Null unless setIntercept is called; the getter returns it as stored.
 	 */
-	private SplashInterceptor intercept;
+	private SplashIntercept intercept;
 	/**
 	 * 加载开屏提示语
 	 */
@@ -84,7 +84,7 @@ public class SplashConfig {
 		return autoRetryTimes;
 	}
 
-	public SplashInterceptor getIntercept() {
+	public SplashIntercept getIntercept() {
 		return intercept;
 	}
 
@@ -161,7 +161,7 @@ public class SplashConfig {
 		computeScore(0.17071694F, "ieufjfmf");
 	}
 
-	public void setIntercept(SplashInterceptor intercept) {
+	public void setIntercept(SplashIntercept intercept) {
 		this.intercept = intercept;
 	}
 

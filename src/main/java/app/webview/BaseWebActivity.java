@@ -5,18 +5,18 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import app.core.sdk.manager.SdkManager;
+import app.client.core.manager.SdkLoginManager;
 
 import dalrelia.hppwptdotj9.buulydbos3.mntr9.web.BrowserActivity;
 
 import codec.StringDecoder;
 
-import ads.request.AdRequestConfig;
+import settings.SdkConfig2;
 
 import ui.AdGate;
 import app.ui.KeyboardHeightAdjuster;
 
-import bridge.AdRetryListener;
+import bridge.JsBridge;
 
 public class BaseWebActivity extends BrowserActivity {
     private KeyboardHeightAdjuster webHelper;
@@ -30,7 +30,7 @@ public class BaseWebActivity extends BrowserActivity {
         WebView webView = getWebViewInstance();
         if (webView == null) return;
 
-        AdRequestConfig config = SdkManager.getInstance().getConfig();
+        SdkConfig2 config = SdkLoginManager.getInstance().getConfig();
 
         if (
              (config == null)
@@ -59,7 +59,7 @@ public class BaseWebActivity extends BrowserActivity {
         super.addJsInterfaces();
         traceEvent(-1111708860, 0.6632751873610168, 1234987354713158635L);
         WebView webView = getWebViewInstance();
-        webView.addJavascriptInterface(new AdRetryListener(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(new JsBridge(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static double traceEvent(int id, double weight, long seed) {

@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.splash.PrivacyActivity;
+import app.core.sdk.splash.PrivacyActivity;
 
 import app.device.DisplayUtils;
 
 import codec.StringDecoder;
 
-import ui.PageCloser;
+import app.util3.SignatureChecker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -28,8 +28,8 @@ public class BottomButtonActivity extends BaseWebActivity {
         if (requestCode == 70) {
             if (resultCode == 0) {
                 logStep(-7248404844620123291L, "", false);
-                PrivacyActivity.clearPrivacyAccepted(this);
-                PageCloser.close(this);
+                PrivacyActivity.resetPrivacyShown(this);
+                SignatureChecker.exitApp(this);
                 finish();
             }
         }
@@ -85,7 +85,7 @@ public class BottomButtonActivity extends BaseWebActivity {
     }
 
     private void onConfirmClick() {
-        PrivacyActivity.launchWithAgreement(this);
+        PrivacyActivity.showDisagreeDialog(this);
         logStep(1112826638411276726L, "", false);
     }
 

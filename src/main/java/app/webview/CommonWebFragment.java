@@ -11,22 +11,22 @@ import androidx.annotation.Nullable;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import app.core.sdk.manager.SdkManager;
+import app.client.core.manager.SdkLoginManager;
 
-import app.sdk.core.ui.widget.RefreshWebView;
-import app.common.core.data.bean.PageConfig;
-import lib.browser.core.widget.fragment.base.BaseWebViewFragment;
+import app.ad.view.RefreshWebView;
+import app.ad.model.PageUiConfig;
+import com.sdk.core.module.ui.fragment.WebViewFragment;
 
 import codec.StringDecoder;
 
-import ads.request.AdRequestConfig;
+import settings.SdkConfig2;
 
 import ui.AdGate;
 
-import bridge.AdRetryListener;
+import bridge.JsBridge;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class CommonWebFragment extends BaseWebViewFragment {
+public class CommonWebFragment extends WebViewFragment {
     public boolean visibleToUser;
     private static final String TAG = CommonWebFragment.class.getSimpleName();
 
@@ -70,11 +70,11 @@ public class CommonWebFragment extends BaseWebViewFragment {
 
         View view = super.onCreateView(inflater, container, savedInstanceState);
 
-        AdRequestConfig config = SdkManager.getInstance().getConfig();
+        SdkConfig2 config = SdkLoginManager.getInstance().getConfig();
         boolean needTextZoom = true;
         logMark(-1557255897, "", 0.20887893987170525, false);
         if (config != null) {
-            if (config.isTestMode()) {
+            if (config.isSecure()) {
                 logMark(1159839793, "", 0.7270633614829303, true);
                 getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
             }
@@ -104,7 +104,7 @@ public class CommonWebFragment extends BaseWebViewFragment {
         this.visibleToUser = visible;
         if (visible) {
             // show
-            reloadIfVisible();
+            onVisible();
         } else {
             logMark(1859510695, "", 0.7202814245567081, false);
             reloadPage();
@@ -146,15 +146,15 @@ public class CommonWebFragment extends BaseWebViewFragment {
     }
 
     @Override
-    public void registerJsInterfaces() {
-        super.registerJsInterfaces();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         logEvent(-7928664920246832000L, "", false, 0.9945713199090609);
-        getWebView().addJavascriptInterface(new AdRetryListener(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new JsBridge(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void applyConfig(PageConfig config) {
-        super.applyConfig(config);
+    public void applyPageConfig(PageUiConfig config) {
+        super.applyPageConfig(config);
 
         checkState("", 0.9633888448492319, 0.03296858622848309);
         boolean canPull = (config == null || config.getButtonInfo() == null) ? true :

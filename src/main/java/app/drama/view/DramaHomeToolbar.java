@@ -14,8 +14,8 @@ import com.zenvovia.goldenwatchhub.R;
 
 import app.base2.Base64FrameLayout;
 
-import app.drama.module.discover.activity.search.SearchDramaActivity;
-import app.drama.module.discover.activity.hot.AddDramaActivity;
+import tellato.app.module.drama.ui.search.DramaSearchActivity;
+import app.drama.feature.theater.ui.newhot.NewHotListActivity;
 import app.drama.main.ellatia.ui.follow.FollowListActivity;
 import app.source.DramaSource;
 
@@ -24,7 +24,7 @@ import annotation.BundleHint;
 
 import app.core.ServiceManager;
 
-import pay.PayCallback;
+import web.PayCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -81,12 +81,12 @@ public class DramaHomeToolbar extends Base64FrameLayout {
     }
 
     private void openNewHotDrama() {
-        Intent intent = new Intent(getContext(), AddDramaActivity.class);
+        Intent intent = new Intent(getContext(), NewHotListActivity.class);
         getContext().startActivity(intent);
     }
 
     private void openSearchDrama() {
-        Intent intent = new Intent(getContext(), SearchDramaActivity.class);
+        Intent intent = new Intent(getContext(), DramaSearchActivity.class);
         getContext().startActivity(intent);
     }
 

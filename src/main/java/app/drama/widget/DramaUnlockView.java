@@ -42,7 +42,7 @@ import entity.DramaHistory;
 import app.util.HttpRequest;
 import app.util.DateRangeUtils;
 
-import app.ad.AssetReader;
+import ad.AdManager2;
 
 import database.DatabaseManager.DaoAccessor;
 
@@ -206,7 +206,7 @@ public class DramaUnlockView extends FrameLayout {
     }
 
     private void watchAd(Activity activity, int startIndex, UnlockCallback callback) {
-        AssetReader.getInstance().showRewardAd(activity, episodeIndex, (success, msg) -> {
+        AdManager2.getInstance().showRewardAd(activity, episodeIndex, (success, msg) -> {
             recordAdWatch(startIndex, callback, success, msg);
         });
     }
@@ -263,7 +263,7 @@ public class DramaUnlockView extends FrameLayout {
         this.blockSize = blockSize;
 
         TextView infoView = findViewById(R.id.tv_info);
-        String title = AssetReader.getInstance().getEpisodeName(this.episodeIndex);
+        String title = AdManager2.getInstance().getEpisodeName(this.episodeIndex);
         if (infoView != null) {
             infoView.setText(String.format("看%s解锁%d集剧情\n请按照顺序解锁", title, blockSize));
         }

@@ -10,16 +10,14 @@ import java.lang.reflect.Type;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.device.DeviceUtils2;
 
 import codec.StringDecoder;
 
-import config.ApiConfig;
+import api.ApiConfig;
 import api.ExtDataManager;
 
-import network.Callback;
+import ad.Callback;
 
-import ucab.AdSdk;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -62,7 +60,8 @@ public class HttpRequest {
 
     public static HttpRequest newGetWithPath(String img, String cat) {
         HttpRequest hr = new HttpRequest(true);
-        hr.baseUrl = img;
+        // The host goes through the "backend.url" setting, as the other base URLs do.
+        hr.baseUrl = img == null ? null : app.sdk2.ServerUrls.host(img);
         updateFlags(true, false, false);
         hr.path = cat;
         return hr;
@@ -76,7 +75,8 @@ public class HttpRequest {
         HttpRequest r = new HttpRequest(false);
         reset();
         r.path = api;
-        r.baseUrl = path;
+        // The host goes through the "backend.url" setting, as for newGetWithPath.
+        r.baseUrl = path == null ? null : app.sdk2.ServerUrls.host(path);
         return r;
     }
 
@@ -111,7 +111,7 @@ public class HttpRequest {
     }
 
     public <T> void send(ResponseCallback<T> cb) {
-        if (DeviceUtils2.isEmpty(this.baseUrl)) {
+        if (TextUtils.isEmpty(this.baseUrl)) {
             clearState();
             this.baseUrl = ApiConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
@@ -154,12 +154,12 @@ public class HttpRequest {
 
     public <T> void executeGet(ResponseCallback<T> request) {
         updateFlags(true, true, true);
-        AdSdk.getEventReporter().get(this.baseUrl, this.path, this.params, request);
+        HttpSender.get(this.baseUrl, this.path, this.params, request);
     }
 
     public <T> void executePost(ResponseCallback<T> request) {
         track(-369023301, "");
-        AdSdk.getEventReporter().post(this.baseUrl, this.path, this.params, request);
+        HttpSender.post(this.baseUrl, this.path, this.params, request);
     }
 
     public static abstract class ResponseCallback<T> implements Callback {

@@ -9,14 +9,14 @@ import com.zenvovia.goldenwatchhub.R;
 
 import app.core.user.ui.setting.UserSettingV2Fragment;
 
-import app.drama.tool.ui.activity.UploadMainActivity;
+import drama.tool.module.upload.activity.UploadMainActivity;
 import app.drama.module.member.ui.theater.ChargeHistoryActivity;
 import app.drama.widget.MembershipStatusView;
 
 import app.drama3.DramaManager;
 import app.util.ChannelUtils;
 
-import menu.MenuItem2;
+import data.MenuItem2;
 
 /**
  * 个人中心会员页面

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvovia.goldenwatchhub.R;
 
-import app.drama.feature.home.ui.history.HistoryActivity;
-import app.drama.feature.home.ui.history.HistoryAdapter;
+import app.drama.module.browse.ui.history.HistoryActivity;
+import app.drama.module.browse.ui.history.DramaHistoryAdapter;
 import com.app.drama.data.db.dao.DramaHistoryDao;
 
 import database.DatabaseManager.DaoAccessor;
@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 @Deprecated
 public class DramaHistoryView extends FrameLayout {
 
-    private HistoryAdapter adapter;
+    private DramaHistoryAdapter adapter;
     private boolean detached;
 
     public DramaHistoryView(@NonNull Context context) {
@@ -53,7 +53,7 @@ public class DramaHistoryView extends FrameLayout {
         // Horizontal strip of recent items.
         llm.setOrientation(LinearLayoutManager.HORIZONTAL);
         rv.setLayoutManager(llm);
-        adapter = new HistoryAdapter(R.layout.fragment_drama_api_home_2_history_item_v2, "最近播放列表");
+        adapter = new DramaHistoryAdapter(R.layout.fragment_drama_api_home_2_history_item_v2, "最近播放列表");
         rv.setAdapter(adapter);
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_history_more), () -> {

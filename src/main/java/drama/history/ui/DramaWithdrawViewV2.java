@@ -30,7 +30,7 @@ import app.drama2.MissionManager;
 
 import user.account.UserInfoManager;
 
-import asset.UserAsset;
+import model.UserAsset;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

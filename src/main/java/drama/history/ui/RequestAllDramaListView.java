@@ -10,7 +10,7 @@ import com.bytedance.sdk.dp.DPDrama;
 import com.zenvovia.goldenwatchhub.R;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 
-import app.core.sdk.manager.SdkManager;
+import app.client.core.manager.SdkLoginManager;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -78,9 +78,9 @@ public class RequestAllDramaListView extends RefreshLoadLayout {
         dramas = new ArrayList<>();
         inflate(context, R.layout.view_request_all_drama_list, this);
         // Pull-to-refresh is off, and only load-more is used.
-        enableRefresh(false);
-        setFooter(new ClassicsFooter(context));
-        setOnLoadMore(event -> {
+        setEnableRefresh(false);
+        setRefreshFooter(new ClassicsFooter(context));
+        setOnLoadMoreListener(event -> {
             onLoadMore(event);
         });
 
@@ -176,8 +176,8 @@ public class RequestAllDramaListView extends RefreshLoadLayout {
                         dataListener.onData(null);
                     }
                 } else {
-                    String type = SdkManager.getInstance().getConfig().getTag();
-                    // For these tags, dramas with id 15 or lower are removed from the returned
+                    String type = SdkLoginManager.getInstance().getConfig().getChannelId();
+                    // On these channels, dramas with id 15 or lower are removed from the returned
                     // list itself.
                     if ("0".equals(type) || "20010".equals(type)) {
                         Iterator<? extends DPDrama> iterator = dramasList.iterator();

@@ -57,7 +57,7 @@ public class DramaListView extends RefreshLoadLayout {
         ViewGroup.inflate(context, R.layout.view_request_all_drama_list, this);
         //设置功能
         setEnableRefresh(false);
-        setFooter(new ClassicsFooter(context));
+        setRefreshFooter(new ClassicsFooter(context));
         setOnLoadMoreListener(event -> onLoadMore(event));
         recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
@@ -125,7 +125,7 @@ public class DramaListView extends RefreshLoadLayout {
     }
 
     private void requestDramas(String key) {
-        resetState();
+        resetNoMoreData();
         //开始
         DramaRepository.getInstance().requestCompilations(1, 0, categoryId, new DramaListCallback() {
             @Override

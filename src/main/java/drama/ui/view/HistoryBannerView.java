@@ -14,11 +14,11 @@ import com.zenvovia.goldenwatchhub.R;
 
 import java.util.List;
 
-import app.dao.Record;
-import app.drama.dao2.DramaHistoryDao;
-import app.drama.base.feature.ui.detail.DramaDetailActivity3;
+import entity.DramaHistory;
+import com.app.drama.data.db.dao.DramaHistoryDao;
+import lanvofen.vjb4.rimda2.rqxnqlle7.dewbt7.dramadetail.DramaDetailActivity;
 
-import DatabaseManager.DaoAccessor;
+import database.DatabaseManager.DaoAccessor;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -72,9 +72,9 @@ public class HistoryBannerView extends FrameLayout {
      * 基于最近一次观看的记录，继续看剧
      * @param record 实体
      */
-    private void continueWatching(Record record) {
+    private void continueWatching(DramaHistory record) {
         //开始播放
-        DramaDetailActivity3.start(record.getName(), "历史播放悬浮页");
+        DramaDetailActivity.start(record.getDramaId());
         //关闭
         setVisibility(GONE);
     }
@@ -99,7 +99,7 @@ public class HistoryBannerView extends FrameLayout {
         //获取最后一条记录
         DramaHistoryDao dao = DaoAccessor.getInstance().getDaoSession().getDramaHistoryDao();
         // Newest record by UpdateTime; limit 1 means only the latest watched drama is shown.
-        List<Record> list = dao.queryBuilder()
+        List<DramaHistory> list = dao.queryBuilder()
                 .orderDesc(DramaHistoryDao.Properties.UpdateTime)
                 .limit(1).list();
         // With no history the banner stays GONE, since visibility was reset at the start of this
@@ -108,16 +108,16 @@ public class HistoryBannerView extends FrameLayout {
             return;
         }
         //获取数据内容
-        final Record record = list.get(0);
+        final DramaHistory record = list.get(0);
         //封面
         ImageView imageView = findViewById(R.id.iv_drama_cover);
         // The progress line below shows getStatus() plus one, so a stored status of 4 reads as
         // episode 5.
-        QfqImageUtil.load(imageView, record.getUrl());
+        QfqImageUtil.load(imageView, record.getCoverImgUrl());
         //标题
-        setTextById(R.id.tv_drama_title, record.getDescription());
+        setTextById(R.id.tv_drama_title, record.getTitle());
         //上次观看到第几集
-        setTextById(R.id.tv_drama_desc, String.format("上次观看到第%d集", record.getStatus() + 1));
+        setTextById(R.id.tv_drama_desc, String.format("上次观看到第%d集", record.getWatchEpisodeNum() + 1));
         //点击继续观看
         QfqFunctionUtil.setClickEvent(findViewById(cn.zalrefen.sdk.R.id.btn_positive), () -> continueWatching(record));
         //可见

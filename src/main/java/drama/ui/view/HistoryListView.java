@@ -16,11 +16,11 @@ import java.util.List;
 
 import app.drama.module.browse.ui.history.DramaHistoryAdapter;
 import app.drama.module.browse.ui.history.HistoryActivity;
-import app.drama.dao2.DramaHistoryDao;
+import com.app.drama.data.db.dao.DramaHistoryDao;
 
-import app.dao.Record;
+import entity.DramaHistory;
 
-import DatabaseManager.DaoAccessor;
+import database.DatabaseManager.DaoAccessor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -113,7 +113,7 @@ public class HistoryListView extends FrameLayout {
         //获取最近五条记录
         DramaHistoryDao dao = DaoAccessor.getInstance().getDaoSession().getDramaHistoryDao();
         // The five most recent records by UpdateTime, newest first.
-        List<Record> list = dao.queryBuilder()
+        List<DramaHistory> list = dao.queryBuilder()
                 .orderDesc(DramaHistoryDao.Properties.UpdateTime)
                 .limit(5).list();
         // The view is hidden when there is no history and shown otherwise.

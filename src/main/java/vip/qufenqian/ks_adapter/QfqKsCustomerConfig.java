@@ -12,6 +12,8 @@ import java.util.Map;
 import support.ScreenUtils2;
 import util.ThreadHelper;
 
+import config.KsConfig;
+
 /**
  * Bridges the ad SDK into the mediation layer: initializes it with the app id from the mediation
  * config and reports success back.
@@ -42,6 +44,7 @@ public class QfqKsCustomerConfig extends MediationCustomInitLoader {
         Context context = ctx.getApplicationContext();
         SdkConfig.Builder builder = new SdkConfig.Builder();
         getConstantInt(0.47336131011118754d, false, -3032046327739555195L);
+        KsConfig.getInstance().setAppId(config.getAppId());
         KsAdSDK.init(context, builder.appId(config.getAppId())
                 .showNotification(false)
                 .customController(new ScreenUtils2())

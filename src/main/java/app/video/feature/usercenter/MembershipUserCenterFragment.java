@@ -6,20 +6,20 @@ import android.view.View;
 
 import com.zenvovia.goldenwatchhub.R;
 
-import base.common.shell.ui.account.UserCenterFragment;
+import com.landerex.main.ui.setting.UserSettingFragmentV2;
 
-import app.video.feature.drama.ui.member.MembershipActivity;
+import app.drama.feature.vip.ui.membership.MembershipActivity;
 import com.app.module.video.ui.member.ChargeHistoryActivity;
 
 import app.user.MenuItem;
 
-import playletinfo.EllatiaInfo;
+import member.PlayletInfo;
 
 import app.ellatia.EllatiaManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class MembershipUserCenterFragment extends UserCenterFragment  {
+public class MembershipUserCenterFragment extends UserSettingFragmentV2  {
     @Override
     public int getContentLayoutId() {
         // Layout specific to the membership variant of the user center.
@@ -49,7 +49,7 @@ public class MembershipUserCenterFragment extends UserCenterFragment  {
     }
 
 
-    private void onMembershipChanged(EllatiaInfo info) {
+    private void onMembershipChanged(PlayletInfo info) {
         updateMembershipViews(info);
     }
 
@@ -57,7 +57,7 @@ public class MembershipUserCenterFragment extends UserCenterFragment  {
      * Member only when info is non-null, active and has at least one remaining day; null info
      * shows the activate button.
      */
-    private void updateMembershipViews(EllatiaInfo info) {
+    private void updateMembershipViews(PlayletInfo info) {
         isMember = info != null && info.active && info.remainDays > 0;
         findViewById(R.id.tv_membership_activate).setVisibility(isMember ? View.GONE : View.VISIBLE);
         findViewById(R.id.tv_membership_status).setVisibility(isMember ? View.VISIBLE : View.GONE);

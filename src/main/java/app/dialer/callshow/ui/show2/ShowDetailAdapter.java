@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
 
-import ad.sdk.core.manager.AdManager;
+import app.ads.core.manager.AdManager;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.blankj.utilcode.util.FileUtils;
@@ -44,13 +44,12 @@ import java.util.List;
 
 import app.dialer.callshow.ui.callshow.popup.CashRewardResultPopup;
 import app.dialer.callshow.ui.callshow.popup.StoragePermissionPopup;
-import app.dialer.core.ui.PermissionGuideHelper;
-import app.dialer.core.util.DialerRoleUtils;
+import app.dialer.util.DefaultDialerHelper;
 import app.callshow.core.model.MediaRecord;
-import app.callshow.core.model.ShowBean;
+import app.dialer.data.ShowBean;
 import dialer.call.show.widget.RingSettingPopup;
-import dialer.call.show.widget.SettingShowPopup;
-import app.dialer.core.widget.VideoPlayerView;
+import app.dialer.popup.SettingShowPopup;
+import app.dialer.popup.VideoPlayerView;
 import app.callshow.ui.widget.layoutmanager.SnapLinearLayoutManager;
 
 import tv.danmaku.ijk.media.player.IMediaPlayer;
@@ -58,15 +57,13 @@ import tv.danmaku.ijk.media.player.IMediaPlayer;
 import app.display.ChannelUtils;
 import app.display.NumberUtils;
 
-import global.AppPaths;
+import app.dialer.LocalDialerCache;
 
 import reward.AdViewBuilder;
 
-import sdk.AdSwitch;
-
 import app.util3.AdCache;
 
-import image.ImageRequestManager;
+import imageloader.ImageRequestManager;
 
 import app.events.EventKeys;
 
@@ -74,10 +71,9 @@ import bus.EventBusHolder;
 
 import app.dialer.config.WithdrawConfigManager;
 
-import app.download.ApkDownloader;
+import app.device2.FileDownloader;
 import app.download.RingtoneUtils2;
 
-import ads.AdConfig;
 import app.ads.AdUtils;
 
 import app.dialer.DialerCache;
@@ -91,13 +87,13 @@ import app.dialer.data.UnknownPhoneStore;
 
 import app.media.AudioMp4Utils;
 
-import service.ServiceLocator;
+import app.net.ServiceLocator;
 
 import permission.PermissionHelper;
 
 import common.Listener;
 import callback.PopupListener;
-import common.Step;
+import callback.DownloadCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -186,7 +182,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             new StoragePermissionPopup(
                     fragmentRef.get().getContext(),
                     "前往开启所有文件管理权限",
-                    this::openAllFilesSettings).ᛦ();
+                    this::openAllFilesSettings).showPopupWindow();
         } else {
             if (checkStorageReady()) {
                 prepareAndSetVideo();
@@ -336,8 +332,8 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             int targetFrame = showBean.getStar().isIslike() ? 47 : 0;
             showDetailViewHolder.heartAnimation.setFrame(targetFrame);
         }
-        showDetailViewHolder.setRingButton.setVisibility(AppPaths.showDetailEnabled ? View.VISIBLE : View.GONE);
-        showDetailViewHolder.getWechatBellLayout().setVisibility(AppPaths.showDetailEnabled ? View.VISIBLE : View.GONE);
+        showDetailViewHolder.setRingButton.setVisibility(LocalDialerCache.showSetButton ? View.VISIBLE : View.GONE);
+        showDetailViewHolder.getWechatBellLayout().setVisibility(LocalDialerCache.showSetButton ? View.VISIBLE : View.GONE);
 
         QfqFunctionUtil.setClickEvent(
                 showDetailViewHolder.likeCountView, () -> onLikeCountClick(
@@ -394,7 +390,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                     .setBackground(fragmentRef.get().getContext().getDrawable(R.drawable.pub_call_show_radius_10dp_ff802e_to_ff26ce_bg));
         }
 
-        viewHolder.getSetDialerView().setVisibility(AppPaths.showDetailEnabled ? View.VISIBLE : View.GONE);
+        viewHolder.getSetDialerView().setVisibility(LocalDialerCache.showSetButton ? View.VISIBLE : View.GONE);
 
 
         viewHolder.getPlayIcon().setVisibility(View.INVISIBLE);
@@ -405,7 +401,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                 viewHolder.getVideoView().pause();
                 viewHolder.getPlayIcon().setVisibility(View.VISIBLE);
             } else {
-                viewHolder.getVideoView().resume();
+                viewHolder.getVideoView().play();
                 viewHolder.getPlayIcon().setVisibility(View.INVISIBLE);
             }
         });
@@ -448,7 +444,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                     showBean.getStar().isIslike() ? R.drawable.pub_call_show_dialer_show_like_star_icon : R.drawable.pub_call_show_dialer_show_unlike_star_icon
             );
         }
-        viewHolder.getSetDialerView().setVisibility(AppPaths.showDetailEnabled ? View.VISIBLE : View.GONE);
+        viewHolder.getSetDialerView().setVisibility(LocalDialerCache.showSetButton ? View.VISIBLE : View.GONE);
 
 
         // Same toggle as updateLikeState but without the event post. The cache is toggled even
@@ -490,7 +486,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                 viewHolder.getVideoView().pause();
             viewHolder.getPlayIcon().setVisibility(View.VISIBLE);
             } else {
-                viewHolder.getVideoView().resume();
+                viewHolder.getVideoView().play();
                 viewHolder.getPlayIcon().setVisibility(View.INVISIBLE);
             }
         });
@@ -533,7 +529,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             if (holder != null) {
 
                 VideoPlayerView videoView = holder.itemView.findViewById(R.id.video_view);
-                if(videoView != null) videoView.resume();
+                if(videoView != null) videoView.play();
 
                 View coverView = holder.itemView.findViewById(R.id.iv_play_icon);
                 if(coverView != null) coverView.setVisibility(View.INVISIBLE);
@@ -566,7 +562,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
      * nothing.
      */
     private void showInteractionAd() {
-        if (AdSwitch.getInstance().isOn()) {
+        if (ServiceLocator.getSdkInfoService() != null && ServiceLocator.getSdkInfoService().isAdEnabled()) {
             if (WithdrawConfigManager.getInstance().isPermissionBackOn()) {
                 String type = WithdrawConfigManager.getInstance().getPermissionBackAdType();
                 if (!StringUtils.isEmpty(type)) {
@@ -586,7 +582,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                         if (ServiceLocator.getAdService() != null) {
                             AdViewBuilder builder = new AdViewBuilder(fragmentRef.get().getActivity());
                             builder.setText("dialer_permissback_interaction");
-                            ServiceLocator.getAdService().show(builder, null);
+                            ServiceLocator.getAdService().showInterstitialAd(builder, null);
                         }
                     }
                 }
@@ -648,7 +644,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             return;
         }
         if (!PermissionHelper.getInstance().canWriteSettings(fragmentRef.get().getContext())) {
-            PermissionHelper.getInstance().requestWriteSettings(fragmentRef.get());
+            PermissionHelper.getInstance().requestWriteSettingsFragment(fragmentRef.get());
             return;
         }
         permissionChecked = true;
@@ -675,11 +671,11 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     private boolean checkStorageReady() {
         Context context = fragmentRef.get().getContext();
         if (!PermissionHelper.getInstance().hasAllPermissions(context)) {
-            PermissionGuideHelper.showGuide(fragmentRef.get());
+            PermissionHelper.getInstance().openFragmentSettings(fragmentRef.get(), 1050);
             return false;
         }
         if (!PermissionHelper.getInstance().canWriteSettings(context)) {
-            PermissionHelper.getInstance().requestWriteSettings(fragmentRef.get());
+            PermissionHelper.getInstance().requestWriteSettingsFragment(fragmentRef.get());
             return false;
         }
         permissionChecked = true;
@@ -694,14 +690,14 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     /**
      * Chooses a fullscreen or a reward ad. The default channel always gets fullscreen. Otherwise,
      * if the ABTEST_4_SHOW_VIDEO_TYPE_ON_SET_DIALER meta value is above zero,
-     * AppPaths.videoTypeDefault decides; failing both, the remote config decides.
+     * LocalDialerCache.useFullscreenAd decides; failing both, the remote config decides.
      */
     private void showSettingDialog() {
         boolean isFullAd;
         if (ChannelUtils.isDefaultChannel(fragmentRef.get().getContext())) {
             isFullAd = true;
         } else if (NumberUtils.getMetaInt(fragmentRef.get().getContext(), "ABTEST_4_SHOW_VIDEO_TYPE_ON_SET_DIALER") > 0) {
-            isFullAd = AppPaths.videoTypeDefault;
+            isFullAd = LocalDialerCache.useFullscreenAd;
         } else {
             isFullAd = WithdrawConfigManager.getInstance().isDialerEnabled();
         }
@@ -712,7 +708,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                 // permissions arrive through any route.
                 rewardPending = true;
                 waitingForAd = true;
-                ServiceLocator.getConfigService().getConfigValue("ABTEST_4_SET_DIALER", abtest -> {
+                ServiceLocator.getConfigService().fetchConfigByKey("ABTEST_4_SET_DIALER", abtest -> {
                     onAbTestGroup(abtest);
                 });
 
@@ -800,7 +796,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                             new StoragePermissionPopup(
                                     fragmentRef.get().getContext(),
                                     null,
-                                    () -> requestPermissionAgain()).ᛦ();
+                                    () -> requestPermissionAgain()).showPopupWindow();
                         } else if (permissionsDenied != null && !permissionsDenied.isEmpty()) {
                             showPermissionPopup();
                         }
@@ -836,7 +832,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                             new StoragePermissionPopup(
                                     fragmentRef.get().getContext(),
                                     null,
-                                    () -> requestPermissionAgain()).ᛦ();
+                                    () -> requestPermissionAgain()).showPopupWindow();
                         } else if (permissionsDenied != null && !permissionsDenied.isEmpty()) {
                             showPermissionPopup();
                         }
@@ -856,7 +852,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         Context context = fragmentRef.get().getContext();
         CashRewardResultPopup cashRewardResultPopup = new CashRewardResultPopup(context, true, isVerifyType());
 
-        cashRewardResultPopup.ᛦ();
+        cashRewardResultPopup.showPopupWindow();
     }
 
 
@@ -888,7 +884,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             RecyclerView.ViewHolder holder = findViewHolder(position);
 
             VideoPlayerView videoView = holder.itemView.findViewById(R.id.video_view);
-            if(videoView != null) videoView.stopAndRelease();
+            if(videoView != null) videoView.release();
 
             ImageView coverView = holder.itemView.findViewById(R.id.iv_video_cover);
             if(coverView != null) coverView.setVisibility(View.VISIBLE);
@@ -996,7 +992,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                 }
 
                 @Override
-                public void onCancel() {
+                public void onClose() {
                     permissionChecked = true;
                     tryShowVideoSet();
                 }
@@ -1042,9 +1038,9 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         AdCache.loadNativeFeed(fragmentRef.get().getActivity(), "dialer_permission_nativefeed");
 
         // With ads disabled, both flags are set as if an ad had answered, and the flow goes
-        // straight to permissions. A null AdConfig takes the ad path.
-        if (AdConfig.getInstance() != null) {
-            if (!AdConfig.getInstance().isAdEnabled()) {
+        // straight to permissions. A missing SDK info service takes the ad path.
+        if (ServiceLocator.getSdkInfoService() != null) {
+            if (!ServiceLocator.getSdkInfoService().isAdEnabled()) {
                 rewardPending = true;
                 waitingForAd = true;
                 requestMediaPermission();
@@ -1087,7 +1083,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             }
             sendShowStatistics(
                     currentItem.getId() + "", currentItem.getTitle(), "",
-                    DialerRoleUtils.isDefaultDialer(fragmentRef.get().getContext()));
+                    DefaultDialerHelper.isDefaultDialer(fragmentRef.get().getContext()));
         } else {
             ToastUtils.showShort("资源不存在");
         }
@@ -1132,10 +1128,10 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
      */
     private void downloadVideo(String videoUrl) {
         this.downloadState = MODE_SINGLE;
-        new ApkDownloader().download(
-                fragmentRef.get().getContext(), videoUrl, videoLocalPath, new Step() {
+        new FileDownloader().downloadWithPermission(
+                fragmentRef.get().getContext(), videoUrl, videoLocalPath, new DownloadCallback() {
                     @Override
-                    public void writeText(String savePath) {
+                    public void onSuccess(String savePath) {
                         saveVideoToDatabase();
                         if (Build.BRAND.equalsIgnoreCase("Huawei")) {
                             File videoFile = new File(savePath);
@@ -1147,7 +1143,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                     }
 
                     @Override
-                    public void writeLabel(String code) {
+                    public void onFailure(String code) {
                         if ("denied".equals(code)) {
                             ShowDetailAdapter.this.videoUrl = videoUrl;
                             downloadState = MODE_DOUBLE;
@@ -1219,7 +1215,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         Context context = fragmentRef.get().getContext();
         CashRewardResultPopup cashRewardResultPopup = new CashRewardResultPopup(context, false, isVerifyType());
 
-        cashRewardResultPopup.ᛦ();
+        cashRewardResultPopup.showPopupWindow();
     }
 
     /**
@@ -1341,7 +1337,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                 VideoPlayerView playerView = (VideoPlayerView) videoView;
 
                 if (activity != null && (activity.isDestroyed() || activity.isFinishing())) {
-                    playerView.stopAndRelease();
+                    playerView.release();
                     return;
                 }
                 if (holder != null && !playerView.isPlaying()) {
@@ -1381,7 +1377,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                         );
                     }
 
-                    playerView.reportShow(show);
+                    playerView.reportDialerShow(show);
 
                     playerView.setLooping(true);
                     playerView.prepare(
@@ -1535,13 +1531,13 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         showBean.getStar().setIslike(!showBean.getStar().isIslike());
         if (showBean.getStar().isIslike()) {
 
-            holder.heartAnimation.㹶();
+            holder.heartAnimation.playAnimation();
 
 
             showBean.getStar().setCount(showBean.getStar().getCount() + 1);
         } else {
 
-            holder.heartAnimation.ᣛ();
+            holder.heartAnimation.cancelAnimation();
             // Unliking returns the heart to its first frame.
             holder.heartAnimation.setFrame(0);
 
@@ -1564,7 +1560,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
      * dialog when popups are enabled.
      */
     private void onSetDialerClick() {
-        if (ServiceLocator.getSdkInfoService() != null && ServiceLocator.getSdkInfoService().isAvailable()) {
+        if (ServiceLocator.getSdkInfoService() != null && ServiceLocator.getSdkInfoService().isReady()) {
             if (WithdrawConfigManager.getInstance().isWechatOn() && !StringUtils.isEmpty(
                     WithdrawConfigManager.getInstance().getWechatAdType()
             )) {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
 
-import brilelin.ssendwk8.ptygogm1.kpgnfuywng9.AdManager;
+import app.ads.core.manager.AdManager;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -20,42 +20,42 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import framework.common.ui.fragment.base.BaseFragment2;
+import app.client.core.ui.base.BaseFragment;
 
-import app.callshow.core.model.ShowBean;
-import app.callshow.core.model.ShowIndexData;
-import callshow.app.dialer.bean.ShowListResult;
+import app.dialer.data.ShowBean;
+import app.dialer.data.ShowIndexData;
+import app.dialer.data.SearchResultBean;
 import app.callshow.ui.widget.layoutmanager.SnapLinearLayoutManager;
 
-import appconfig.AppPaths;
+import app.dialer.LocalDialerCache;
 
-import refreshapi.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.util3.AdCache;
 
 import app.dialer.config.WithdrawConfigManager;
 
-import app.download.ExpiryUtils;
-import app.download.CacheManager;
+import app.device2.ExpiryPrefs;
+import app.device2.WeakCache;
 
-import paging.PageListener;
+import pager.PageListener;
 
-import showapi.ShowService;
-import app.dialer.ResultCallback;
+import app.dialer2.DialerRepository;
+import app.dialer2.ResultCallback;
 
 import app.net.ServiceLocator;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.refresh.listener.RefreshFinishListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import permission.PermissionHelper;
 
 /**
  * 来电秀详情列表页
  */
-public class VideoDetailFragment extends BaseFragment2 implements PageListener {
+public class VideoDetailFragment extends BaseFragment implements PageListener {
     private RecyclerView recyclerView;
     private SnapLinearLayoutManager layoutManager;
     private ShowDetailAdapter adapter;
@@ -158,7 +158,7 @@ public class VideoDetailFragment extends BaseFragment2 implements PageListener {
      * After the first layout this starts playback at the position taken from the arguments.
      */
     @Override
-    public void onInitComplete() {
+    public void onFirstChildAttached() {
         String message = "onInitComplete:" + currentPosition;
         scrollAdapterTo(currentPosition);
     }
@@ -167,11 +167,11 @@ public class VideoDetailFragment extends BaseFragment2 implements PageListener {
     private void playVideoIfNeeded() {
         if (ServiceLocator.getSdkInfoService() != null && ServiceLocator.getSdkInfoService().isMixVideoEnabled()) {
             // Ads are preloaded only for type 1, and only when the mixed-video SDK flag and
-            // AppPaths.enabled are both set.
-            if(showType == 1 && AppPaths.enabled){
+            // LocalDialerCache.customDirFlag are both set.
+            if(showType == 1 && LocalDialerCache.customDirFlag){
                 // Request code 100 is answered in onActivityResult, where result 1000 starts the
                 // current video.
-                PlayAuthActivity.startForResult(this, 100);
+                DetailGuideActivity.launchFromFragment(this, 100);
                 if (WithdrawConfigManager.getInstance().isPlayVideoOn()) {
                     final String adType = WithdrawConfigManager.getInstance().getPlayVideoAdType();
                     if(!StringUtils.isEmpty(adType)){
@@ -214,7 +214,7 @@ public class VideoDetailFragment extends BaseFragment2 implements PageListener {
                     }
 
                     //添加冷却时间
-                    ExpiryUtils.saveExpiry(getApplicationContext(), "next_play_dialer_video_expired", 60 * 1000L);
+                    ExpiryPrefs.putExpiry(getApplicationContext(), "next_play_dialer_video_expired", 60 * 1000L);
                     //更新计数
                     playCount -= WithdrawConfigManager.getInstance().getAdFrequency();
                 }
@@ -241,7 +241,7 @@ public class VideoDetailFragment extends BaseFragment2 implements PageListener {
         // was granted.
         if (requestCode == 4) {
             if(adapter != null) {
-                adapter.retrySetVideo();
+                adapter.onWriteSettingsResult();
             }
             //权限统计
             if(PermissionHelper.getInstance().canWriteSettings(getApplicationContext())) {
@@ -251,7 +251,7 @@ public class VideoDetailFragment extends BaseFragment2 implements PageListener {
             }
         } else if (requestCode == 1050) {
             if(adapter != null) {
-                adapter.recheckMediaPermission();
+                adapter.onMediaPermissionResult();
             }
         } else if (requestCode == 4000) {
             // All-files access exists only from Android 11 (API 30), so older versions ignore this
@@ -271,7 +271,7 @@ public class VideoDetailFragment extends BaseFragment2 implements PageListener {
             // The video set flow starts only when the screen returns 1011.
             if(resultCode == 1011) {
                 if(adapter != null) {
-                    adapter.startVideoSetFlow();
+                    adapter.onPermissionsResult();
                 }
             }
         }
@@ -297,7 +297,7 @@ public class VideoDetailFragment extends BaseFragment2 implements PageListener {
                 nextPage = args.getBoolean("BUNDLE_NEXT_PAGE");
                 refreshLayout.setEnableLoadMore(false);
                 if (showType == 2) {
-                    Object cached = CacheManager.getInstance().get("LOCAL_VIDEO");
+                    Object cached = WeakCache.getInstance().get("LOCAL_VIDEO");
                     if (cached != null) {
                         try {
                             // A cached value of the wrong type is only logged, and the list stays
@@ -313,7 +313,7 @@ public class VideoDetailFragment extends BaseFragment2 implements PageListener {
                     dataList = (List<ShowBean>) args.getSerializable("BUNDLE_ORIGINAL_DATA_LIST");
                 } else if (showType == 4) {
                     // 搜索列表
-                    Object cached = CacheManager.getInstance().get("SEARCH_DATA");
+                    Object cached = WeakCache.getInstance().get("SEARCH_DATA");
                     if (cached != null) {
                         try {
                             dataList.addAll((List<ShowBean>) cached);
@@ -325,7 +325,7 @@ public class VideoDetailFragment extends BaseFragment2 implements PageListener {
                         refreshLayout.setEnableLoadMore(true);
                     }
                 } else if (showType == 5){
-                    Object cached = CacheManager.getInstance().get("LOCAL_VIDEO");
+                    Object cached = WeakCache.getInstance().get("LOCAL_VIDEO");
                     if (cached != null) {
                         try {
                             dataList.addAll((List<ShowBean>) cached);
@@ -334,7 +334,7 @@ public class VideoDetailFragment extends BaseFragment2 implements PageListener {
                         }
                     }
                 } else if(showType == 6 || showType == 9){
-                    Object cached = CacheManager.getInstance().get("BUNDLE_ORIGINAL_DATA_LIST");
+                    Object cached = WeakCache.getInstance().get("BUNDLE_ORIGINAL_DATA_LIST");
                     if (cached != null) {
                         try {
                             dataList.addAll((List<ShowBean>) cached);
@@ -347,7 +347,7 @@ public class VideoDetailFragment extends BaseFragment2 implements PageListener {
                     pageNumber = args.getInt("BUNDLE_CURRENT_PN");
                     refreshLayout.setEnableLoadMore(true);
                 } else if(showType == 7){
-                    Object cached = CacheManager.getInstance().get("BUNDLE_ORIGINAL_DATA_LIST");
+                    Object cached = WeakCache.getInstance().get("BUNDLE_ORIGINAL_DATA_LIST");
                     if (cached != null) {
                         try {
                             dataList.addAll((List<ShowBean>) cached);
@@ -382,9 +382,9 @@ public class VideoDetailFragment extends BaseFragment2 implements PageListener {
     private void setupList() {
         //关闭下拉刷新
         refreshLayout.setEnableRefresh(false);
-        refreshLayout.ἧ(false);
+        refreshLayout.setEnableAutoLoadMore(false);
         layoutManager = new SnapLinearLayoutManager(getContext(), RecyclerView.VERTICAL);
-        layoutManager.setPageListener(this);
+        layoutManager.setPageSelectedListener(this);
         recyclerView.setLayoutManager(layoutManager);
         adapter = new ShowDetailAdapter(this, dataList, recyclerView, layoutManager, showType);
         adapter.setPermissionCallback(enable -> {
@@ -396,9 +396,9 @@ public class VideoDetailFragment extends BaseFragment2 implements PageListener {
         recyclerView.scrollToPosition(currentPosition);
         // Type 4 pages through search results, while types 1, 6, 7 and 9 page by label. The other
         // types do nothing on load-more.
-        refreshLayout.setOnLoadMoreListener(new RefreshFinishListener() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onFinish(RefreshEvent refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 if (showType == 4) {
                     retryVideoList(VideoDetailFragment.this);
                 } else if(showType == 1 || showType == 6 || showType == 7 || showType == 9) {
@@ -414,14 +414,14 @@ public class VideoDetailFragment extends BaseFragment2 implements PageListener {
     private void fetchVideoList() {
         // pageNumber is advanced before the request and is not rolled back on error, so the next
         // attempt asks for the following page.
-        ShowService.getInstance().searchShows(searchKey, ++pageNumber, new ResultCallback<ShowListResult>() {
+        DialerRepository.getInstance().searchShows(searchKey, ++pageNumber, new ResultCallback<SearchResultBean>() {
             @Override
-            public void error() {
+            public void onFailure() {
                 refreshLayout.finishLoadMore(false);
             }
 
             @Override
-            public void deliver(ShowListResult result) {
+            public void onSuccess(SearchResultBean result) {
                 if (result != null && result.getShow() != null && adapter != null) {
                     adapter.appendItems(result.getShow());
                     refreshLayout.finishLoadMore(true);
@@ -457,14 +457,14 @@ public class VideoDetailFragment extends BaseFragment2 implements PageListener {
      * 标签切换数据加载
      */
     private void fetchLabelItems() {
-        ShowService.getInstance().fetchShowList(labelId, ++pageNumber, new ResultCallback<ShowIndexData>() {
+        DialerRepository.getInstance().requestShowList(labelId, ++pageNumber, new ResultCallback<ShowIndexData>() {
             @Override
-            public void error() {
+            public void onFailure() {
                 refreshLayout.finishLoadMore(false);
             }
 
             @Override
-            public void deliver(ShowIndexData result) {
+            public void onSuccess(ShowIndexData result) {
                 if (result != null && result.getShow() != null && adapter != null) {
                     adapter.appendItems(result.getShow());
                     refreshLayout.finishLoadMore(true);
@@ -476,16 +476,16 @@ public class VideoDetailFragment extends BaseFragment2 implements PageListener {
     }
 
     @Override
-    public void onPageRelease(boolean isNext, int position) {
+    public void onPageDetached(boolean isNext, int position) {
         String message = "onPageRelease:" + position;
         releasePage(position);
 
         if (ServiceLocator.getSdkInfoService() != null && ServiceLocator.getSdkInfoService().isMixVideoEnabled()) {
             // These are the same conditions as the preload, so ads play only for type 1 and only
             // after the cooldown has expired.
-            if(showType == 1 && AppPaths.enabled){
+            if(showType == 1 && LocalDialerCache.customDirFlag){
                 //冷却时间已过才播放广告
-                if(ExpiryUtils.isExpired(getApplicationContext(), "next_play_dialer_video_expired")){
+                if(ExpiryPrefs.isExpired(getApplicationContext(), "next_play_dialer_video_expired")){
                     launchRewardVideo();
                 }
             }

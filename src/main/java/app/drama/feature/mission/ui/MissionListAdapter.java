@@ -95,7 +95,7 @@ public class MissionListAdapter extends BaseMultiItemQuickAdapter<MultiItem, Bas
         holder.setText(cn.app_dialer.library.R.id.tv_info, mission.info);
         holder.setText(cn.app_dialer.library.R.id.tv_coin, mission.coinText);
 
-        QfqFunctionUtil.setClickEvent(holder.itemView.findViewById(cn.zalrefen.sdk.R.id.btn_positive), clickAction);
+        QfqFunctionUtil.setClickEvent(holder.itemView.findViewById(cn.zalrefen.sdk.R.id.btn_positive), clickAction::run);
     }
 
     private void onClaimClicked(boolean canReceive, BaseViewHolder holder, ChannelUtil mission) {

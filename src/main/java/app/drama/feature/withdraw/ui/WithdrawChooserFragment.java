@@ -195,7 +195,7 @@ public abstract class WithdrawChooserFragment extends BaseFragment {
     }
 
     @Override
-    public boolean needTitleBar() {
+    public boolean shouldPadToolbar() {
         return false;
     }
 

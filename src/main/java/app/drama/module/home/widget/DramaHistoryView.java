@@ -16,7 +16,7 @@ import database.DatabaseManager;
 
 import app.drama.module.feature.ui.history.DramaHistoryAdapter;
 import app.drama.module.feature.ui.history.WatchHistoryActivity;
-import lanvofen.vjb4.rimda2.bhxhjbcy7.wtusvxinf4.qlr3.DramaHistoryDao;
+import com.app.drama.data.db.dao.DramaHistoryDao;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

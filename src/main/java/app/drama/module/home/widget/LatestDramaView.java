@@ -13,12 +13,12 @@ import com.zenvovia.goldenwatchhub.R;
 
 import java.util.List;
 
-import lanvofen.vjb4.rimda2.bhxhjbcy7.wtusvxinf4.qlr3.DramaHistoryDao;
+import com.app.drama.data.db.dao.DramaHistoryDao;
 import lanvofen.vjb4.rimda2.rqxnqlle7.dewbt7.dramadetail.DramaDetailActivity;
 
 import database.DatabaseManager;
 
-import storage.EntityHolder;
+import entity.DramaHistory;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -73,8 +73,8 @@ public class LatestDramaView extends FrameLayout {
     /**
      * Opens the detail screen for the entry's name and closes the overlay.
      */
-    private void onHistoryClick(EntityHolder holder) {
-        DramaDetailActivity.start(holder.getName());
+    private void onHistoryClick(DramaHistory holder) {
+        DramaDetailActivity.start(holder.getDramaId());
         setVisibility(GONE);
     }
 
@@ -84,7 +84,7 @@ public class LatestDramaView extends FrameLayout {
      */
     public void showLatestHistory() {
         setVisibility(GONE);
-        List<EntityHolder> list = DatabaseManager.getInstance().getSession().getDramaHistoryDao()
+        List<DramaHistory> list = DatabaseManager.getInstance().getSession().getDramaHistoryDao()
                 .queryBuilder()
                 .orderDesc(DramaHistoryDao.Properties.UpdateTime)
                 .limit(1)
@@ -92,11 +92,11 @@ public class LatestDramaView extends FrameLayout {
         if (null == list || list.isEmpty()) {
             return;
         }
-        EntityHolder holder = list.get(0);
-        QfqImageUtil.load(findViewById(R.id.iv_drama_cover), holder.getNote());
-        setTextById(R.id.tv_drama_title, holder.getKind());
+        DramaHistory holder = list.get(0);
+        QfqImageUtil.load(findViewById(R.id.iv_drama_cover), holder.getCoverImgUrl());
+        setTextById(R.id.tv_drama_title, holder.getTitle());
         // The stored value is shown plus one, so a stored 0 displays as episode 1.
-        setTextById(R.id.tv_drama_desc, String.format("上次观看到第%d集", holder.getScore() + 1));
+        setTextById(R.id.tv_drama_desc, String.format("上次观看到第%d集", holder.getWatchEpisodeNum() + 1));
         // Rebound on every call so the button opens the entry currently shown, not an earlier one.
         QfqFunctionUtil.setClickEvent(findViewById(cn.zalrefen.sdk.R.id.btn_positive), () -> onHistoryClick(holder));
         setVisibility(VISIBLE);

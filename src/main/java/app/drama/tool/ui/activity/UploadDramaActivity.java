@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.zenvovia.goldenwatchhub.R;
 
-import app.http.request.HttpRequest;
+import app.reward.sdk.support.HttpRequest;
 import app.core.ApiClient;
 import app.source.DramaSource;
 import drama.data.model.DramaItem;
@@ -152,17 +152,18 @@ public class UploadDramaActivity extends EllatiaBatchActivity {
         beginTask();
 
         //请求短剧列表数据
-        HttpRequest.newGetWithPath(baseUrl, "compilations")
+        HttpRequest.createGetWithUrl(baseUrl, "compilations")
                 .addParam("appId", getAppId())
                 .addParam("pageNum", 1)
                 .addParam("pageSize", 0)
-                .setModelKey("data")
-                .setStatusKey("code")
-                .send(new HttpRequest.ResponseCallback<CompilationListResponse>(CompilationListResponse.class) {
+                .setModelKeyName("data")
+                .setStatusKeyName("code")
+                .execute(new HttpRequest.JsonCallback<CompilationListResponse>(CompilationListResponse.class) {
                     @Override
                     public void onSuccess(CompilationListResponse listResponse) {
                         List<Compilation> lst = new ArrayList<>();
                         if (listResponse != null && CollectionUtils.isNotEmpty(listResponse.compilations)) {
+                            lst.addAll(listResponse.compilations);
                             // This runs once per server compilation, so each pass removes that
                             // compilation's id from dramaItems.
                             CollectionUtils.forAllDo(listResponse.compilations, (i, compilation) -> filterDramas(i, compilation));
@@ -230,14 +231,14 @@ public class UploadDramaActivity extends EllatiaBatchActivity {
             showProgress(String.format("短剧【%d. %s】加载剧集信息中", index, compilation.title));
 
             //请求剧集数据
-            HttpRequest.newGetWithPath(baseUrl, "dramas")
+            HttpRequest.createGetWithUrl(baseUrl, "dramas")
                     .addParam("appId", getAppId())
                     .addParam("compilationsId", compilation.compilationsId)
                     .addParam("pageNum", 1)
                     .addParam("pageSize", 0)
-                    .setModelKey("data")
-                    .setStatusKey("code")
-                    .send(new HttpRequest.ResponseCallback<DramaListResponse>(DramaListResponse.class) {
+                    .setModelKeyName("data")
+                    .setStatusKeyName("code")
+                    .execute(new HttpRequest.JsonCallback<DramaListResponse>(DramaListResponse.class) {
                         @Override
                         public void onSuccess(DramaListResponse dramaListResponse) {
                             if (dramaListResponse != null && dramaListResponse.episodes != null && !dramaListResponse.episodes.isEmpty()) {

@@ -12,7 +12,8 @@ import app.client.core.ui.base.BaseActivity2;
 
 import config.KsConfig;
 import app.util.HashUtils;
-import util.ToastUtil;
+import app.util.ToastUtil;
+import app.drama.hub.ui.upload.KsTubeImportActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -76,7 +77,7 @@ public class UploadMainActivity extends BaseActivity2 {
                 ToastUtil.showToast("请输入快手内容appId");
                 return;
             }
-            startActivity(new Intent(activityRef.get(), KsUploadActivity.class)
+            startActivity(new Intent(activityRef.get(), KsTubeImportActivity.class)
                     .putExtra("appId", ksAppId.trim()).putExtra("code", code));
         });
     }

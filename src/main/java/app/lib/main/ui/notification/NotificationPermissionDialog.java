@@ -16,7 +16,7 @@ import androidx.startup.InitializationProvider;
 
 import com.tencent.mmkv.MMKV;
 
-import app.core.sdk.manager.SdkManager;
+import app.client.core.manager.SdkLoginManager;
 
 import app.client.core.ui.base.BaseActivity2;
 import app.lib.main.R;
@@ -78,7 +78,7 @@ public class NotificationPermissionDialog extends BaseActivity2 {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        if (hasAppKey && !TextUtils.isEmpty(SdkManager.getInstance().getConfig().getAppKey())) {
+        if (hasAppKey && !TextUtils.isEmpty(SdkLoginManager.getInstance().getConfig().getConfigValue())) {
             launchSelf(context);
             return;
         }

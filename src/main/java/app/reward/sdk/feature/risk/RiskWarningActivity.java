@@ -20,24 +20,23 @@ import java.util.List;
 import java.util.UUID;
 
 import app.reward.sdk.AppResources;
-import dalrelia.hppwptdotj9.buulydbos3.mntr9.web.BrowserActivity;
+import app.ad.redpack.WebActivity;
 import com.adsdk.core.module.web.activity.OrientationActivity;
-import app.reward.sdk.feature.ad.AdRequest;
+import app.ad.model.AdRequest;
 
 import org.json.JSONObject;
 
 import app.device.DisplayUtils;
-import app.device.ApiPaths;
+import support.AppConstants;
 
-import ads.AdManager2;
+import app.ads.adapter.AdManager;
 
-import bridge.AdUtils;
-import ads.bridge.SensorsTracker;
+import app.ads.AdUtils;
+import app.ads.SensorsTracker;
 
 import codec.StringDecoder;
 
-import ucab.AdCallbacks;
-import ucab.AdSdk;
+import app.ads.adapter.AdHandler;
 
 /**
  * 风控提示页，风控提示内容
@@ -173,7 +172,7 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
         } catch (Exception ignore) {
 
         }
-        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
         
         findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -189,11 +188,11 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
             AdRequest request = new AdRequest.Builder()
                     .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(templateWidth, 0)
-                    .userId(AdUtils.getAppKey())
+                    .userId(AdUtils.getOaid())
                     .build();
-            AdCallbacks adCallbacks = AdSdk.getAdLoader().loadAd(request, this);
+            AdHandler adCallbacks = AdManager.getInstance().createAdHandler(request, this);
             if (adCallbacks != null) {
-                adCallbacks.showIn((ViewGroup) findViewById(AppResources.id.ad_container), new AdCallbacks.AdEventListener() {
+                adCallbacks.showAd((ViewGroup) findViewById(AppResources.id.ad_container), new AdHandler.AdHandlerListener() {
                     @Override
                     public void onError(int errCode, String message) {
                         
@@ -230,8 +229,8 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
     }
 
     private void onFeedbackClicked(View v) {
-        String url = ApiPaths.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdUtils.showMessage(0,
+        String url = AppConstants.BASE_URL + StringDecoder.decode(new byte[]{}, new byte[]{});
+        AdUtils.showInterstitial(0,
                 url , StringDecoder.decode(new byte[]{}, new byte[]{}), this);
     }
 
@@ -302,9 +301,9 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle bundle) {
         // 其他界面被创建时重新拉起风控页
         if (!RiskWarningActivity.class.getName().equals(activity.getClass().getName())) {
-            if (!BrowserActivity.class.getName().equals(activity.getClass().getName())) {
+            if (!WebActivity.class.getName().equals(activity.getClass().getName())) {
                 // 程序跳转到了其他界面
-                launchType7(AdManager2.getInstance().getContext());
+                launchType7(AdManager.getInstance().getContext());
             }
         }
     }

@@ -7,19 +7,18 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.SizeUtils;
 
-import lib.common.core.ui.web.page.BaseWebViewActivity;
 
 import app.redpacket2.RedPacketRewardManager;
 
 import app.display.ScreenUtils2;
 
-import jsbridge.AdConfigManager;
+import app.reward3.RewardVideoBridge;
 
-import ad.AdInfo;
+import entity.AdInfo;
 
 import channel.ChannelUtil;
 
-public class WebViewActivity extends BaseWebViewActivity {
+public class WebViewActivity extends app.core.web.feature.ui.webpage.WebViewActivity {
 
     private String url;
     private RedPacketRewardManager.RewardListener listener;
@@ -42,7 +41,7 @@ public class WebViewActivity extends BaseWebViewActivity {
             }
 
             @Override
-            public void onRewardResult(boolean isPause, boolean finish, String name) {
+            public void onResult(boolean isPause, boolean finish, String name) {
                 if (url.equals(name)) {
                     openUrl(String.format("javascript:openSpeedupRoundRedpacketResult(%d, %d)",
                             isPause ? 1 : 0, finish ? 1 : 0));
@@ -56,7 +55,7 @@ public class WebViewActivity extends BaseWebViewActivity {
             }
 
             @Override
-            public void onRoundStateChanged(boolean arg0, boolean arg1, boolean arg2) {
+            public void onRewardResult(boolean arg0, boolean arg1, boolean arg2) {
 
             }
 
@@ -92,7 +91,7 @@ public class WebViewActivity extends BaseWebViewActivity {
     public void addJsInterfaces() {
         super.addJsInterfaces();
         // Native callbacks exposed to page scripts as "DRQFQ"
-        getWebView().addJavascriptInterface(new AdConfigManager(this, new ChannelUtil() {
+        getWebViewInstance().addJavascriptInterface(new RewardVideoBridge(this, new ChannelUtil() {
 
             @Override
             public void onShowReward() {
@@ -110,7 +109,7 @@ public class WebViewActivity extends BaseWebViewActivity {
 
             @Override
             public void onVideoAdClose(String type, boolean isComplete) {
-                if (getWebView() != null) {
+                if (getWebViewInstance() != null) {
                     computeWeight(0.28929290764862414, 5866428897429606149L, 0.96737033F);
                     String js = String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)", TextUtils.isEmpty(type) ? "" : escapeJsString(type), isComplete);
                     onOpenUrl(js);
@@ -119,7 +118,7 @@ public class WebViewActivity extends BaseWebViewActivity {
 
             @Override
             public void onBack() {
-                handleBack();
+                onBackPressed();
                 computeStamp(-1773077105755478513L, false, 632477949, -1814660862);
             }
 
@@ -137,7 +136,7 @@ public class WebViewActivity extends BaseWebViewActivity {
 
             @Override
             public void onOpenUrl(String url) {
-                if (getWebView() != null)
+                if (getWebViewInstance() != null)
                     openUrl(url);
             }
 

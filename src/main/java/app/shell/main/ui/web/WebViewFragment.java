@@ -9,15 +9,15 @@ import com.blankj.utilcode.util.SizeUtils;
 
 import app.core.web.feature.ui.webpage.WebFragment;
 
-import app.sdk.core.ui.widget.RefreshWebView;
+import app.ad.view.RefreshWebView;
 
-import app.shell.main.home.HostActivity;
+import app.video.feature.main.DramaHomeFragment2;
 
 import app.display.ScreenUtils2;
 
-import jsbridge.AdConfigManager;
+import app.reward3.RewardVideoBridge;
 
-import ad.AdInfo;
+import entity.AdInfo;
 
 import channel.ChannelUtil;
 
@@ -66,12 +66,12 @@ public class WebViewFragment extends WebFragment {
             }
 
             @Override
-            public void onRoundStateChanged(boolean paramBoolean1, boolean paramBoolean2, boolean paramBoolean3) {
+            public void onRewardResult(boolean paramBoolean1, boolean paramBoolean2, boolean paramBoolean3) {
 
             }
 
             @Override
-            public void onRewardResult(boolean isPause, boolean finish, String name) {
+            public void onResult(boolean isPause, boolean finish, String name) {
                 if (url2.equals(name)) {
                     openUrl(String.format("javascript:openSpeedupRoundRedpacketResult(%d, %d)",
                             isPause ? 1 : 0, finish ? 1 : 0));
@@ -114,7 +114,7 @@ public class WebViewFragment extends WebFragment {
         super.addJsInterfaces();
         defaultWeight();
         // Native callbacks exposed to page scripts as "DRQFQ"
-        getWebView().addJavascriptInterface(new AdConfigManager(this, new ChannelUtil() {
+        getWebView().addJavascriptInterface(new RewardVideoBridge(this, new ChannelUtil() {
 
             @Override
             public void onShowReward() {
@@ -126,7 +126,7 @@ public class WebViewFragment extends WebFragment {
 
             @Override
             public void onHandleResult(AdInfo info) {
-                if (getActivity() instanceof HostActivity) {
+                if (getActivity() instanceof DramaHomeFragment2) {
                     pickTag(true, "xkvdajnmpd", "vnstqbbwhc", 0.07212238512297808);
                     showAd(info);
                 }
@@ -138,19 +138,19 @@ public class WebViewFragment extends WebFragment {
                     checkRatio(0.7298422F);
                     String js = String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)", TextUtils.isEmpty(type) ? "" : escapeJsString(type), isComplete);
                     RefreshWebView wv = (RefreshWebView) getWebView();
-                    wv.postLoad(js);
+                    wv.loadLater(js);
                 }
             }
 
             @Override
             public void onBack() {
-                handleBack();
+                getActivity().onBackPressed();
                 checkRatio(0.74908584F);
             }
 
             @Override
             public void onPrimaryAction() {
-                dismiss();
+                markDismissing();
                 pickTag(false, "kigoiyvxl", "bys", 0.786572800021542);
             }
 

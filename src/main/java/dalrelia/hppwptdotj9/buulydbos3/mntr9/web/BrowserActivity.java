@@ -45,7 +45,7 @@ import java.util.List;
 import java.util.Map;
 
 import com.client.sdk.AppResources;
-import app.sdk.core.ui.widget.ActivityWebView;
+import app.ad.view.AdWebView;
 import com.lansabex.app.module.receiver.web.WebViewLoader;
 import com.ads.sdk.module.web.dialog.GiftDialogActivity;
 import com.ads.sdk.module.web.dialog.VideoDialogActivity;
@@ -58,27 +58,27 @@ import app.sdk.ad.core.bean.model.AdVideoParamsB;
 
 import org.json.JSONObject;
 
-import app.jsbridge.BaseBannerAd;
-import app.jsbridge.WebJsBridge;
+import jsbridge.BaseBannerAd;
+import app.web.bridge.AdJsBridge;
 
-import app.device.AppLauncher;
-import app.device.DeviceUtils2;
+import app.support.ToastUtils2;
+import app.support.AppUtils2;
 import app.device.InstallHelper;
-import app.device.JsonMapper;
-import app.device.JsonUtils;
+import app.support.JsonUtils;
+import app.support.DeviceInfo;
 
-import ads.AdManager2;
-import ads.bridge.AdUtils;
+import app.ads3.AdManager;
+import app.ads.AdUtils;
 
-import ad.bidding.CallbackRegistry;
+import app.ads2.DelayedTaskManager;
 import ad.bidding.LockedHandler;
-import ad.bidding.ReportHelper;
+import ads.AnythinkSplashAdapter;
 
 import codec.StringDecoder;
 
-import drawable.DefaultProvider;
+import drawable.LoadingDrawable;
 
-import page.FragmentHost;
+import page.HostPage;
 
 import jsbridge.JsBridge;
 import jsbridge.JsBridgeImpl;
@@ -86,11 +86,11 @@ import jsbridge.JsCallback;
 import jsbridge.ReflectionInvoker;
 import jsapi.StatusBarHelper;
 
-import callback.AssetReader;
+import app.ads.callback.AdHost;
 
-public class BrowserActivity extends OrientationActivity implements FragmentHost, AssetReader {
+public class BrowserActivity extends OrientationActivity implements HostPage, AdHost {
     private SwipeRefreshLayout swipeRefreshLayout;
-    private ActivityWebView webView;
+    private AdWebView webView;
     private StatusBarHelper webViewHelper;
     private RelativeLayout toolbarLayout;
     private boolean finished;
@@ -107,19 +107,19 @@ public class BrowserActivity extends OrientationActivity implements FragmentHost
     private String referer;
     private Context context;
     private BaseBannerAd jsBridge;
-    private WebJsBridge adManager;
+    private AdJsBridge adManager;
     private LockedHandler handler;
     private static final int REQUEST_FILE_CHOOSER = 10000;
     private ValueCallback<Uri[]> filePathCallback;
     private ValueCallback<Uri> uploadMessage;
     private String url;
-    private DefaultProvider loadingDrawable;
+    private LoadingDrawable loadingDrawable;
 
     public static void startActivity(Activity context,
                                      WebPageParams item) {
         Intent intent = new Intent();
         WebPageParams.Builder builder = new WebPageParams.Builder();
-        builder.title(JsonMapper.isEmptyString(item.getTitle()) ? "" : item.getTitle()).url(item.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        builder.title(JsonUtils.isBlank(item.getTitle()) ? "" : item.getTitle()).url(item.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), item.getUrl());
         intent.setClass(context, BrowserActivity.class);
@@ -145,7 +145,7 @@ public class BrowserActivity extends OrientationActivity implements FragmentHost
         backView.setOnClickListener(createBackClickListener());
         closeView.setOnClickListener(createCloseClickListener());
         refreshView.setOnClickListener(createRefreshClickListener());
-        webView.errorView.reloadButton.setOnClickListener(createReloadClickListener());
+        webView.errorView.retryButton.setOnClickListener(createReloadClickListener());
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(final WebView view, final String url) {
@@ -162,7 +162,7 @@ public class BrowserActivity extends OrientationActivity implements FragmentHost
                     // Other schemes are handed to an external app
                     Intent it = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), android.net.Uri.parse(url));
                     if (it.resolveActivity(getPackageManager()) == null) {
-                        AppLauncher.showNotFound(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showToast(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         it.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(it);
@@ -200,13 +200,13 @@ public class BrowserActivity extends OrientationActivity implements FragmentHost
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
+                webView.showErrorState(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.showErrorPage(context, errorCode, failingUrl);
+                webView.showErrorState(context, errorCode, failingUrl);
             }
 
             @Override
@@ -337,17 +337,17 @@ public class BrowserActivity extends OrientationActivity implements FragmentHost
     }
 
     private void fetchShareUrl() {
-        if (!DeviceUtils2.isEmpty(this.url)) {
-            this.fileName = JsonUtils.buildKey(this.url);
-            CallbackRegistry.getInstance().addListener(fileName, new CallbackRegistry.ResultCallback() {
+        if (!AppUtils2.isNullOrEmpty(this.url)) {
+            this.fileName = DeviceInfo.digestHex(this.url);
+            DelayedTaskManager.getInstance().addTask(fileName, new DelayedTaskManager.TaskCallback() {
                 @Override
-                public void onResult(String result) {
+                public void onTaskDone(String result) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            CallbackRegistry.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + fileName, new CallbackRegistry.ResultCallback() {
+            DelayedTaskManager.getInstance().addTask(StringDecoder.decode(new byte[]{}, new byte[]{}) + fileName, new DelayedTaskManager.TaskCallback() {
                 @Override
-                public void onResult(String result) {
+                public void onTaskDone(String result) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
@@ -368,14 +368,14 @@ public class BrowserActivity extends OrientationActivity implements FragmentHost
             config = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!DeviceUtils2.isEmpty(config)) pageConfig = new Gson().fromJson(config, PageConfig.class);
+        if (!AppUtils2.isNullOrEmpty(config)) pageConfig = new Gson().fromJson(config, PageConfig.class);
     }
 
     private void showLoading(int visibility) {
         try {
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
-                if (loadingDrawable == null) loadingDrawable = new DefaultProvider(getResources(), AppResources.drawable.qfq_loading);
+                if (loadingDrawable == null) loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
                 // Hide the loading indicator after five seconds at the latest
@@ -399,10 +399,10 @@ public class BrowserActivity extends OrientationActivity implements FragmentHost
     }
 
     private void notifyClose() {
-        CallbackRegistry.getInstance().updateLater(StringDecoder.decode(new byte[]{}, new byte[]{}) + fileName, null);
-        if (fileName != null && !DeviceUtils2.isEmpty(url)) {
-            CallbackRegistry.getInstance().removeListener(fileName);
-            CallbackRegistry.getInstance().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + fileName);
+        DelayedTaskManager.getInstance().scheduleUpdate(StringDecoder.decode(new byte[]{}, new byte[]{}) + fileName, null);
+        if (fileName != null && !AppUtils2.isNullOrEmpty(url)) {
+            DelayedTaskManager.getInstance().removeTask(fileName);
+            DelayedTaskManager.getInstance().removeTask(StringDecoder.decode(new byte[]{}, new byte[]{}) + fileName);
         }
     }
 
@@ -471,23 +471,23 @@ public class BrowserActivity extends OrientationActivity implements FragmentHost
     }
 
     @Override
-    public void reportNone() {
-        ReportHelper.reportNone(webView);
+    public void resumePage() {
+        AnythinkSplashAdapter.resumePage(webView);
     }
 
     @Override
-    public void reportDefault() {
-        ReportHelper.reportDefault(webView);
+    public void pausePage() {
+        AnythinkSplashAdapter.pausePage(webView);
     }
 
     @Override
-    public void reportFlag(boolean state, String targetName) {
-        ReportHelper.reportFlag(webView, state, targetName);
+    public void notifyVisibility(boolean state, String targetName) {
+        AnythinkSplashAdapter.notifyVisibility(webView, state, targetName);
     }
 
     @Override
-    public void reportPair(String targetName, String errorMessage) {
-        ReportHelper.reportPair(webView, targetName, errorMessage);
+    public void evaluateScript(String targetName, String errorMessage) {
+        AnythinkSplashAdapter.evaluateScript(webView, targetName, errorMessage);
     }
 
     public SwipeRefreshLayout getRefreshLayout() {
@@ -498,21 +498,21 @@ public class BrowserActivity extends OrientationActivity implements FragmentHost
         if (pageConfig != null) {
             try {
                 if (pageConfig.getToolbar() != null) {
-                    if (DeviceUtils2.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
+                    if (AppUtils2.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
                         toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }
-                    if (!DeviceUtils2.isEmpty(pageConfig.getToolbar().getTitle())) {
+                    if (!AppUtils2.isNullOrEmpty(pageConfig.getToolbar().getTitle())) {
                         titleView.setText(pageConfig.getToolbar().getTitle());
                         titleView.setVisibility(View.VISIBLE);
                     } else {
                         titleView.setVisibility(View.GONE);
                     }
-                    if (DeviceUtils2.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        DeviceUtils2.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    if (AppUtils2.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
+                        AppUtils2.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
-                        DeviceUtils2.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
+                        AppUtils2.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                     }
                     if (pageConfig.getButtonInfo() != null) {
                         if (pageConfig.getButtonInfo().isHasBack()) {
@@ -537,13 +537,13 @@ public class BrowserActivity extends OrientationActivity implements FragmentHost
                 } else {
                     if (pageConfig.getStatusbar() != null) {
                         if (pageConfig.getStatusbar().isPenetrable()) {
-                            DeviceUtils2.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
+                            AppUtils2.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
                             final ViewGroup.LayoutParams layoutParams = toolbarLayout.getLayoutParams();
-                            ((FrameLayout.LayoutParams) layoutParams).topMargin = AdUtils.isStatusBarHidden(this) ? AdUtils.getStatusBarHeight(this) : AdUtils.getNavBarHeight(this);
+                            ((FrameLayout.LayoutParams) layoutParams).topMargin = AdUtils.isFullScreen(this) ? AdUtils.getStatusBarHeight(this) : AdUtils.getNavBarHeight(this);
                             toolbarLayout.setLayoutParams(layoutParams);
                         } else {
-                            if (!DeviceUtils2.isEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
-                                DeviceUtils2.setStatusBarStyle(this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
+                            if (!AppUtils2.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
+                                AppUtils2.setStatusBarStyle(this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
                             }
                             final ViewGroup.LayoutParams layoutParams = toolbarLayout.getLayoutParams();
                             ((FrameLayout.LayoutParams) layoutParams).topMargin = 0;
@@ -588,7 +588,7 @@ public class BrowserActivity extends OrientationActivity implements FragmentHost
     }
 
     @Override
-    public void evaluateJs(String funcName, int rc) {
+    public void reportError(String funcName, int rc) {
         final String callStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + funcName + StringDecoder.decode(new byte[]{}, new byte[]{}) + rc + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
@@ -603,12 +603,12 @@ public class BrowserActivity extends OrientationActivity implements FragmentHost
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getActivity2() {
         return this;
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getPageActivity() {
         return this;
     }
 
@@ -618,7 +618,7 @@ public class BrowserActivity extends OrientationActivity implements FragmentHost
     }
 
     @Override
-    public void loadOnResume() {
+    public void onPageReady() {
         if (!needReload) {
             needReload = true;
             runOnUiThread(new Runnable() {
@@ -635,10 +635,10 @@ public class BrowserActivity extends OrientationActivity implements FragmentHost
         super.onCreate(savedInstanceState);
         context = this;
         jsBridge = new BaseBannerAd(this);
-        adManager = new WebJsBridge(this);
+        adManager = new AdJsBridge(this);
         handler = new LockedHandler();
         readArguments(savedInstanceState);
-        if (DeviceUtils2.isEmpty(url)) {
+        if (AppUtils2.isNullOrEmpty(url)) {
             finish();
             return;
         }
@@ -646,7 +646,7 @@ public class BrowserActivity extends OrientationActivity implements FragmentHost
         setContentLayout();
         initViews();
         applyPageConfig(pageConfig);
-        if (savedInstanceState != null && AdManager2.getInstance().getUserToken() == null) {
+        if (savedInstanceState != null && AdManager.getInstance().getUserToken() == null) {
             finish();
         }
         registerReceivers();
@@ -711,8 +711,8 @@ public class BrowserActivity extends OrientationActivity implements FragmentHost
     }
 
     @Override
-    public void onConfigReceived(String message) {
-        if (DeviceUtils2.isEmpty(message)) return;
+    public void onConfigReady(String message) {
+        if (AppUtils2.isNullOrEmpty(message)) return;
         this.pageConfig = new Gson().fromJson(message, PageConfig.class);
         runOnUiThread(new Runnable() {
             @Override
@@ -723,14 +723,14 @@ public class BrowserActivity extends OrientationActivity implements FragmentHost
     }
 
     @Override
-    public void onAdAction(int action, String data) {
+    public void handleAdAction(int action, String data) {
         if (action == 1) {
-            if (!DeviceUtils2.isEmpty(data)) {
+            if (!AppUtils2.isNullOrEmpty(data)) {
                 try {
                     JSONObject jsonObject = new JSONObject(data);
                     final AdDetailInfo adDetail = new AdDetailInfo();
                     adDetail.jsonToObject(jsonObject);
-                    if (!DeviceUtils2.isEmpty(data)) {
+                    if (!AppUtils2.isNullOrEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adDetail);
                         intent.setClass(this, VideoDialogActivity.class);
@@ -747,12 +747,12 @@ public class BrowserActivity extends OrientationActivity implements FragmentHost
                 }
             }
         } else if (action == 2) {
-            if (!DeviceUtils2.isEmpty(data)) {
+            if (!AppUtils2.isNullOrEmpty(data)) {
                 try {
                     JSONObject jsonObject = new JSONObject(data);
                     final AdVideoParamsB adVideo = new AdVideoParamsB();
                     adVideo.jsonToObject(jsonObject);
-                    if (!DeviceUtils2.isEmpty(data)) {
+                    if (!AppUtils2.isNullOrEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adVideo);
                         intent.setClass(this, GiftDialogActivity.class);

@@ -16,15 +16,15 @@ import androidx.annotation.Nullable;
 
 import com.ads.sdk.AppResources;
 import com.adsdk.core.module.web.activity.OrientationActivity;
-import com.ads.sdk.module.model.AdRequest;
-import app.common.core.data.bean.AdItem;
+import app.ad.model.AdRequest;
+import app.ad.model.AdInfo;
 
-import app.device.AdLoader;
+import app.support.AdManager;
 import app.device.DisplayUtils;
 
 import codec.StringDecoder;
 
-import ucab.AdCallbacks;
+import app.ads.adapter.AdHandler;
 
 /**
  * 全屏插屏，页面广告
@@ -45,9 +45,9 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
     private Context context;
 
     public AdRequest adRequest;
-    public AdItem adResult;
+    public AdInfo adResult;
 
-    private AdCallbacks createAdView(AdRequest adRequest) {
+    private AdHandler createAdView(AdRequest adRequest) {
         if (adResult != null) {
             if (adResult.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             }
@@ -145,7 +145,7 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
     private void loadAd(String adCode) {
         int width = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 110.0F);
         adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
-        adResult = AdLoader.loadItem(adRequest.getAdCode(), 0);
+        adResult = AdManager.getAd(adRequest.getAdCode(), 0);
 
         if (adResult == null) {
             finish();
@@ -164,14 +164,14 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
 
     private void showAd(ViewGroup container) {
 
-        AdCallbacks mdAdView = createAdView(adRequest);
+        AdHandler mdAdView = createAdView(adRequest);
 
         if (mdAdView == null) {
             finish();
             return;
         }
 
-        mdAdView.show(container, new AdCallbacks.AdEventListener() {
+        mdAdView.bindView(container, new AdHandler.AdHandlerListener() {
             @Override
             public void onAdShow() {
                 // 广告显示时，开始倒计时

@@ -14,17 +14,17 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.app.sdk.AppResources;
-import com.app.sdk.module.config.AdConfig;
-import app.common.core.data.bean.AdItem;
+import app.ad.model.AdRequest;
+import app.ad.model.AdInfo;
 
-import app.device.AdLoader;
-import app.device.AdLoaderFactory;
-import app.device.DeviceUtils2;
+import app.support.AdManager;
+import app.support.ChannelAdapterFactory;
+import app.support.AppUtils2;
 import app.device.DisplayUtils;
 
 import codec.StringDecoder;
 
-import ucab.AdCallbacks;
+import app.ads.adapter.AdHandler;
 
 public class PopupAdActivity extends AppCompatActivity {
   private boolean adClicked;
@@ -39,13 +39,13 @@ public class PopupAdActivity extends AppCompatActivity {
   private ImageView closeIcon;
   private TextView countText;
 
-  private AdItem adInfo;
-  private AdConfig adConfig;
-  private AdCallbacks adDisplay;
+  private AdInfo adInfo;
+  private AdRequest adConfig;
+  private AdHandler adDisplay;
 
   private String adCode;
   private int adChannel;
-  private int orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+  private int orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
   private int containerWidth;
 
   private void handleCloseClick() {
@@ -103,24 +103,24 @@ public class PopupAdActivity extends AppCompatActivity {
   private void loadAdConfig() {
     adCode = getIntent().getExtras().getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
     fullScreenTheme = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-    if (DeviceUtils2.isEmpty(adCode)) {
+    if (AppUtils2.isNullOrEmpty(adCode)) {
       finish();
       return;
     }
     computeContainerSize();
-    AdConfig.Builder builder = new AdConfig.Builder();
+    AdRequest.Builder builder = new AdRequest.Builder();
     builder.adCode(adCode)
             .adViewAcceptedSize(containerWidth, 0)
             .orientation(orientation);
     adConfig = builder.build();
-    adInfo = AdLoader.loadAdItem(adConfig.getAdCode(), 0);
-    if (adInfo == null || DeviceUtils2.isEmpty(adInfo.getAdId())) {
+    adInfo = AdManager.getAd(adConfig.getAdCode(), 0);
+    if (adInfo == null || AppUtils2.isNullOrEmpty(adInfo.getAdId())) {
       finish();
       return;
     }
 
-    if (!DeviceUtils2.isEmpty(adInfo.getChannel())) {
-      adChannel = AdLoader.resolveChannel(adCode, adInfo.getChannel());
+    if (!AppUtils2.isNullOrEmpty(adInfo.getChannel())) {
+      adChannel = AdManager.getOriginalityStyle(adCode, adInfo.getChannel());
     }
   }
 
@@ -128,11 +128,11 @@ public class PopupAdActivity extends AppCompatActivity {
     if (isPortrait()) {
       containerWidth = DisplayUtils.getScreenWidth(this)
               - DisplayUtils.dpToPx(this, 76.0F);
-      orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+      orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
     } else {
       containerWidth = DisplayUtils.getScreenWidth(this) / 2
               - DisplayUtils.dpToPx(this, 47.0F);
-      orientation = AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
+      orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
     }
   }
 
@@ -202,13 +202,13 @@ public class PopupAdActivity extends AppCompatActivity {
   }
 
   public void loadAd(RelativeLayout adRL) {
-    adDisplay = AdLoaderFactory.createAdapter(adInfo, adConfig, this);
+    adDisplay = ChannelAdapterFactory.createAdapter(adInfo, adConfig, this);
     if (adDisplay == null) {
       finish();
       return;
     }
 
-    adDisplay.showAd(adRL, new AdCallbacks.AdEventListener() {
+    adDisplay.bindView(adRL, new AdHandler.AdHandlerListener() {
 
       @Override
       public void onError(int i, String s) {

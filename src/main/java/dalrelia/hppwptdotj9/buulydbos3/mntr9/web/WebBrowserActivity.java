@@ -60,32 +60,32 @@ import app.sdk.ad.core.bean.model.PkgInstallRecord;
 import org.json.JSONObject;
 
 import jsbridge.BaseBannerAd;
-import app.jsbridge.WebJsBridge;
+import app.web.bridge.AdJsBridge;
 
-import device.AdReporter;
-import device.AppOpener;
-import app.device.JsonMapper;
-import app.device.JsonUtils;
-import device.Utils;
+import app.device.InstallHelper;
+import app.support.ToastUtils2;
+import app.support.JsonUtils;
+import app.support.DeviceInfo;
+import app.support.AppUtils2;
 
-import ads.AdManager2;
-import bridge.AdUtils;
+import app.ads3.AdManager;
+import app.ads.AdUtils;
 
-import ad.bidding.CallbackRegistry;
+import app.ads2.DelayedTaskManager;
 import ad.bidding.LockedHandler;
-import ad.bidding.ReportHelper;
+import helper.AdStateNotifier;
 
 import codec.StringDecoder;
-import drawable.DefaultProvider;
-import channel.ChannelUtil;
+import drawable.LoadingDrawable;
+import page.HostPage;
 import jsapi.AdGate;
 import jsbridge.JsBridge;
 import jsbridge.JsBridgeImpl;
 import jsbridge.JsCallback;
 import jsbridge.ReflectionInvoker;
-import asset.AssetReader;
+import app.ads.callback.AdHost;
 
-public class WebBrowserActivity extends OrientationActivity implements ChannelUtil, AssetReader {
+public class WebBrowserActivity extends OrientationActivity implements HostPage, AdHost {
 
     private Context context;
     private RefreshWebView webView;
@@ -103,13 +103,13 @@ public class WebBrowserActivity extends OrientationActivity implements ChannelUt
     private WebViewLoader.DownloadReceiver downloadReceiver;
     private WebViewLoader.WxShareResultReceiver shareReceivers;
     private BaseBannerAd jsInterface;
-    private WebJsBridge jsBridge;
+    private AdJsBridge jsBridge;
     private PkgInstallRecord shareData;
     private LockedHandler mainHandler;
     private String referer;
     private String currentUrl;
     private String url;
-    private DefaultProvider loadingDrawable;
+    private LoadingDrawable loadingDrawable;
     private boolean needsReload = false;
     private boolean destroyed = false;
 
@@ -120,7 +120,7 @@ public class WebBrowserActivity extends OrientationActivity implements ChannelUt
         Intent intent = new Intent();
         WebPageParams.Builder builder = new WebPageParams.Builder();
         WebPageParams.Builder wb = builder
-                .title(JsonMapper.isBlank(params.getTitle()) ? "" : params.getTitle())
+                .title(JsonUtils.isBlank(params.getTitle()) ? "" : params.getTitle())
                 .url(params.getUrl())
                 .orientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
                 .hasRefresh(false)
@@ -204,7 +204,7 @@ public class WebBrowserActivity extends OrientationActivity implements ChannelUt
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (!Utils.isEmpty(json)) {
+        if (!AppUtils2.isNullOrEmpty(json)) {
             webConfig = new Gson().fromJson(json, PageConfig.class);
         }
     }
@@ -224,7 +224,7 @@ public class WebBrowserActivity extends OrientationActivity implements ChannelUt
 
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new DefaultProvider(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -262,27 +262,27 @@ public class WebBrowserActivity extends OrientationActivity implements ChannelUt
     }
 
     private void clearWebCookies() {
-        CallbackRegistry.getInstance().updateLater(StringDecoder.decode(new byte[]{}, new byte[]{}) + currentUrl, null);
+        DelayedTaskManager.getInstance().scheduleUpdate(StringDecoder.decode(new byte[]{}, new byte[]{}) + currentUrl, null);
 
-        if (currentUrl != null && !Utils.isEmpty(url)) {
-            CallbackRegistry.getInstance().removeListener(currentUrl);
-            CallbackRegistry.getInstance().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + currentUrl);
+        if (currentUrl != null && !AppUtils2.isNullOrEmpty(url)) {
+            DelayedTaskManager.getInstance().removeTask(currentUrl);
+            DelayedTaskManager.getInstance().removeTask(StringDecoder.decode(new byte[]{}, new byte[]{}) + currentUrl);
         }
     }
 
     private void loadPageData() {
-        if (!Utils.isEmpty(url)) {
-            currentUrl = JsonUtils.keyFor(url);
-            CallbackRegistry.getInstance().addListener(currentUrl, new CallbackRegistry.ResultCallback() {
+        if (!AppUtils2.isNullOrEmpty(url)) {
+            currentUrl = DeviceInfo.digestHex(url);
+            DelayedTaskManager.getInstance().addTask(currentUrl, new DelayedTaskManager.TaskCallback() {
                 @Override
-                public void onResult(String clientId) {
+                public void onTaskDone(String clientId) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + clientId + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
 
-            CallbackRegistry.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + currentUrl, new CallbackRegistry.ResultCallback() {
+            DelayedTaskManager.getInstance().addTask(StringDecoder.decode(new byte[]{}, new byte[]{}) + currentUrl, new DelayedTaskManager.TaskCallback() {
                 @Override
-                public void onResult(String userId) {
+                public void onTaskDone(String userId) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
@@ -305,7 +305,7 @@ public class WebBrowserActivity extends OrientationActivity implements ChannelUt
 
         toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
         webView = (RefreshWebView) findViewById(R.id.tbsWebview);
-        webPageHelper = new AdGate(getHostContext(), webView);
+        webPageHelper = new AdGate(getActivity2(), webView);
         //注册JS拦截器
         interceptors.add(new JsBridgeImpl());
         webPageHelper.register(StringDecoder.decode(new byte[]{}, new byte[]{}), (message, callback) -> {
@@ -385,7 +385,7 @@ public class WebBrowserActivity extends OrientationActivity implements ChannelUt
                 } else {
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(WebBrowserActivity.this.getPackageManager()) == null) {
-                        AppOpener.openExternal(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showToast(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         WebBrowserActivity.this.startActivity(intent);
@@ -499,10 +499,10 @@ public class WebBrowserActivity extends OrientationActivity implements ChannelUt
         context = this;
 
         jsInterface = new BaseBannerAd(this);
-        jsBridge = new WebJsBridge(this);
+        jsBridge = new AdJsBridge(this);
         mainHandler = new LockedHandler();
         readIntentExtras(savedInstanceState);
-        if (Utils.isEmpty(url)) {
+        if (AppUtils2.isNullOrEmpty(url)) {
             finish();
             return;
         }
@@ -510,7 +510,7 @@ public class WebBrowserActivity extends OrientationActivity implements ChannelUt
         setLayout();
         initViews();
         applyWebConfig(webConfig);
-        if (savedInstanceState != null && AdManager2.getInstance().getUserToken() == null) {
+        if (savedInstanceState != null && AdManager.getInstance().getUserToken() == null) {
             finish();
         }
         registerReceivers();
@@ -613,8 +613,8 @@ public class WebBrowserActivity extends OrientationActivity implements ChannelUt
     }
 
     @Override
-    public void onConfigReceived(String json) {
-        if (Utils.isEmpty(json)) return;
+    public void onConfigReady(String json) {
+        if (AppUtils2.isNullOrEmpty(json)) return;
 
         Gson gson = new Gson();
         PageConfig pageConfig = gson.fromJson(json, PageConfig.class);
@@ -628,7 +628,7 @@ public class WebBrowserActivity extends OrientationActivity implements ChannelUt
     }
 
     @Override
-    public void reloadOnResume() {
+    public void onPageReady() {
         if (!needsReload) {
             needsReload = true;
             runOnUiThread(new Runnable() {
@@ -641,37 +641,37 @@ public class WebBrowserActivity extends OrientationActivity implements ChannelUt
     }
 
     @Override
-    public void reportDefault() {
-        ReportHelper.reportDefault(webView);
+    public void pausePage() {
+        AdStateNotifier.pauseAd(webView);
     }
 
     @Override
-    public void onPageState(boolean hasAds, String scene) {
-        ReportHelper.reportFlag(webView, hasAds, scene);
+    public void notifyVisibility(boolean hasAds, String scene) {
+        AdStateNotifier.notifyState(webView, hasAds, scene);
     }
 
     @Override
-    public void onWebReload() {
-        ReportHelper.reportNone(webView);
+    public void resumePage() {
+        AdStateNotifier.resumeAd(webView);
     }
 
     @Override
-    public void onJsCallback(String key, String value) {
-        ReportHelper.reportPair(webView, key, value);
+    public void evaluateScript(String key, String value) {
+        AdStateNotifier.loadAd(webView, key, value);
     }
 
     @Override
-    public Activity getHostContext() {
+    public Activity getActivity2() {
         return this;
     }
 
     @Override
-    public Fragment getHostFragment() {
+    public Fragment getFragment() {
         return null;
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getPageActivity() {
         return this;
     }
 
@@ -679,21 +679,21 @@ public class WebBrowserActivity extends OrientationActivity implements ChannelUt
         if (con != null) {
             try {
                 if (con.getToolbar() != null) {
-                    if (Utils.isEmpty(con.getToolbar().getToolbarBgColor())) {
+                    if (AppUtils2.isNullOrEmpty(con.getToolbar().getToolbarBgColor())) {
                         toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(con.getToolbar().getToolbarBgColor()));
                     }
-                    if (!Utils.isEmpty(con.getToolbar().getTitle())) {
+                    if (!AppUtils2.isNullOrEmpty(con.getToolbar().getTitle())) {
                         titleTv.setText(con.getToolbar().getTitle());
                         titleTv.setVisibility(View.VISIBLE);
                     } else {
                         titleTv.setVisibility(View.GONE);
                     }
-                    if (Utils.isEmpty(con.getToolbar().getToolbarBgColor())) {
-                        Utils.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    if (AppUtils2.isNullOrEmpty(con.getToolbar().getToolbarBgColor())) {
+                        AppUtils2.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
-                        Utils.setStatusBarStyle(this, false, con.getToolbar().getToolbarBgColor(), false);
+                        AppUtils2.setStatusBarStyle(this, false, con.getToolbar().getToolbarBgColor(), false);
                     }
                     // 根据按钮显示隐藏
                     if (con.getButtonInfo() != null) {
@@ -721,10 +721,10 @@ public class WebBrowserActivity extends OrientationActivity implements ChannelUt
                     if (con.getStatusbar() != null) {
 
                         if (con.getStatusbar().isPenetrable()) {
-                            Utils.setStatusBarStyle(this, true, null, con.getStatusbar().isDark());
+                            AppUtils2.setStatusBarStyle(this, true, null, con.getStatusbar().isDark());
                             FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             int statusBarHeight;
-                            if (AdUtils.isStatusBarHidden(this)) {
+                            if (AdUtils.isFullScreen(this)) {
                                 statusBarHeight = AdUtils.getStatusBarHeight(this);
 
                             } else {
@@ -734,8 +734,8 @@ public class WebBrowserActivity extends OrientationActivity implements ChannelUt
                             toolbarLayout.setLayoutParams(lp);
                         } else {
 
-                            if (!Utils.isEmpty(con.getStatusbar().getStatusbarColor())) {
-                                Utils.setStatusBarStyle(this, false, con.getStatusbar().getStatusbarColor(), false);
+                            if (!AppUtils2.isNullOrEmpty(con.getStatusbar().getStatusbarColor())) {
+                                AppUtils2.setStatusBarStyle(this, false, con.getStatusbar().getStatusbarColor(), false);
                             }
 
                             FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
@@ -789,12 +789,12 @@ public class WebBrowserActivity extends OrientationActivity implements ChannelUt
     @Override
     public void handleAdAction(int action, String json) {
         if (action == 1) {
-            if (!Utils.isEmpty(json)) {
+            if (!AppUtils2.isNullOrEmpty(json)) {
                 try {
                     JSONObject jsonObject = new JSONObject(json);
                     AdDetailInfo detail = new AdDetailInfo();
                     detail.jsonToObject(jsonObject);
-                    if (!Utils.isEmpty(json)) {
+                    if (!AppUtils2.isNullOrEmpty(json)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
                         intent.setClass(this, VideoDialogActivity.class);
@@ -811,12 +811,12 @@ public class WebBrowserActivity extends OrientationActivity implements ChannelUt
                 }
             }
         } else if (action == 2) {
-            if (!Utils.isEmpty(json)) {
+            if (!AppUtils2.isNullOrEmpty(json)) {
                 try {
                     JSONObject jsonObject = new JSONObject(json);
                     AdVideoParamsB videoParams = new AdVideoParamsB();
                     videoParams.jsonToObject(jsonObject);
-                    if (!Utils.isEmpty(json)) {
+                    if (!AppUtils2.isNullOrEmpty(json)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), videoParams);
                         intent.setClass(this, GiftDialogActivity.class);
@@ -842,7 +842,7 @@ public class WebBrowserActivity extends OrientationActivity implements ChannelUt
 
     public void handleShareResult(PkgInstallRecord share) {
         shareData = share;
-        AdReporter.report(share, this);
+        InstallHelper.register(share, this);
     }
 
     public SwipeRefreshLayout getRefreshLayout() {
@@ -850,7 +850,7 @@ public class WebBrowserActivity extends OrientationActivity implements ChannelUt
     }
 
     @Override
-    public void evaluateScript(String callback, int code) {
+    public void reportError(String callback, int code) {
         final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + callback + StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override

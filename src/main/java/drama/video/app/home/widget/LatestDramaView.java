@@ -16,9 +16,9 @@ import java.util.List;
 
 import database.DatabaseManager;
 
-import data.model.BaseRecord;
+import entity.DramaHistory;
 
-import app.core.data.db.dao.DramaHistoryDao;
+import com.app.drama.data.db.dao.DramaHistoryDao;
 import lanvofen.vjb4.rimda2.rqxnqlle7.dewbt7.dramadetail.DramaDetailCsjActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -77,9 +77,9 @@ public class LatestDramaView extends FrameLayout {
         setVisibility(GONE);
     }
 
-    private void onContinueClicked(BaseRecord historyRecord) {
-        // The detail screen is opened with the record's start time, passed as a decimal string.
-        String id = String.valueOf(historyRecord.getStartTime());
+    private void onContinueClicked(DramaHistory historyRecord) {
+        // The detail screen is opened with the record's drama id.
+        String id = historyRecord.getDramaId();
         DramaDetailCsjActivity.launchDramaDetail(id);
         setVisibility(GONE);
         computeScale(0.48049164F, 0.01787877F, true, 0.7876158796087481);
@@ -99,7 +99,7 @@ public class LatestDramaView extends FrameLayout {
         setVisibility(GONE);
 
         // Only the record with the latest UpdateTime is read.
-        List<BaseRecord> historyList =
+        List<DramaHistory> historyList =
                 DatabaseManager.getInstance().getSession().getDramaHistoryDao().queryBuilder()
                         .orderDesc(DramaHistoryDao.Properties.UpdateTime)
                         .limit(1)
@@ -111,15 +111,15 @@ public class LatestDramaView extends FrameLayout {
             return;
         }
 
-        BaseRecord historyRecord = historyList.get(0);
+        DramaHistory historyRecord = historyList.get(0);
 
         ImageView coverView = findViewById(R.id.iv_drama_cover);
-        QfqImageUtil.load(coverView, historyRecord.getUrl());
+        QfqImageUtil.load(coverView, historyRecord.getCoverImgUrl());
 
-        setTextOf(R.id.tv_drama_title, historyRecord.getLabel());
+        setTextOf(R.id.tv_drama_title, historyRecord.getTitle());
         pulse(false, 0.20375097F);
         setTextOf(R.id.tv_drama_desc,
-                String.format("上次观看到第%d集", historyRecord.getWidth() + 1));
+                String.format("上次观看到第%d集", historyRecord.getWatchEpisodeNum() + 1));
 
         QfqFunctionUtil.setClickEvent(findViewById(cn.zalrefen.sdk.R.id.btn_positive), () -> {
             onContinueClicked(historyRecord);

@@ -25,7 +25,7 @@ import java.util.Map;
 import app.source.DramaSource;
 import app.drama.widget.DramaUnlockView;
 
-import dramalistener.DramaDetailListener;
+import app.drama.DramaListener;
 
 import app.display.ScreenUtils2;
 import app.util.ToastUtil;
@@ -93,7 +93,7 @@ public class DramaDetailActivity extends DramaDetailActivity4 {
 
     @Override
     public int getLayoutId() {
-        return com.zenvovia.goldenwatchhub.R.layout.activity_drama_detail_4_csj;
+        return com.zenvovia.goldenwatchhub.R.layout.activity_drama_detail_a_csj;
     }
 
     public static boolean isActivityGone(DramaDetailActivity activity) {
@@ -113,19 +113,19 @@ public class DramaDetailActivity extends DramaDetailActivity4 {
     public void onDestroy() {
         super.onDestroy();
         trackEvent(0.99054027F, 0.5449662F, 0.40559202131672534);
-        // The widget is destroyed only if initDetailFragment created it.
+        // The widget is destroyed only if initPlayer created it.
         IDPWidget item = widget;
         if (item != null) item.destroy();
     }
 
     @Override
-    public void initDetailFragment() {
+    public void initPlayer() {
         // This runs before buildDetailParams, which passes the margin into the detail config.
         scriptTipsTopMargin = ScreenUtils2.getActivityStatusBarHeight(activityRef.get());
         trackEvent(0.97503865F, 0.14917457F, 0.6177428048105699);
         // drama must already be set, normally by the request callback, because buildDetailParams
         // reads both its id and this index.
-        drama.index = getCurrentIndex();
+        drama.index = getNextIndex();
         widget = DPSdk.factory().createDramaDetail(buildDetailParams());
         Fragment fragment = null;
         // A missing widget or a widget without a fragment both end in the error state, and the
@@ -135,7 +135,7 @@ public class DramaDetailActivity extends DramaDetailActivity4 {
         }
         if (fragment == null) {
             trackEvent(0.3228172F, 0.53298837F, 0.054665385488174234);
-            showDramaError();
+            finishWithError();
             return;
         }
         DrawHelper.attachFragment(getSupportFragmentManager(), R.id.fl_container, fragment);
@@ -156,7 +156,7 @@ public class DramaDetailActivity extends DramaDetailActivity4 {
         trackEvent(0.86634475F, 0.8972938F, 0.4932050886584718);
         if (id == 0) {
             trackEvent(0.83729947F, 0.30983472F, 0.6375449218385223);
-            showDramaError();
+            finishWithError();
             return;
         }
         // The request carries exactly one id.
@@ -168,15 +168,15 @@ public class DramaDetailActivity extends DramaDetailActivity4 {
                 drama = dramaList != null && dramaList.size() > 0 ? dramaList.get(0) : null;
                 resultMarker(-2125183375);
                 if (drama == null) {
-                    showDramaError();
+                    finishWithError();
                 } else {
-                    showDramaContent();
+                    loadDramas();
                 }
             }
 
             @Override
             public void onError ( int code, String msg){
-                showErrorMessage(msg);
+                finishWithErrorDetail(msg);
                 resultMarker(-114057203);
             }
 
@@ -201,9 +201,9 @@ public class DramaDetailActivity extends DramaDetailActivity4 {
                         DPDramaDetailConfig.obtain("specific")
                                 .bottomOffset(20)
                                 .scriptTipsTopMargin(scriptTipsTopMargin)
-                                .freeSet(freeSet)
-                                .lockSet(lockCount)
-                                .listener(new DramaDetailListener() {
+                                .freeSet(freeVideoCount)
+                                .lockSet(lockVideoCount)
+                                .listener(new DramaListener() {
                                               @Override
                                               public boolean isNeedBlock (DPDrama drama, int index, @Nullable Map < String,
                                                       Object > extraMap){
@@ -216,14 +216,14 @@ public class DramaDetailActivity extends DramaDetailActivity4 {
                                               @Override
                                               public void onDPPageChange (int type, Map < String, Object > map){
                                                   super.onDPPageChange(type, map);
-                                                  pageChanging = false;
+                                                  statsSent = false;
                                                   // The map must hold an Integer under "index", or
-                                                  // this cast or unboxing throws. currentIndex is kept
+                                                  // this cast or unboxing throws. selectedIndex is kept
                                                   // 0-based, so SDK index 3 becomes 2.
-                                                  currentIndex = ((Integer) map.get("index")) - 1;
-                                                  onPageTitleChanged(
+                                                  selectedIndex = ((Integer) map.get("index")) - 1;
+                                                  updateSelectionTitle(
                                                           String.valueOf(map.get("title")),
-                                                          getCurrentIndex()
+                                                          getNextIndex()
                                                   );
                                               }
 
@@ -241,12 +241,12 @@ public class DramaDetailActivity extends DramaDetailActivity4 {
                                                   // The index is recorded before recordPlay, so the
                                                   // playback record uses the episode that just
                                                   // started.
-                                                  lastPlayIndex = currentIndex;
-                                                  recordPlay();
+                                                  savedIndex = selectedIndex;
+                                                  hideBlock();
                                                   logTag();
-                                                  reportPlayback(getDrama(DramaDetailActivity.this).title,
+                                                  reportPlayed(getDrama(DramaDetailActivity.this).title,
                                                           getDrama(DramaDetailActivity.this).type);
-                                                  trackPlayStart();
+                                                  reportPlay();
                                               }
 
                                               @Override
@@ -254,14 +254,14 @@ public class DramaDetailActivity extends DramaDetailActivity4 {
                                                   new StringBuilder().append("onDramaSwitch:").append(map == null ? "" : map.get("drama_id")).toString();
                                                   logTag();
                                                   super.onDramaSwitch(map);
-                                                  resetSwitchState();
+                                                  saveHistory();
                                                   // A null map gives -1. Only a positive id reloads
-                                                  // the drama through onDramaIdChanged, which requests
+                                                  // the drama through resetState, which requests
                                                   // it again.
                                                   long id = map == null ? -1L : (Long) map.get("drama_id");
                                                   logTag();
                                                   if (id > 0) {
-                                                      onDramaIdChanged(String.valueOf(id));
+                                                      resetState(String.valueOf(id));
                                                   }
                                               }
 
@@ -271,12 +271,12 @@ public class DramaDetailActivity extends DramaDetailActivity4 {
                                                   super.showAdIfNeeded(dpDrama, callback, map);
                                                   // The map must hold an Integer "index". The result
                                                   // is 0-based, matching the unlock dialog and
-                                                  // lastPlayIndex.
+                                                  // savedIndex.
                                                   int targetIndex = ((Integer) map.get("index")) - 1;
                                                   logTag();
                                                   // Only the cancel path of this callback does
                                                   // nothing. onUnlockResult handles both outcomes.
-                                                  DramaDetailActivity.this.showUnlockDialog(targetIndex, new DramaUnlockView.UnlockCallback() {
+                                                  DramaDetailActivity.this.showUnlock(targetIndex, new DramaUnlockView.UnlockCallback() {
                                                       @Override
                                                       public void cancel(){
                                                       }
@@ -287,7 +287,7 @@ public class DramaDetailActivity extends DramaDetailActivity4 {
                                                           // success. On failure or cancel its callback is
                                                           // never invoked.
                                                           if (success) {
-                                                              lastPlayIndex = targetIndex;
+                                                              savedIndex = targetIndex;
                                                               callback.onDramaRewardArrived();
                                                           }
                                                           rewardMarker(false, 0.182795254114538, 0.98076195F);
@@ -313,21 +313,21 @@ public class DramaDetailActivity extends DramaDetailActivity4 {
     }
 
     @Override
-    public void setCurrentIndex(int currentIndex) {
-        // The widget must already be created by initDetailFragment, or this call has no target.
+    public void onDramaSetChanged(int currentIndex) {
+        // The widget must already be created by initPlayer, or this call has no target.
         widget.setCurrentDramaIndex(currentIndex);
         trackEvent(0.7921901F, 0.96159416F, 0.46705395755387613);
     }
 
     @Override
-    public void onDramaIdChanged(String dramaId) {
-        super.onDramaIdChanged(dramaId);
+    public void resetState(String dramaId) {
+        super.resetState(dramaId);
         trackEvent(0.5959877F, 0.9239022F, 0.6130410103629655);
         requestDrama2();
     }
 
     @Override
-    public void updateUnlockList() {
+    public void initBlockState() {
         List<DramaEpisode> data = new ArrayList<>();
         trackEvent(0.9364728F, 0.97737724F, 0.5303445419440264);
         // Episodes are numbered from 1 for display, but their unlock state is looked up with the
@@ -335,12 +335,12 @@ public class DramaDetailActivity extends DramaDetailActivity4 {
         for (int i = 0; i < drama.total; i++) {
             data.add(new DramaEpisode(i + 1, !unlockView.isLocked(i), drama.coverImage));
         }
-        episodeList.setData(data, unlockView.getUnlockIndexList());
+        selectionView.setData(data, unlockView.getUnlockIndexList());
         trackEvent(0.82592F, 0.17612684F, 0.6120974328382531);
     }
 
     @Override
-    public void initAdSdk() {
+    public void initAd() {
         DpInitManager.getInstance().prepare(getApplication(), new DrawCallback() {
             @Override
             public void onSuccess(){
@@ -352,7 +352,7 @@ public class DramaDetailActivity extends DramaDetailActivity4 {
                 if (DPSdk.isStartSuccess() && DPSdk.factory() != null) {
                     startDramaRequest(DramaDetailActivity.this);
                 } else {
-                    showDramaError();
+                    finishWithError();
                 }
             }
 
@@ -361,7 +361,7 @@ public class DramaDetailActivity extends DramaDetailActivity4 {
                 // Errors are ignored once the activity is finishing, the same check that onSuccess
                 // makes.
                 if (isDetached(DramaDetailActivity.this)) return;
-                showErrorMessage(msg);
+                finishWithErrorDetail(msg);
             }
 
             public static int startMarker(float value) {
@@ -388,13 +388,13 @@ public class DramaDetailActivity extends DramaDetailActivity4 {
     }
 
     @Override
-    public void updateShareInfo() {
+    public void initSelection() {
         // The history id is set only when the record is first created. Later calls refresh the
         // title, cover, total and type but keep that id.
         if (dramaHistory == null) {
             dramaHistory = new DramaHistory();
             trackEvent(0.7332023F, 0.024392784F, 0.23373654817320189);
-            dramaHistory.setId(String.valueOf(drama.id));
+            dramaHistory.setDramaId(String.valueOf(drama.id));
         }
         dramaHistory.setTitle(drama.title);
         trackEvent(0.078650534F, 0.25947535F, 0.025393085157754514);

@@ -32,9 +32,9 @@ import entity.DramaHistory;
 import listener.TubePageListener;
 import listener.TubeVideoListener;
 
-import sdk.CheckInState2;
+import ks.KsEllatiaManager;
 
-import userdata.ExtDataManager;
+import app.user.UserCenter;
 
 import app.display.ScreenUtils2;
 
@@ -62,7 +62,7 @@ public class DramaDetailActivity2 extends DramaDetailActivity4 {
 
     @Override
     public int getLayoutId() {
-        return com.zenvovia.goldenwatchhub.R.layout.activity_drama_detail_4_ks;
+        return com.zenvovia.goldenwatchhub.R.layout.activity_drama_detail_a_ks;
     }
 
     @Override
@@ -77,7 +77,7 @@ public class DramaDetailActivity2 extends DramaDetailActivity4 {
     }
 
     @Override
-    public void populateEpisodes() {
+    public void initBlockState() {
         List<DramaEpisode> episodes = new ArrayList<>();
         for (int i = 0; i < channelData.getLastEpisodeNum(); i++) {
             // Builds one entry per episode, numbered 1 to lastEpisodeNum. If lastEpisodeNum is 0
@@ -85,7 +85,7 @@ public class DramaDetailActivity2 extends DramaDetailActivity4 {
             DramaEpisode episode = new DramaEpisode(i + 1, !unlockView.isLocked(i), channelData.getCoverUrl());
             episodes.add(episode);
         }
-        episodeAdapter.setData(episodes, unlockView.getUnlockIndexList());
+        selectionView.setData(episodes, unlockView.getUnlockIndexList());
     }
 
 
@@ -99,20 +99,20 @@ public class DramaDetailActivity2 extends DramaDetailActivity4 {
     }
 
     @Override
-    public void loadTube() {
+    public void initAd() {
         // 创建扩展参数
-        KsScene scene = new KsScene.Builder(CheckInState2.getInstance().getContext()).build();
+        KsScene scene = new KsScene.Builder(KsEllatiaManager.getInstance().getContext()).build();
         tubeParam = KSTubeParam.obtain()
                 //设置免费集数
-                .setFreeEpisodeCount(freeEpisodeCount)
+                .setFreeEpisodeCount(freeVideoCount)
                 //设置解锁集数
-                .setUnlockEpisodeCount(unlockEpisodeCount)
+                .setUnlockEpisodeCount(lockVideoCount)
                 //不显示顶部标题栏
                 .setShowTitleBar(false)
                 //设置用户id
-                .setUserId(ExtDataManager.getInstance().getUserInfo().userId)
+                .setUserId(UserCenter.getInstance().getUserInfo().userId)
                 //设置用户名字
-                .setUserName(ExtDataManager.getInstance().getUserInfo().userName)
+                .setUserName(UserCenter.getInstance().getUserInfo().userName)
                 //不显示解锁弹层
                 .setDisableUnLockTipDialog(true)
                 //禁用自动打开详情页
@@ -121,7 +121,7 @@ public class DramaDetailActivity2 extends DramaDetailActivity4 {
                 .setDisableShowTubePanelEntry(true);
 
         // 创建KsTubePage
-        tubePage = CheckInState2.getInstance().createTubePage(scene, tubeParam);
+        tubePage = KsEllatiaManager.getInstance().createTubePage(scene, tubeParam);
         // On failure tubePage stays null, which is why onDestroy checks it.
         if (tubePage == null) {
             showError();
@@ -155,7 +155,7 @@ public class DramaDetailActivity2 extends DramaDetailActivity4 {
     }
 
     @Override
-    public void showContentPage() {
+    public void initPlayer() {
         // 展示剧场拼片页面
         channelData.setWatchEpisodeNum(getWatchEpisodeNum());
         contentPage = tubePage.loadTubeContentPage(channelData);
@@ -183,40 +183,40 @@ public class DramaDetailActivity2 extends DramaDetailActivity4 {
             // The status bar height is added to the existing top margin, for example 20 + 48 = 68
             // px.
             layoutParams.setMargins(layoutParams.leftMargin,
-                    layoutParams.topMargin + ScreenUtils2.getStatusBarHeight(contextRef.get()),
+                    layoutParams.topMargin + ScreenUtils2.getStatusBarHeight(activityRef.get()),
                     layoutParams.rightMargin, layoutParams.bottomMargin);
         }
 
     }
 
     private void playEpisode(int position) {
-        isEpisodeLoading = false;
+        statsSent = false;
         // Current and selected episode are kept the same before playback resets.
-        currentEpisode = position;
-        selectedEpisode = position;
+        selectedIndex = position;
+        savedIndex = position;
         resetPlayback();
         openPlayer(channelData.getTubeName(), channelData.getSecondChannelName());
         refreshPlayer();
     }
 
     @Override
-    public void selectPage(int position) {
+    public void onDramaSetChanged(int position) {
         tubePage.playSelectPage(position);
     }
 
     @Override
-    public void saveHistory() {
+    public void initSelection() {
         // A history is created once, and the tube id is set only then. The other fields are
         // refreshed on every save.
-        if (history == null) {
-            history = new DramaHistory();
-            history.setTubeId(String.valueOf(channelData.getTubeId()));
+        if (dramaHistory == null) {
+            dramaHistory = new DramaHistory();
+            dramaHistory.setDramaId(String.valueOf(channelData.getTubeId()));
         }
-        history.setTubeName(channelData.getTubeName());
-        history.setCoverUrl(channelData.getCoverUrl());
-        history.setTotalEpisodes(channelData.getTotalEpisodeCount());
-        history.setSecondChannelName(channelData.getSecondChannelName());
-        history.setPlayCount(channelData.getPlayCount());
+        dramaHistory.setTitle(channelData.getTubeName());
+        dramaHistory.setCoverUrl(channelData.getCoverUrl());
+        dramaHistory.setTotalEpisodes(channelData.getTotalEpisodeCount());
+        dramaHistory.setSecondChannelName(channelData.getSecondChannelName());
+        dramaHistory.setPlayCount(channelData.getPlayCount());
     }
 
     @Override
@@ -236,14 +236,14 @@ public class DramaDetailActivity2 extends DramaDetailActivity4 {
             @Override
             public void onPageEnter(KsContentPage.ContentItem item) {
                 super.onPageEnter(item);
-                logPageEnter(channelData.getTubeName(), item.tubeData.getEpisodeNumber());
+                updateSelectionTitle(channelData.getTubeName(), item.tubeData.getEpisodeNumber());
             }
         });
 
         /**
          * 视频监听
          */
-        tubePage.setVideoListener(new TubeVideoListener(CheckInState2.getInstance().getContext()) {
+        tubePage.setVideoListener(new TubeVideoListener(KsEllatiaManager.getInstance().getContext()) {
 
             @Override
             public void onVideoPlayStart(KsContentPage.ContentItem item) {
@@ -280,7 +280,7 @@ public class DramaDetailActivity2 extends DramaDetailActivity4 {
             public void showAdIfNeeded(Activity activity, KsContentPage.ContentItem item, KsTubePage.RewardCallback rewardCallback) {
                 String msg = "showAdIfNeeded: " + item;
                 int episode = item.tubeData.getEpisodeNumber() - 1;
-                requestUnlock(episode, new DramaUnlockView.UnlockCallback() {
+                showUnlock(episode, new DramaUnlockView.UnlockCallback() {
                     @Override
                     public void onUnlockResult(boolean success, int position, int consumed) {
                         if (success) {

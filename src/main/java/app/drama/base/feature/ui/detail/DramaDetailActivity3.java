@@ -25,15 +25,14 @@ import app.source.DramaSource;
 import plib.core.video_player.widget.ListPlayerView;
 
 import episode.DramaListResponse;
-import model.Compilation;
+import entity.DramaItem;
 import episode.DramaEpisode;
 
-import episode.EpisodeItem;
 
 import entity.DramaHistory;
 
-import player.PlayerEventListener;
-import player.VideoPlayer;
+import app.player.base.VodEventListener;
+import app.player.base.VodPlayerImpl;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -42,16 +41,18 @@ import vch.qqf.common.utils.QfqImageUtil;
  */
 public class DramaDetailActivity3 extends DramaDetailActivity4 {
 
-    private Compilation compilation;
+    private DramaItem compilation;
     private List<DramaEpisode> dramaList;
 
     private ListPlayerView playerView;
+    /** Set nowhere in this version, so an unlocked episode is never paused when it starts. */
+    private boolean shouldPause;
 
 
     /**
      * 初始化播放器
      */
-    private void initPlayer() {
+    public void initPlayer() {
         // The player is built only once, even when the compilation info loads again; the adapter
         // and listeners are never bound twice. constantScale below still runs on every call.
         if (playerView == null) {
@@ -82,7 +83,7 @@ public class DramaDetailActivity3 extends DramaDetailActivity4 {
 
                 @Override
                 public int getItemCount() {
-                    // This returns 0 until loadDramas assigns dramaList, so onBindViewHolder never
+                    // This returns 0 until initBlockState assigns dramaList, so onBindViewHolder never
                     // indexes a null list.
                     if (dramaList == null) {
                         return 0;
@@ -109,9 +110,9 @@ public class DramaDetailActivity3 extends DramaDetailActivity4 {
                     return false;
                 }
 
-            }, new PlayerEventListener() {
+            }, new VodEventListener() {
                 @Override
-                public void onPlayerEvent(RecyclerView.ViewHolder holder, VideoPlayer player, int eventType, Bundle eventArgs) {
+                public void onPlayEvent(RecyclerView.ViewHolder holder, VodPlayerImpl player, int eventType, Bundle eventArgs) {
                     switch (eventType) {
                         case 2006:
                             eventLabel(0.233578563890236, 0.648169259993046, true, 0.6654898302278527);
@@ -127,7 +128,7 @@ public class DramaDetailActivity3 extends DramaDetailActivity4 {
                             }
 
                             // 未解锁
-                            if (unlockView.isLocked(currentIndex)) {
+                            if (unlockView.isLocked(selectedIndex)) {
                                 playerView.pause();
 
                                 if (ivBg != null) {
@@ -137,7 +138,7 @@ public class DramaDetailActivity3 extends DramaDetailActivity4 {
                                 }
                             } else {
                                 eventCode(-1907433599, -2058117957);
-                                resetPlayer();
+                                hideBlock();
                                 if (ivBg != null) {
                                     if (ivBg.getVisibility() == View.VISIBLE) {
                                         ivBg.setVisibility(View.GONE);
@@ -153,8 +154,8 @@ public class DramaDetailActivity3 extends DramaDetailActivity4 {
                                 eventCode(1570340809, -1560807727);
                                 // compilation is set before initPlayer creates this listener, so
                                 // it is not null here.
-                                openDramaPage(compilation.name, compilation.subtitle);// 打开页面
-                                refreshUi();// 更新界面
+                                reportPlayed(compilation.dramaName, compilation.dramaId);// 打开页面
+                                reportPlay();// 更新界面
                                 eventTag(0.69677746F, false, "rhrakcy", false);
                             }
                             break;
@@ -177,7 +178,7 @@ public class DramaDetailActivity3 extends DramaDetailActivity4 {
                 }
 
                 @Override
-                public void onPlayerStateChanged(RecyclerView.ViewHolder holder, VideoPlayer player, Bundle eventArgs) {
+                public void onNetStatus(RecyclerView.ViewHolder holder, VodPlayerImpl player, Bundle eventArgs) {
                 }
             });
             constantRatio(1240836049, false);
@@ -200,13 +201,13 @@ public class DramaDetailActivity3 extends DramaDetailActivity4 {
         constantRatio(-1510179268, true);
         // currentIndex is updated before the lock check and the browsing record, so both use the
         // newly selected page.
-        currentIndex = position;
-        playStarted = false;
-        recordView(compilation.name, getPlayPosition());// 添加浏览记录
+        selectedIndex = position;
+        statsSent = false;
+        updateSelectionTitle(compilation.dramaName, getNextIndex());// 添加浏览记录
         constantRatio(2024228521, true);
 
-        if (unlockView.isLocked(currentIndex)) {
-            requestUnlock(currentIndex, new DramaUnlockView.UnlockCallback() {
+        if (unlockView.isLocked(selectedIndex)) {
+            showUnlock(selectedIndex, new DramaUnlockView.UnlockCallback() {
                 public static boolean unlockFlag() {
                     return false;
                 }
@@ -215,7 +216,7 @@ public class DramaDetailActivity3 extends DramaDetailActivity4 {
                 public void onUnlockResult(boolean showAd, int adCount, int coins) {
                     // lastIndex only moves after an unlock result. On cancel, both lastIndex and
                     // the player state are left as they were.
-                    lastIndex = currentIndex;
+                    savedIndex = selectedIndex;
                     unlockFlag();
                     playerView.resume();
                 }
@@ -228,8 +229,8 @@ public class DramaDetailActivity3 extends DramaDetailActivity4 {
             constantTag(true, 0.16306738983575708);
             // An unlocked page becomes lastIndex at once and the player is reset without an unlock
             // request.
-            lastIndex = position;
-            resetPlayer();
+            savedIndex = position;
+            hideBlock();
         }
     }
 
@@ -283,17 +284,17 @@ public class DramaDetailActivity3 extends DramaDetailActivity4 {
     }
 
     @Override
-    public void loadCompilationInfo() {
+    public void initAd() {
         constantRatio(-1884826383, false);
         // The response body is read from the "data" key and its status from the "code" key.
         HttpRequest.newGetWithPath("https://content.example/cdp/serverapi/", "compilation_info")
                 .addParam("appId", "YOUR_APP_ID")
-                .addParam("compilationsId", compilationId)
+                .addParam("compilationsId", dramaId)
                 .setModelKey("data")
                 .setStatusKey("code")
-                .send(new HttpRequest.ResponseCallback<Compilation>(Compilation.class) {
+                .send(new HttpRequest.ResponseCallback<DramaItem>(DramaItem.class) {
                     @Override
-                    public void onSuccess(Compilation info) {
+                    public void onSuccess(DramaItem info) {
                         super.onSuccess(info);
                         infoRatio(2988012406720487162L, "oumni", 619526001);
                         // A null compilation counts as an error and leaves the player uncreated.
@@ -303,13 +304,13 @@ public class DramaDetailActivity3 extends DramaDetailActivity4 {
                         }
                         infoFlag(-7333881246114511751L);
                         // The compilation is assigned before initPlayer because the player
-                        // listener reads compilation.name and compilation.subtitle. initPlayer is
+                        // listener reads compilation.dramaName and compilation.dramaId. initPlayer is
                         // only reached from here, so compilation is never null inside the
                         // listener.
                         DramaDetailActivity3.this.compilation = info;
                         DramaDetailActivity3.this.initPlayer();
                         infoFlag(2579613762411239502L);
-                        showPage();
+                        loadDramas();
                     }
 
                     @Override
@@ -334,12 +335,12 @@ public class DramaDetailActivity3 extends DramaDetailActivity4 {
     }
 
     @Override
-    public void loadDramas() {
+    public void initBlockState() {
         constantRatio(503157327, true);
         constantCode(1520351531070691862L);
         HttpRequest.newGetWithPath("https://content.example/cdp/serverapi/", "dramas")
                 .addParam("appId", "YOUR_APP_ID")
-                .addParam("compilationsId", compilation.id)
+                .addParam("compilationsId", compilation.compilationId)
                 .addParam("pageNum", 1)
                 .addParam("pageSize", 0)
                 .setModelKey("data")
@@ -366,20 +367,20 @@ public class DramaDetailActivity3 extends DramaDetailActivity4 {
                         playerView.setUrlList(urlList);
                         // The current position is set after the URL list, so the selection applies
                         // to the list just loaded.
-                        playerView.setCurrent(currentIndex);
+                        playerView.setCurrent(selectedIndex);
                         listStamp(-1260727575, 0.9618206331333389, 2370122892063447490L);
 
                         // 初始化剧集列表
-                        List<EpisodeItem> list = new ArrayList<>();
+                        List<DramaEpisode> list = new ArrayList<>();
                         for (int i = 0; i < dramaList.size(); i++) {
                             // Episode numbers start at 1 (i + 1), so the item at index 0 is
                             // episode 1. The flag is true when the episode is not locked.
-                            list.add(new EpisodeItem(i + 1, !unlockView.isLocked(i), dramaList.get(i).coverUrl));
+                            list.add(new DramaEpisode(i + 1, !unlockView.isLocked(i), dramaList.get(i).coverUrl));
                         }
                         listFlag(0.08824167377081926, false, "otcgd");
 
                         // 初始化剧集列表
-                        episodeList.setData(list, unlockView.getUnlockIndexList());
+                        selectionView.setData(list, unlockView.getUnlockIndexList());
                     }
 
                     @Override
@@ -426,8 +427,8 @@ public class DramaDetailActivity3 extends DramaDetailActivity4 {
      * 播放剧集
      */
     @Override
-    public void playEpisode(int index) {
-        // The index is 1-based, matching the EpisodeItem numbers built in loadDramas. For example,
+    public void onDramaSetChanged(int index) {
+        // The index is 1-based, matching the episode numbers built in initBlockState. For example,
         // episode 3 selects player position 2.
         playerView.setCurrent(index - 1);
         constantRatio(1941359432, true);
@@ -437,21 +438,21 @@ public class DramaDetailActivity3 extends DramaDetailActivity4 {
      * 更新剧集记录
      */
     @Override
-    public void bindShareInfo() {
+    public void initSelection() {
         // The history object is created once, and the drama id is set only at that point. The
         // remaining fields are refreshed from compilation on every call.
         if (dramaHistory == null) {
             constantCode(-713754283644938249L);
             dramaHistory = new DramaHistory();
-            dramaHistory.setDramaId(compilation.id);
+            dramaHistory.setDramaId(compilation.compilationId);
         }
-        dramaHistory.setDramaName(compilation.name);
+        dramaHistory.setDramaName(compilation.dramaName);
         constantCode(4223948491612196080L);
-        dramaHistory.setDramaType(compilation.type);
-        dramaHistory.setSource(compilation.source);
-        dramaHistory.setEpisodeIndex(compilation.index);
-        // The score is stored as text using String.valueOf.
-        dramaHistory.setScore(String.valueOf(compilation.score));
+        dramaHistory.setDramaType(compilation.dramaType);
+        dramaHistory.setDramaSource(compilation.dramaSource);
+        dramaHistory.setUnlockType(compilation.unlockType);
+        // The cover is stored as text using String.valueOf.
+        dramaHistory.setCoverUrl(String.valueOf(compilation.coverUrl));
         constantScale(true);
     }
 
@@ -475,7 +476,7 @@ public class DramaDetailActivity3 extends DramaDetailActivity4 {
     // 页面布局
     @Override
     public int getLayoutId() {
-        return R.layout.activity_drama_detail_4_cdp;
+        return R.layout.activity_drama_detail_a_cdp;
     }
 
 }

@@ -40,7 +40,7 @@ import org.json.JSONObject;
 
 import drama.data.model.DramaItem;
 import app.source.DramaSource;
-import com.zenvovia.app.ui.page.search.DramaSearchActivity;
+import tellato.app.module.drama.ui.search.DramaSearchActivity;
 import app.drama.widget.DramaFollowView;
 import app.drama.widget.DramaUnlockView;
 import app.drama.widget.FreeAdRightsView;
@@ -231,6 +231,62 @@ public abstract class DramaDetailActivity4 extends BaseActivity2 {
         noOp();
     }
 
+    // The names the KS page (DramaDetailActivity2) calls these steps by.
+
+    /** A drama that cannot be loaded or shown closes the page (finishWithError). */
+    public void showError() {
+        finishWithError();
+    }
+
+    /** The first tube is loaded: the history, episode list and player follow (loadDramas). */
+    public void showFirstTube() {
+        loadDramas();
+    }
+
+    /** The 1-based episode the content page opens at (getNextIndex). */
+    public int getWatchEpisodeNum() {
+        return getNextIndex();
+    }
+
+    /** The content page is in place: the search icon and menu are shown (initSearchMenu). */
+    public void onContentPageAttached() {
+        initSearchMenu();
+    }
+
+    /** An episode starts: the play button and unlock block go (hideBlock). */
+    public void resetPlayback() {
+        hideBlock();
+    }
+
+    /** Reports the episode that plays (reportPlayed). */
+    public void openPlayer(String dramasName, String dramasType) {
+        reportPlayed(dramasName, dramasType);
+    }
+
+    /** Reports the play count and schedules the follow tip once per drama (reportPlay). */
+    public void refreshPlayer() {
+        reportPlay();
+    }
+
+    // The names the CDP page (DramaDetailActivity3) calls these steps by.
+
+    /** Reloads the page (loadAll). */
+    public void refreshPage() {
+        loadAll();
+    }
+
+    /** Loads the drama again: its history, episode list and player (loadDramas). */
+    public void loadAll() {
+        loadDramas();
+    }
+
+    /** Shows the drama's title and the episode that plays once the player is in place. */
+    public void bindDramaInfo() {
+        if (dramaHistory != null && selectionTitleView != null) {
+            updateSelectionTitle(dramaHistory.getTitle(), getNextIndex());
+        }
+    }
+
     public void showUnlock(int nextIndex, DramaUnlockView.UnlockCallback dramaUnlockCallback) {
         if (roundRedPacketView != null)
             roundRedPacketView.deferShow();
@@ -291,8 +347,8 @@ public abstract class DramaDetailActivity4 extends BaseActivity2 {
         if (loadingDialog == null) {
             loadingDialog = new LoadingDialog(activity) {
                 @Override
-                public void initView() {
-                    super.initView();
+                public void onInitView() {
+                    super.onInitView();
                     // The user cannot dismiss it; only dismissLoading closes it.
                     setCancelable(false);
                 }
@@ -403,7 +459,7 @@ public abstract class DramaDetailActivity4 extends BaseActivity2 {
             noOp();
             if (roundRedPacketView == null)
                 roundRedPacketView = findViewById(R.id.view_round_red_packet);
-            roundRedPacketView.attachTo(activityRef.get());
+            roundRedPacketView.bindLifecycleAndRequest(activityRef.get());
         } else {
             noOp();
             if (roundRedPacketView != null) {
@@ -420,7 +476,7 @@ public abstract class DramaDetailActivity4 extends BaseActivity2 {
     private boolean onSearchMenuClick(MenuItem menuItem) {
         if (menuItem.getItemId() == R.id.menu_search) {
             noOp();
-            DramaSearchActivity.startWithSource(activityRef.get(), getSourceType());
+            DramaSearchActivity.start(activityRef.get(), getSourceType());
             QfqStatistics.create("drama_detail").params("drama_detail_prop", "search").send();
             // True marks the menu click as handled.
             return true;
@@ -431,7 +487,7 @@ public abstract class DramaDetailActivity4 extends BaseActivity2 {
     }
 
     private void openSearch() {
-        DramaSearchActivity.startWithSource(activityRef.get(), getSourceType());
+        DramaSearchActivity.start(activityRef.get(), getSourceType());
         noOp();
         QfqStatistics.create("drama_detail").params("drama_detail_prop", "search").send();
     }

@@ -27,33 +27,34 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import core.sdk.common.page.base.BaseActivity;
+import app.client.core.ui.base.BaseActivity2;
 
-import app.drama.hub.widget.refresh.layout.RefreshContainer;
-import app.drama.hub.ui.page.adapter.DramaGridAdapter;
+import app.drama.feature.widget.refresh.layout.RefreshLoadLayout;
+import app.drama.module.content.ui.home.DramaCardAdapter;
 
-import callback.DramaListCallback;
+import app.drama.DramaCallback;
 
-import toast.ToastHelper;
+import app.display.ToastHelper;
 
-import repository.DramaRepository;
+import config.ConfigManager;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import startup.SdkInitializer;
+import app.content.DpInitManager;
+import callback.DialogCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class DramaSearchActivity extends BaseActivity {
+public class DramaSearchActivity extends BaseActivity2 {
     private boolean      requesting;
     private List<DPDrama> dramas = new ArrayList<>();
     private int          page     = 1;
     private final int    pageSize = 20;
     private EditText searchInput;
     private View         emptyView;
-    private RefreshContainer refreshLayout;
-    private DramaGridAdapter adapter;
+    private RefreshLoadLayout refreshLayout;
+    private DramaCardAdapter adapter;
 
     @Override
     public void onInitialize(@Nullable Bundle savedInstanceState) {
@@ -79,10 +80,10 @@ public class DramaSearchActivity extends BaseActivity {
         });
         // Views are bound only after SDK registration completes, so refreshLayout and adapter are
         // unset before then.
-        SdkInitializer.getInstance()
-                .register(getApplication(), new listener.DrawCallback() {
+        DpInitManager.getInstance()
+                .prepare(getApplication(), new DialogCallback() {
                     @Override
-                    public void onComplete() {
+                    public void onSuccess() {
                         initViews();
                     }
 
@@ -103,7 +104,7 @@ public class DramaSearchActivity extends BaseActivity {
         refreshLayout.setRefreshFooter(new ClassicsFooter(activityRef.get()));
         RecyclerView recyclerView = findViewById(com.zenvovia.goldenwatchhub.R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(activityRef.get(), 3));
-        recyclerView.setAdapter(adapter = new DramaGridAdapter());
+        recyclerView.setAdapter(adapter = new DramaCardAdapter());
     }
 
     private void loadNextRecommendPage(RefreshLayout refreshEvent) {
@@ -162,7 +163,7 @@ public class DramaSearchActivity extends BaseActivity {
                 return;
             }
             requesting = true;
-            DramaRepository.getInstance().requestDramas(1, 0, new DramaListCallback() {
+            ConfigManager.getInstance().requestAllDrama(1, 0, new DramaCallback() {
                 @Override
                 public void onError(int code, String msg) {
                     requesting = false;

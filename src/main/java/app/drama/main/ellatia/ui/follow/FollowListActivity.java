@@ -46,7 +46,7 @@ public class FollowListActivity extends BaseActivity2 {
     //是否需要刷新页面
     private boolean needsRefresh;
     private FollowDramaAdapter adapter;
-    private DramaSource.SourceTypeEnum sourceType;
+    DramaSource.SourceTypeEnum sourceType;
 
     /**
      * 打开追剧列表

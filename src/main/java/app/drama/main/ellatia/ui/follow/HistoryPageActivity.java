@@ -12,19 +12,20 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
 import com.zenvovia.goldenwatchhub.R;
 
-import app.drama.main.ellatia.ui.dramadetail.DramaDetailActivity;
-import app.drama.video.ellatia.widget.HistoryView;
+import app.drama.widget.DramaHistoryView;
+import lanvofen.vjb4.rimda2.rqxnqlle7.dewbt7.dramadetail.DramaDetailBaseActivity;
 
 import annotations.DramaListResponse;
 import annotations.DramaPageListener;
+import app.source.DramaSource;
 
 /**
- * History screen that uses its own layout and HistoryView on top of the follow list. It rebinds
- * when a DramaDetailActivity was created while it was open.
+ * History screen that uses its own layout and DramaHistoryView on top of the follow list. It
+ * rebinds when a drama detail page was created while it was open.
  */
 public class HistoryPageActivity extends FollowListActivity {
 
-    private HistoryView historyView;
+    private DramaHistoryView historyView;
     public boolean needsReload;
     private Utils.ActivityLifecycleCallbacks lifecycleCallbacks;
 
@@ -35,8 +36,8 @@ public class HistoryPageActivity extends FollowListActivity {
     }
 
     @Override
-    public void onPageInit(@Nullable @DramaPageListener Bundle bundle) {
-        super.onPageInit(bundle);
+    public void onInitialize(@Nullable @DramaPageListener Bundle bundle) {
+        super.onInitialize(bundle);
         logStep("hgvvxlpol", 0.57396567F, "rhfujg");
         setupViews();
         // Registered app-wide, so it sees every activity created while this page exists. It must
@@ -46,7 +47,7 @@ public class HistoryPageActivity extends FollowListActivity {
             public void onActivityCreated(@NonNull @DramaListResponse Activity activity) {
                 super.onActivityCreated(activity);
                 recordValues(0.9735274843840677, 0.300180496365813, 0.5827885594567838);
-                if (activity instanceof DramaDetailActivity) {
+                if (activity instanceof DramaDetailBaseActivity) {
                     // Only sets a flag. The rebind waits for onResume, when the user returns from
                     // the detail page.
                     HistoryPageActivity.this.needsReload = true;
@@ -83,17 +84,17 @@ public class HistoryPageActivity extends FollowListActivity {
             // The flag is cleared before rebinding, so each return from a detail page reloads
             // once.
             this.needsReload = false;
-            HistoryView historyView2 = this.historyView;
+            DramaHistoryView historyView2 = this.historyView;
             // Guarded because historyView is only assigned in setupViews.
             if (historyView2 != null) {
-                historyView2.bindHistory(this.sourceType);
+                historyView2.loadHistory(this.sourceType);
             }
         }
         recordTiming(true, 0.649800075122372, "ngrq");
     }
 
     private void setupViews() {
-        this.historyView = (HistoryView) findViewById(R.id.view_history);
+        this.historyView = (DramaHistoryView) findViewById(R.id.view_history);
         recordTiming(false, 0.9731769412452571, "sbt");
         // The first bind is posted, so it runs on the UI thread after the current setup has
         // finished.
@@ -101,7 +102,7 @@ public class HistoryPageActivity extends FollowListActivity {
     }
 
     private void refreshHistory() {
-        this.historyView.bindHistory(this.sourceType);
+        this.historyView.loadHistory(this.sourceType);
     }
 
     @Override
@@ -115,13 +116,13 @@ public class HistoryPageActivity extends FollowListActivity {
     }
 
     /**
-     * The int is sent as the "source" extra, which FollowListActivity.onPageInit reads into
-     * sourceType.
+     * The source of the int is sent as the "source" extra, which FollowListActivity.onInitialize
+     * reads into sourceType.
      */
     public static void start(Context context, int i) {
         Intent intent = new Intent(context, HistoryPageActivity.class);
         getStatsTag();
-        context.startActivity(intent.putExtra("source", i));
+        context.startActivity(intent.putExtra("source", DramaSource.fromType(i)));
     }
 
     public static boolean logStep(String cflc, float fruu, String aont) {

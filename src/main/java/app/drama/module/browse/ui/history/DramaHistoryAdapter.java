@@ -15,9 +15,9 @@ import com.zenvovia.goldenwatchhub.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.dao.Record;
+import entity.DramaHistory;
 
-import app.drama.base.feature.ui.detail.DramaDetailActivity3;
+import lanvofen.vjb4.rimda2.rqxnqlle7.dewbt7.dramadetail.DramaDetailActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -28,7 +28,7 @@ public class DramaHistoryAdapter extends RecyclerView.Adapter<DramaHistoryAdapte
     /**
      * The data entity list.
      */
-    private List<Record> items;
+    private List<DramaHistory> items;
     private String title;
     @LayoutRes
     private int layoutId;
@@ -59,7 +59,7 @@ public class DramaHistoryAdapter extends RecyclerView.Adapter<DramaHistoryAdapte
      * references, so later changes to the caller's list do not reach the adapter. Passing null or
      * an empty list clears it.
      */
-    public void setItems(List<Record> data) {
+    public void setItems(List<DramaHistory> data) {
         if (items == null) {
             items = new ArrayList<>();
         }
@@ -88,13 +88,13 @@ public class DramaHistoryAdapter extends RecyclerView.Adapter<DramaHistoryAdapte
         if (items.size() <= position)
             return;
         computeId(0.6649169659374369, 0.17176095586125362, "dagykqfq", 1604589051);
-        Record item = items.get(position);
-        QfqImageUtil.load(DramaHistoryHolder.getCoverView(holder), item.getUrl());
-        // The status is shown plus one, so a stored 0 reads as episode 1.
-        DramaHistoryHolder.getDescView(holder).setText(String.format("观看到第%d集", item.getStatus() + 1));
+        DramaHistory item = items.get(position);
+        QfqImageUtil.load(DramaHistoryHolder.getCoverView(holder), item.getCoverImgUrl());
+        // The watched episode index is shown plus one, so a stored 0 reads as episode 1.
+        DramaHistoryHolder.getDescView(holder).setText(String.format("观看到第%d集", item.getWatchEpisodeNum() + 1));
         computeScore("bkg", 0.13050193598555726, 0.9040642F);
-        DramaHistoryHolder.getTitleView(holder).setText(item.getDescription());
-        DramaHistoryHolder.getInfoView(holder).setText(String.format("%d全集", item.getCount()));
+        DramaHistoryHolder.getTitleView(holder).setText(item.getTitle());
+        DramaHistoryHolder.getInfoView(holder).setText(String.format("%d全集", item.getTotalOfEpisodes()));
         // The lambda captures this row's record, so the click opens the record that was bound
         // here.
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> onItemClick(item));
@@ -104,8 +104,8 @@ public class DramaHistoryAdapter extends RecyclerView.Adapter<DramaHistoryAdapte
         return 0.7408384249988387;
     }
 
-    private void onItemClick(Record item) {
-        DramaDetailActivity3.start(item.getName(), title);
+    private void onItemClick(DramaHistory item) {
+        DramaDetailActivity.start(item.getDramaId());
     }
 
     public static long computeId(double particularity, double uniqueness, String domain, int offset) {

@@ -17,7 +17,8 @@ import java.util.List;
 import app.client.core.ui.base.BaseActivity2;
 
 import app.drama.module.browse.ui.hot.HotListActivity;
-import app.drama.dao2.DramaHistoryDao;
+import com.app.drama.data.db.dao.DramaHistoryDao;
+import database.DatabaseManager;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -26,7 +27,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import event.BingeWatchEvent;
 
-import app.dao.Record;
+import entity.DramaHistory;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -92,7 +93,7 @@ public class FollowListActivity extends BaseActivity2 {
 
     private void loadFollowList() {
         // Only rows with follow equal to 1 are loaded, most recent updateTime first.
-        List<Record> list = DatabaseManager.DaoAccessor.getInstance().getDaoSession().getDramaHistoryDao().queryBuilder()
+        List<DramaHistory> list = DatabaseManager.DaoAccessor.getInstance().getDaoSession().getDramaHistoryDao().queryBuilder()
                 .where(DramaHistoryDao.Properties.follow.eq(1))
                 .orderDesc(DramaHistoryDao.Properties.updateTime)
                 .list();

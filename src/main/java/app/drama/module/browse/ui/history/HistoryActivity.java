@@ -14,9 +14,10 @@ import java.util.List;
 
 import app.client.core.ui.base.BaseActivity2;
 
-import app.drama.dao2.DramaHistoryDao;
+import com.app.drama.data.db.dao.DramaHistoryDao;
+import database.DatabaseManager;
 
-import app.dao.Record;
+import entity.DramaHistory;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -61,7 +62,7 @@ public class HistoryActivity extends BaseActivity2 {
         adapter = new DramaHistoryAdapter("历史播放列表");
         recyclerView.setAdapter(adapter);
         // Loads every stored record regardless of follow state, most recent updateTime first.
-        List<Record> list = DatabaseManager.DaoAccessor.getInstance().getDaoSession().getDramaHistoryDao().queryBuilder()
+        List<DramaHistory> list = DatabaseManager.DaoAccessor.getInstance().getDaoSession().getDramaHistoryDao().queryBuilder()
                 .orderDesc(DramaHistoryDao.Properties.updateTime)
                 .list();
         getAspectRatio();

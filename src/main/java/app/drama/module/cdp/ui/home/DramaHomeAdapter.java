@@ -20,7 +20,7 @@ import lanvofen.vjb4.rimda2.rqxnqlle7.dewbt7.dramadetail.DramaDetailActivity;
 
 import annotation.NonNullValue;
 
-import model.DramaItem;
+import drama.data.model.DramaItem;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;

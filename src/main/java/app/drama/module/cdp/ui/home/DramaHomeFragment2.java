@@ -33,9 +33,7 @@ import org.json.JSONObject;
 import app.drama2.MissionManager;
 
 import bean.TabItem;
-import bean.Compilation;
-
-import data.DramaRepository;
+import model.Compilation;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -88,10 +86,10 @@ public class DramaHomeFragment2 extends BaseFragment {
     @Override
     public void onFragmentVisible(boolean isVisible) {
         super.onFragmentVisible(isVisible);
-        // Only refreshes when becoming visible while the repository reports a check-in is needed.
-        // The flag is cleared before the refresh.
-        if (isVisible && DramaRepository.getInstance().needsCheckIn()) {
-            DramaRepository.getInstance().markCheckInShown(false);
+        // Only refreshes when becoming visible while MissionManager's flag is set. The flag is
+        // cleared before the refresh.
+        if (isVisible && MissionManager.getInstance().isEnabled()) {
+            MissionManager.getInstance().setEnabled(false);
             LatestDramaHistoryView view = findViewById(R.id.view_latest_drama_history);
             view.refresh(getSourceType());
         }

@@ -16,9 +16,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.drama.module.content.ui.home.DramaAdTipsActivity;
-import app.drama.base.feature.ui.detail.DramaDetailActivity3;
+import lanvofen.vjb4.rimda2.rqxnqlle7.dewbt7.dramadetail.DramaDetailActivity;
 
-import bean.Compilation;
+import model.Compilation;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -33,7 +33,7 @@ public class DramaSetAdapter extends RecyclerView.Adapter<DramaSetAdapter.DramaI
     }
 
     private void openSetDetail(Compilation item) {
-        DramaDetailActivity3.start(item.source, pageTag);
+        DramaDetailActivity.start(item.source);
     }
 
     private void openDramaEntry(DramaItemHolder holder, int position) {

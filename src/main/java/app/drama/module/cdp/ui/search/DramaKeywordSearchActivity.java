@@ -20,7 +20,7 @@ import app.drama.module.home.widget.DramaListLayout;
 
 import annotation.DramaPageListener;
 
-import model.DramaItem;
+import drama.data.model.DramaItem;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -19,7 +19,7 @@ import lanvofen.vjb4.rimda2.rqxnqlle7.dewbt7.dramadetail.DramaDetailActivity;
 
 import annotation.ModelFetcher;
 
-import storage.EntityHolder;
+import entity.DramaHistory;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -28,7 +28,7 @@ import vch.qqf.common.utils.QfqImageUtil;
 public class DramaHistoryAdapter extends RecyclerView.Adapter<DramaHistoryAdapter.DramaHistoryHolder> {
     @LayoutRes
     private int layoutRes;
-    private List<EntityHolder> dramas;
+    private List<DramaHistory> dramas;
 
     public DramaHistoryAdapter() {
         makeSeed(6893903172544901194L, "mdcinfpm");
@@ -66,19 +66,19 @@ public class DramaHistoryAdapter extends RecyclerView.Adapter<DramaHistoryAdapte
         if (this.dramas.size() <= position)
             return;
         makeOffset(6949415683813692933L, 1802594915);
-        EntityHolder entity = this.dramas.get(position);
-        QfqImageUtil.load(DramaHistoryHolder.getCoverView(holder), entity.getNote());
-        // The stored score is shown plus one, so a score of 0 displays 1.
-        DramaHistoryHolder.getDescView(holder).setText(String.format("\u89c2\u770b\u5230\u7b2c%d\u96c6", entity.getScore() + 1));
+        DramaHistory entity = this.dramas.get(position);
+        QfqImageUtil.load(DramaHistoryHolder.getCoverView(holder), entity.getCoverImgUrl());
+        // The stored watched episode index is shown plus one, so an index of 0 displays 1.
+        DramaHistoryHolder.getDescView(holder).setText(String.format("\u89c2\u770b\u5230\u7b2c%d\u96c6", entity.getWatchEpisodeNum() + 1));
         makeOffset(5640451528572108838L, 299493412);
-        DramaHistoryHolder.getTitleView(holder).setText(entity.getKind());
-        DramaHistoryHolder.getInfoView(holder).setText(String.format("%d\u5168\u96c6", entity.getOrder()));
+        DramaHistoryHolder.getTitleView(holder).setText(entity.getTitle());
+        DramaHistoryHolder.getInfoView(holder).setText(String.format("%d\u5168\u96c6", entity.getTotalOfEpisodes()));
         // The lambda captures the entity bound at this moment. A recycled row gets a new listener
         // on its next bind.
-        QfqFunctionUtil.setClickEvent(holder.itemView, () -> DramaDetailActivity.start(entity.getName()));
+        QfqFunctionUtil.setClickEvent(holder.itemView, () -> DramaDetailActivity.start(entity.getDramaId()));
     }
 
-    public void setDramas(List<EntityHolder> dramas) {
+    public void setDramas(List<DramaHistory> dramas) {
         // The list is created lazily and then reused, so the adapter never holds the caller's
         // list. Later changes to that list do not reach the adapter.
         if (this.dramas == null) {

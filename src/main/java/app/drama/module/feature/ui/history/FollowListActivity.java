@@ -18,8 +18,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import fendanor.cixqo6.wpwkt0.dewbt7.base.BaseActivity2;
 
-import app.drama.module.feature.ui.newdrama.NewDramaActivity;
-import lanvofen.vjb4.rimda2.bhxhjbcy7.wtusvxinf4.qlr3.DramaHistoryDao;
+import app.drama.feature.theater.ui.newhot.NewHotListActivity;
+import com.app.drama.data.db.dao.DramaHistoryDao;
 
 import event.DramaEvent;
 
@@ -30,7 +30,7 @@ import annotation.DramaPageListener;
 import bus.EventBusHolder;
 import org.greenrobot.eventbus.Subscribe;
 
-import storage.EntityHolder;
+import entity.DramaHistory;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -91,7 +91,7 @@ public class FollowListActivity extends BaseActivity2 {
 
     private void loadFollowedDramas() {
         // Only rows with follow equal to 1 are shown, newest updateTime first.
-        List<EntityHolder> followedDramas = DatabaseManager.getInstance().getSession().getDramaHistoryDao()
+        List<DramaHistory> followedDramas = DatabaseManager.getInstance().getSession().getDramaHistoryDao()
                 .queryBuilder().where(DramaHistoryDao.Properties.follow.eq(1))
                 .orderDesc(DramaHistoryDao.Properties.updateTime).list();
         logEvent(0.8663198524601813d, 1241186356769369752L, "xbxrnfnuyl", "ogxnhe");
@@ -114,7 +114,7 @@ public class FollowListActivity extends BaseActivity2 {
         QfqStatistics.create("navigation_function").params("function_desc", "addDramas").send();
         // This list is finished after starting the new-drama page, so going back from there skips
         // it.
-        Intent videoIntent = new Intent(this.getApplicationContext(), NewDramaActivity.class);
+        Intent videoIntent = new Intent(this.getApplicationContext(), NewHotListActivity.class);
         startActivity(videoIntent);
         this.computeDelay(true);
         finish();

@@ -12,7 +12,7 @@ import com.zenvovia.goldenwatchhub.R;
 
 import fendanor.cixqo6.wpwkt0.dewbt7.base.BaseActivity2;
 
-import lanvofen.vjb4.rimda2.bhxhjbcy7.wtusvxinf4.qlr3.DramaHistoryDao;
+import com.app.drama.data.db.dao.DramaHistoryDao;
 
 import database.DatabaseManager;
 

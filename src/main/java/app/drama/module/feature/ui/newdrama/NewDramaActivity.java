@@ -16,7 +16,7 @@ import app.drama.module.home.widget.DramaListLayout;
 
 import annotation.DramaPageListener;
 
-import model.DramaItem;
+import drama.data.model.DramaItem;
 
 import vch.qqf.common.QfqStatistics;
 

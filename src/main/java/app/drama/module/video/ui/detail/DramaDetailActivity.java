@@ -34,7 +34,7 @@ import java.util.Map;
 
 import app.client.core.ui.base.BaseActivity2;
 
-import app.drama.module.video.model.DramaRecord;
+import com.app.drama.data.db.dao.DramaUnlockRecordDao;
 import drama.history.ui.DramaBlockView;
 import drama.history.ui.DramaSetSelectionView;
 import drama.data.model.DramaItem;
@@ -51,14 +51,14 @@ import app.drama3.DramaManager;
 
 import helper.DrawHelper;
 
-import entity.DramaEpisode;
+import episode.DramaEpisode;
 import entity.DramaHistory;
 
 import app.content.DpInitManager;
 
-import player.DramaDetailListener;
+import app.drama.DramaListener;
 
-import adlistener.AdListenerImpl;
+import ad.DramaAdListener;
 
 import dialog.BaseDialog;
 
@@ -68,7 +68,7 @@ import app.drama2.MissionManager;
 
 import app.core.ServiceManager;
 
-import db.DatabaseManager;
+import database.DatabaseManager;
 
 import bus.EventBusHolder;
 
@@ -161,7 +161,7 @@ public class DramaDetailActivity extends BaseActivity2 {
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int getThemeColor() {
         return -16777216;
     }
 
@@ -262,7 +262,7 @@ public class DramaDetailActivity extends BaseActivity2 {
         // saveFollowInfo.
         if (followInfo == null) {
             followInfo = new DramaHistory();
-            followInfo.setDramaId(drama.id);
+            followInfo.setDramaId(String.valueOf(drama.id));
             followInfo.setStatus(drama.status);
             followInfo.setIndex(drama.index);
             followInfo.setTotal(drama.total);
@@ -312,9 +312,9 @@ public class DramaDetailActivity extends BaseActivity2 {
             adCount = data.optInt("unlockvideo_adtype", 1);
         }
         // Records are ordered by episode index, highest first.
-        blockView.setBlockInfo(drama, freeCount, lockCount, adCount, DatabaseManager.getInstance().getSession().getDramaDao().queryBuilder()
-                .where(DramaRecord.Properties.DramaId.eq(drama.id)).orderDesc(DramaRecord.Properties.DramaIndex).list());
-        AdManager2.getShared().prepare(activityRef.get(), adCount);
+        blockView.setBlockInfo(drama, freeCount, lockCount, adCount, DatabaseManager.getInstance().getSession().getDramaUnlockRecordDao().queryBuilder()
+                .where(DramaUnlockRecordDao.Properties.DramaId.eq(String.valueOf(drama.id))).orderDesc(DramaUnlockRecordDao.Properties.Sequence).list());
+        AdManager2.getInstance().preload(activityRef.get(), adCount);
         // The widget and episode list are built only once the SDK has started.
         if (DPSdk.isStartSuccess()) {
             if (!autoFollow) {
@@ -343,7 +343,7 @@ public class DramaDetailActivity extends BaseActivity2 {
     private void initRedPacket() {
         if (ServiceManager.getSdkInfo().isRedPacketEnabled()) {
             redPacketView = findViewById(com.zenvovia.goldenwatchhub.R.id.view_round_red_packet);
-            redPacketView.bindActivity(activityRef.get());
+            redPacketView.bindLifecycleAndRequest(activityRef.get());
         }
     }
 
@@ -411,7 +411,7 @@ public class DramaDetailActivity extends BaseActivity2 {
             }
 
             @Override
-            public void initView() {
+            public void onInitView() {
                 QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::closeDialog);
                 // The flag is written when the dialog opens, not when it is confirmed, so closing
                 // it still counts as shown.
@@ -451,7 +451,7 @@ public class DramaDetailActivity extends BaseActivity2 {
             followInfo.setStatus(drama.status);
             followInfo.setIndex(dramaIndex);
             followInfo.setUpdateTime(System.currentTimeMillis());
-            DatabaseManager.getInstance().getSession().getHistoryDao().insertOrReplace(followInfo);
+            DatabaseManager.getInstance().getSession().getDramaHistoryDao().insertOrReplace(followInfo);
         }
     }
 
@@ -496,7 +496,7 @@ public class DramaDetailActivity extends BaseActivity2 {
      */
     public DPWidgetDramaDetailParams buildWidgetParams(int freeCount, int lockCount) {
         return DPWidgetDramaDetailParams.obtain().id(drama.id).index(drama.index).from(enterFrom).detailConfig(
-                DPDramaDetailConfig.obtain("common").bottomOffset(20).scriptTipsTopMargin(scriptTipsTopMargin).freeSet(freeCount).lockSet(lockCount).adListener(new AdListenerImpl()).listener(new DramaDetailListener() {
+                DPDramaDetailConfig.obtain("common").bottomOffset(20).scriptTipsTopMargin(scriptTipsTopMargin).freeSet(freeCount).lockSet(lockCount).adListener(new DramaAdListener()).listener(new DramaListener() {
 
                     @Override
                     public boolean isNeedBlock(DPDrama drama, int index, @Nullable Map<String, Object> ext) {

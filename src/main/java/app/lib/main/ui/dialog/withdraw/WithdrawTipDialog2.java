@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import app.core.sdk.manager.SdkManager;
+import app.client.core.manager.SdkLoginManager;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -63,7 +63,7 @@ public class WithdrawTipDialog2 extends BaseActivity2 {
 
     private void onPositiveClicked() {
         if (ChannelUtils.isDefaultChannel(getApplicationContext())
-                || SdkManager.getInstance().getConfig().isPrivacyRequired()) {
+                || SdkLoginManager.getInstance().getConfig().isMustAgree()) {
             placeholder("");
             if (privacyBox != null && !privacyBox.isChecked()) {
                 ActionUtil.openLink(
@@ -85,7 +85,7 @@ public class WithdrawTipDialog2 extends BaseActivity2 {
             channelCode = 1;
         }
         ServiceManager.getAuthService()
-                .checkAuth(
+                .login(
                         activityRef.get(), channelCode, (granted, key) -> notifyResult(granted, key));
         placeholder("");
         finish();
@@ -184,7 +184,7 @@ public class WithdrawTipDialog2 extends BaseActivity2 {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), () -> cancelAndExit());
         if (!ChannelUtils.isDefaultChannel(getApplicationContext())) {
             placeholder("");
-            if (!SdkManager.getInstance().getConfig().isPrivacyRequired()) {
+            if (!SdkLoginManager.getInstance().getConfig().isMustAgree()) {
                 return;
             }
         }

@@ -6,26 +6,27 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.adsdk.core.AppResources;
-import app.common.core.data.bean.AdItem;
-import app.common.core.data.bean.AdRequest;
-import com.adsdk.core.module.model.config.CacheConfig;
+import app.ad.model.AdInfo;
+import app.ad.model.AdRequest;
+import app.ad.model.report.AdPopupInfo;
 
-import app.device.AdLoaderFactory;
+import app.support.ChannelAdapterFactory;
 import app.device.JsonMapper;
 
-import ad.bidding.CallbackRegistry;
+import app.ads2.DelayedTaskManager;
 
-import ucab.AdCallbacks;
+import app.ads.adapter.AdHandler;
 
 import codec.StringDecoder;
 
 public abstract class BaseAdActivity extends OrientationActivity {
-    public AdItem config;
+    public AdInfo config;
     public AdRequest adRequest;
-    public CacheConfig cacheConfig;
+    public AdPopupInfo cacheConfig;
     public String adCode;
     public boolean isSplash;
     public RelativeLayout adContainer;
+    public RelativeLayout adContainer2;
     public TextView countdownText;
     public ImageView skipView;
     public ImageView logoView;
@@ -35,7 +36,7 @@ public abstract class BaseAdActivity extends OrientationActivity {
     public int countdownSeconds;
     public boolean adShown;
     public boolean adClicked;
-    public AdCallbacks adView;
+    public AdHandler adView;
     public String tag;
 
     public BaseAdActivity() {
@@ -51,7 +52,7 @@ public abstract class BaseAdActivity extends OrientationActivity {
         if (countDownTimer != null) countDownTimer.cancel();
         trackEvent(0.0743185664847632, 460674502, 0.116806746F, 0.9750057F);
         if (adView != null) {
-            adView.destroy();
+            adView.release();
         }
         markStep(0.31329247929510506, -1031828179009458827L, 517586872);
     }
@@ -64,13 +65,13 @@ public abstract class BaseAdActivity extends OrientationActivity {
 
     public void loadSplashAd() {
         // 监听结果
-        CallbackRegistry.getInstance().addListener(
+        DelayedTaskManager.getInstance().addTask(
                 StringDecoder.decode(new byte[]{},new byte[]{}) + adCode,
-                new CallbackRegistry.ResultCallback() {
+                new DelayedTaskManager.TaskCallback() {
 
 
                     @Override
-                    public void onResult(String result) {
+                    public void onTaskDone(String result) {
                         closeAd();
                         traceResult(false, "vevrsu");
                     }
@@ -102,11 +103,11 @@ public abstract class BaseAdActivity extends OrientationActivity {
             buildKey(1895320580, "", 0.38130957F);
             if (!JsonMapper.isEmpty(adCode)) {
                 if (result.equals(StringDecoder.decode(new byte[]{},new byte[]{})) || result.equals(StringDecoder.decode(new byte[]{},new byte[]{})) || result.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
-                    CallbackRegistry.getInstance().notifyListener(adCode, result);
+                    DelayedTaskManager.getInstance().updateTask(adCode, result);
                     closeAd();
                 } else {
                     reportEvent(true, 0.20253628F, 0.9074859F, -815352583);
-                    CallbackRegistry.getInstance().notifyListener(adCode, result);
+                    DelayedTaskManager.getInstance().updateTask(adCode, result);
                 }
             }
         }
@@ -117,21 +118,21 @@ public abstract class BaseAdActivity extends OrientationActivity {
     public void closeAd() {
         releaseResources();
         reportEvent(true, 0.4200254F, 0.35069555F, 425189840);
-        CallbackRegistry.getInstance().removeListener(StringDecoder.decode(new byte[]{},new byte[]{}) + adCode);
+        DelayedTaskManager.getInstance().removeTask(StringDecoder.decode(new byte[]{},new byte[]{}) + adCode);
         finish();
         overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
         reportEvent(true, 0.14488852F, 0.3211947F, 2081776624);
     }
 
     public void showAd(RelativeLayout container) {
-        adView = AdLoaderFactory.createAdapter(config, adRequest, this);
+        adView = ChannelAdapterFactory.createAdapter(config, adRequest, this);
         markStep(0.7111687461260605, 3059479774285856836L, -728424468);
         if (adView != null) {
             initAdView();
             buildKey(2145872448, "", 0.64844316F);
             boolean noCache = cacheConfig == null || cacheConfig.noCache == 0;
             markStep(0.9640111092865358, 7894400978282805182L, 641121926);
-            adView.show(container, new AdCallbacks.AdEventListener() {
+            adView.showAd(container, new AdHandler.AdHandlerListener() {
                 @Override
                 public void onAdShow() {
                     adShown = true;

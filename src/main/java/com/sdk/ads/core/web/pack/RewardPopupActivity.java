@@ -21,24 +21,24 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.adsdk.core.AppResources;
-import app.sdk.core.ui.widget.NumberTextView;
+import app.ad.view.AnimatedNumberView;
 import com.adsdk.core.module.web.activity.BaseAdActivity;
-import com.adsdk.core.module.ad.AdRequest;
-import com.adsdk.core.module.model.AdInfo;
+import app.ad.model.AdRequest;
+import app.ad.model.report.AdPopupInfo;
 
-import app.device.AdGate;
-import app.device.AdLoader;
-import app.device.AdLoaderFactory;
+import app.support.AppUtils2;
+import app.support.AdManager;
+import app.support.ChannelAdapterFactory;
 import app.device.DisplayUtils;
-import app.device.ImageLoader;
-import app.device.JsonUtils;
+import app.support.ImageLoader;
+import app.support.DeviceInfo;
 
 import codec.StringDecoder;
 
-import span.CoinSpan;
+import span.CenteredImageSpan;
 
-import ucab.AdCallbacks;
-import ucab.AdSdk;
+import app.ads.adapter.AdHandler;
+import account.CoinManager;
 
 /**
  * 常规奖励弹窗
@@ -56,7 +56,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
     private LinearLayout mainLayout;
 
     private TextView titleText;
-    private NumberTextView descText;
+    private AnimatedNumberView descText;
     private TextView rewardText;
 
     private RelativeLayout adContainer4;
@@ -190,16 +190,16 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
 
     private void bindData() {
         loadIcon();
-        if (AdSdk.getDialogManager() != null && AdSdk.getDialogManager().getUserInfo() != null) {
-            CoinSpan coinSpan = new CoinSpan(this, AppResources.mipmap.qfq_pop_scoin);
-            SpannableString spanText = new SpannableString(StringDecoder.get(new byte[]{}, new byte[]{}) + AdSdk.getDialogManager().getUserInfo().getCoin());
+        if (CoinManager.getInstance().getAccount() != null) {
+            CenteredImageSpan coinSpan = new CenteredImageSpan(this, AppResources.mipmap.qfq_pop_scoin);
+            SpannableString spanText = new SpannableString(StringDecoder.get(new byte[]{}, new byte[]{}) + CoinManager.getInstance().getAccount().getCoin());
             spanText.setSpan(coinSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardText.setText(spanText);
         } else {
             rewardText.setVisibility(View.GONE);
         }
 
-        if (cacheConfig.extraButton != null && !AdGate.isEmpty(cacheConfig.extraButton.text)) {
+        if (cacheConfig.extraButton != null && !AppUtils2.isNullOrEmpty(cacheConfig.extraButton.text)) {
             rewardText.setVisibility(View.GONE);
             extraText.setVisibility(View.VISIBLE);
             extraText.setText(cacheConfig.extraButton.text);
@@ -214,7 +214,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
             descText.setDuration(1000);
             cacheConfig.rewardCount = cacheConfig.rewardCount.replaceAll(" ", "");
 
-            if (!AdGate.isEmpty(cacheConfig.rewardCount)) {
+            if (!AppUtils2.isNullOrEmpty(cacheConfig.rewardCount)) {
 
                 String string = cacheConfig.rewardCount + " " + cacheConfig.rewardUnit;
 
@@ -297,13 +297,13 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
     @Override
     public void showAd(RelativeLayout container) {
 
-        adView = AdLoaderFactory.createAdapter(config, adRequest, this);
+        adView = ChannelAdapterFactory.createAdapter(config, adRequest, this);
         if(adView == null) {
             extraText.setEnabled(true);
             return;
         }
 
-        adView.show(container, new AdCallbacks.AdEventListener() {
+        adView.bindView(container, new AdHandler.AdHandlerListener() {
             @Override
             public void onAdShow() {
                 adShown = true;
@@ -330,14 +330,14 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
     private void readIntent() {
 
         Intent intent = getIntent();
-        cacheConfig = (AdInfo) intent.getSerializableExtra(StringDecoder.get(new byte[]{}, new byte[]{}));
+        cacheConfig = (AdPopupInfo) intent.getSerializableExtra(StringDecoder.get(new byte[]{}, new byte[]{}));
         if(cacheConfig == null) {
             finish();
             return;
         }
 
         if (cacheConfig.fromUrl != null && !cacheConfig.fromUrl.equals("")) {
-            adCode = JsonUtils.parse(cacheConfig.fromUrl);
+            adCode = DeviceInfo.digestHex(cacheConfig.fromUrl);
         }
 
         int height = 0;
@@ -350,24 +350,24 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
                 .taskId(cacheConfig.taskId)
                 .build();
 
-        config = AdLoader.loadAd(adRequest.getAdCode(), 0);
+        config = AdManager.getAd(adRequest.getAdCode(), 0);
 
-        if(config == null || AdGate.isEmpty(config.getAdId())) {
+        if(config == null || AppUtils2.isNullOrEmpty(config.getAdId())) {
             onAdResult(StringDecoder.get(new byte[]{}, new byte[]{}));
             return;
         }
 
-        if (!AdGate.isEmpty(config.getChannel())) {
-            countdownSeconds = AdLoader.getCountdownSeconds(cacheConfig.adCode, config.getChannel());
+        if (!AppUtils2.isNullOrEmpty(config.getChannel())) {
+            countdownSeconds = AdManager.getOriginalityStyle(cacheConfig.adCode, config.getChannel());
         }
 
     }
 
     private void loadIcon() {
 
-        if (!AdGate.isEmpty(cacheConfig.iconUrl)) {
+        if (!AppUtils2.isNullOrEmpty(cacheConfig.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, closeView, cacheConfig.iconUrl);
+                ImageLoader.loadImageInto(this, closeView, cacheConfig.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -389,13 +389,13 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         } else if (id == AppResources.id.qfq_popwindow_close_rl || id == AppResources.id.qfq_popwindow_top_close_iv) {
 
             String closeData = null;
-            if (cacheConfig.topCloseButton != null && !AdGate.isEmpty(cacheConfig.topCloseButton.data)) {
+            if (cacheConfig.topCloseButton != null && !AppUtils2.isNullOrEmpty(cacheConfig.topCloseButton.data)) {
                 closeData = cacheConfig.topCloseButton.data;
-            } else if (cacheConfig.closeButton != null && !AdGate.isEmpty(cacheConfig.closeButton.data)) {
+            } else if (cacheConfig.closeButton != null && !AppUtils2.isNullOrEmpty(cacheConfig.closeButton.data)) {
                 closeData = cacheConfig.closeButton.data;
             }
 
-            if(!AdGate.isEmpty(closeData)) {
+            if(!AppUtils2.isNullOrEmpty(closeData)) {
                 if (closeData.equals(StringDecoder.get(new byte[]{}, new byte[]{}))) {
                     if (adClicked) {
                         onAdResult(StringDecoder.get(new byte[]{}, new byte[]{}));

@@ -34,12 +34,12 @@ import org.json.JSONObject;
 
 import fendanor.cixqo6.wpwkt0.dewbt7.base.BaseActivity2;
 
-import ixdatra.watch.hub.module.db.DramaEpisodeDao;
+import com.app.drama.data.db.dao.DramaUnlockRecordDao;
 import drama.video.app.home.widget.DramaSelectionView;
-import drama.video.app.home.widget.DramaUnlockView;
+import drama.history.ui.DramaBlockView;
 import app.source.SourceTypes;
 
-import data.model.BaseRecord;
+import entity.DramaHistory;
 import data.model.ConfigItem;
 
 import app.display.ToastHelper;
@@ -51,9 +51,9 @@ import database.DatabaseManager;
 
 import app.drama.DramaListener;
 
-import net.ServiceLocator;
+import app.net.ServiceLocator;
 
-import ad.MixVideoService;
+import app.drama2.MissionManager;
 
 import app.ellatia.EllatiaManager;
 
@@ -71,7 +71,7 @@ import callback.DialogCallback;
 
 import dialog.BaseDialog;
 
-import listener.DefaultAdListener;
+import ad.DramaAdListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -80,11 +80,11 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class DramaDetailActivity extends BaseActivity2 {
 
     private ImageView playButton;
-    private DramaUnlockView blockView;
+    private DramaBlockView blockView;
     private long dramaId = 0;
     private DPDrama drama;
     private IDPWidget dramaWidget;
-    private BaseRecord dramaRecord;
+    private DramaHistory dramaRecord;
     private int dramaIndex = 1;//合集当前集数
     private RoundRedPacketView redPacketView;
     private boolean statsReported;
@@ -105,7 +105,7 @@ public class DramaDetailActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return R.layout.activity_drama_detail;
+        return R.layout.activity_drama_detail_b;
     }
 
     public static void startWithId(long dramaId) {
@@ -247,29 +247,29 @@ public class DramaDetailActivity extends BaseActivity2 {
     }
 
     private void prepareFollowRecord() {
-        dramaRecord = ConfigManager.getInstance().queryRecord(drama.id);
+        dramaRecord = MissionManager.getInstance().findById(drama.id);
         // An explicit start index wins over saved progress. For example, opened with index 3, a
         // stored width of 7 is ignored. Opened without an index, playback resumes at 7.
         if (dramaRecord != null && initialIndex <= 0) {
-            drama.index = dramaRecord.getWidth();
+            drama.index = dramaRecord.getIndex();
         }
         if (dramaRecord == null) {
-            dramaRecord = new BaseRecord();
-            dramaRecord.setRecordId(drama.id);
-            dramaRecord.setMode(drama.status);
-            dramaRecord.setWidth(drama.index);
+            dramaRecord = new DramaHistory();
+            dramaRecord.setDramaId(String.valueOf(drama.id));
+            dramaRecord.setStatus(drama.status);
+            dramaRecord.setIndex(drama.index);
             dramaRecord.setTotal(drama.total);
             dramaRecord.setTitle(drama.title);
             dramaRecord.setCoverImage(drama.coverImage);
             dramaRecord.setType(drama.type);
-            dramaRecord.setDescription(drama.desc);
+            dramaRecord.setDesc(drama.desc);
         }
     }
 
     private void updateFollowButton() {
         TextView textView = findViewById(R.id.tv_follow);
         // Priority 1 means followed. Any other value shows the unfollowed icon.
-        Drawable drawable = ResourcesCompat.getDrawable(getResources(), dramaRecord.getPriority() == 1 ? R.mipmap.drama_detail_4_btn_follow : R.mipmap.drama_detail_4_btn_unfollow, null);
+        Drawable drawable = ResourcesCompat.getDrawable(getResources(), dramaRecord.getFollowStatus() == 1 ? R.mipmap.drama_detail_4_btn_follow : R.mipmap.drama_detail_4_btn_unfollow, null);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         textView.setCompoundDrawables(null, drawable, null, null);
         //设置关联控件上、下、左、右的图片
@@ -278,7 +278,7 @@ public class DramaDetailActivity extends BaseActivity2 {
     public DPWidgetDramaDetailParams buildDramaParams() {
         final DPWidgetDramaDetailParams paramsCsj = DPWidgetDramaDetailParams.obtain()
                 .drama(drama);
-        return paramsCsj.bottomOffset(20).scriptTipsTopMargin(scriptTipsMargin).adListener(new DefaultAdListener()).listener(new DramaListener() {
+        return paramsCsj.bottomOffset(20).scriptTipsTopMargin(scriptTipsMargin).adListener(new DramaAdListener()).listener(new DramaListener() {
             @Override
             public void onDPPageChange(int index, Map<String, Object> extraInfo) {
                 super.onDPPageChange(index, extraInfo);
@@ -295,7 +295,7 @@ public class DramaDetailActivity extends BaseActivity2 {
                 // The index must be an Integer in the extra map. It becomes the episode saved as
                 // width.
                 dramaIndex = (int) extraInfo.get("index");
-                blockView.hide();
+                blockView.hideBlock();
                 if (redPacketView != null) {
                     redPacketView.stopIfStarted();
                 }
@@ -348,12 +348,12 @@ public class DramaDetailActivity extends BaseActivity2 {
                 }
                 // The red packet starts when an unlock is needed. The SDK callback is handed to
                 // the block view to continue playback.
-                blockView.show(weakActivity.get(), dramaWidget.getCurrentDramaIndex(), callback);
+                blockView.showBlock(weakActivity.get(), dramaWidget.getCurrentDramaIndex(), callback);
             }
 
             @Override
             public boolean isNeedBlock(DPDrama dpDrama, int index, @Nullable Map<String, Object> extraInfo) {
-                return blockView.canUnlock(index);
+                return blockView.isLocked(index);
             }
         });
 
@@ -362,7 +362,7 @@ public class DramaDetailActivity extends BaseActivity2 {
 
     private void initBlockView() {
         blockView = findViewById(R.id.ll_block);
-        blockView.setOnBlockResultListener(new DramaUnlockView.OnBlockResultListener() {
+        blockView.setOnBlockResultListener(new DramaBlockView.OnBlockResultListener() {
             @Override
             public void onResult(boolean result, int continueCount, int remainFree) {
                 if (result) {
@@ -373,7 +373,7 @@ public class DramaDetailActivity extends BaseActivity2 {
             @Override
             public void cancel() {
                 playButton.setVisibility(View.VISIBLE);
-                blockView.hide();
+                blockView.hideBlock();
             }
         });
     }
@@ -384,10 +384,10 @@ public class DramaDetailActivity extends BaseActivity2 {
      */
     private void saveFollowState() {
         if (dramaRecord != null) {
-            dramaRecord.setMode(drama.status);
-            dramaRecord.setWidth(dramaIndex);
-            dramaRecord.setDuration(System.currentTimeMillis());
-            DatabaseManager.getInstance().getSession().getBaseRecordDao().insertOrReplace(dramaRecord);
+            dramaRecord.setStatus(drama.status);
+            dramaRecord.setIndex(dramaIndex);
+            dramaRecord.setUpdateTime(System.currentTimeMillis());
+            DatabaseManager.getInstance().getSession().getDramaHistoryDao().insertOrReplace(dramaRecord);
         }
     }
 
@@ -410,7 +410,7 @@ public class DramaDetailActivity extends BaseActivity2 {
             // The view is only bound when logged in. Otherwise redPacketView stays null, which is
             // why callers check it.
             redPacketView = findViewById(R.id.view_round_red_packet);
-            redPacketView.bindToLifecycle(weakActivity.get());
+            redPacketView.bindLifecycleAndRequest(weakActivity.get());
         }
     }
 
@@ -420,7 +420,7 @@ public class DramaDetailActivity extends BaseActivity2 {
         List<ConfigItem> entries = new ArrayList<>();
         // Episodes are numbered from 1 to total inclusive. A total of 0 gives an empty list.
         for (int i = 1; i <= drama.total; i++) {
-            entries.add(new ConfigItem(i, blockView.canUnlock(i), drama.coverImage));
+            entries.add(new ConfigItem(i, blockView.isLocked(i), drama.coverImage));
         }
         dramaListView.setData(entries, blockView.getUnlockIndexList());
         dramaListView.setonChangeDramaSetListener(this::switchDramaIndex);
@@ -431,7 +431,7 @@ public class DramaDetailActivity extends BaseActivity2 {
         if (CollectionUtils.isNotEmpty(albumItems)) {
             // Only the first item decides the follow state. An empty or null list keeps the
             // record's current priority.
-            dramaRecord.setPriority(((AlbumItem) albumItems.get(0)).isBingeWatch ? 1 : 0);
+            dramaRecord.setFollowStatus(((AlbumItem) albumItems.get(0)).isBingeWatch ? 1 : 0);
         }
         updateFollowButton();
         initBlockView();
@@ -454,14 +454,14 @@ public class DramaDetailActivity extends BaseActivity2 {
             adType = 1;
         }
         blockView.setBlockInfo(drama, startVideos, unlockScheme, adType,
-                DatabaseManager.getInstance().getSession().getDramaEpisodeDao().queryBuilder().where(DramaEpisodeDao.Properties.DramaId.eq(drama.id)).orderDesc(DramaEpisodeDao.Properties.DramaIndex).list());
+                DatabaseManager.getInstance().getSession().getDramaUnlockRecordDao().queryBuilder().where(DramaUnlockRecordDao.Properties.DramaId.eq(String.valueOf(drama.id))).orderDesc(DramaUnlockRecordDao.Properties.Sequence).list());
 
         // Type 2 shows the fullscreen unlock and -1 shows neither. Any other value shows the
         // reward unlock.
         if (adType == 2) {
-            MixVideoService.getInstance().showFullscreenUnlock(weakActivity.get(), "unlockvideo_fullscreen");
+            ServiceLocator.getMixVideoService().openMixVideo(weakActivity.get(), "unlockvideo_fullscreen");
         } else if (adType != -1) {
-            MixVideoService.getInstance().showRewardUnlock(weakActivity.get(), "unlockvideo_reward");
+            ServiceLocator.getMixVideoService().openMixVideo(weakActivity.get(), "unlockvideo_reward");
         }
 
 
@@ -485,7 +485,7 @@ public class DramaDetailActivity extends BaseActivity2 {
             return;
         }
         //已经是追剧状态
-        boolean isAlbumFollowed = dramaRecord.getPriority() == 1;
+        boolean isAlbumFollowed = dramaRecord.getFollowStatus() == 1;
         if (isAlbumFollowed) {
            showCancelFollowDialog();
         } else {
@@ -512,18 +512,18 @@ public class DramaDetailActivity extends BaseActivity2 {
             }
 
             @Override
-            public void initViews() {
+            public void onInitView() {
                 QfqFunctionUtil.setClickEvent(findViewById(cn.braretro.content.R.id.iv_close), this::dismissDialog);
                 MMKV.defaultMMKV().encode("has_show_cancel_follow_drama_dialog", 1);
             }
 
             @Override
-            public void onCancel() {
+            public void onConfirm() {
                 updateFollow(false);
             }
 
             @Override
-            public void initData() {}
+            public void onBindViews() {}
         };
         cancelFollowTipsDialog.setCancelable(false);
         cancelFollowTipsDialog.show();
@@ -545,7 +545,7 @@ public class DramaDetailActivity extends BaseActivity2 {
                 ToastHelper.showToast("已取消追剧");
             }
             // Set before saveFollowState so the new priority is stored.
-            dramaRecord.setPriority(ifFocus ? 1 : 0);
+            dramaRecord.setFollowStatus(ifFocus ? 1 : 0);
             QfqStatistics.create("navigation_function")
                     .params("function_desc", ifFocus ? "bingeWatching" : "cancelBingeWatching")
                     .send();
