@@ -102,4 +102,17 @@ public class DramaRepository {
     public void setDismissed(boolean dismissed) {
         this.dismissed = dismissed;
     }
+
+    /**
+     * The store's watch record of a CDP drama (the first row with this drama id), or null when it
+     * was never watched.
+     */
+    public entity.DramaHistory findRecord(String dramaId) {
+        java.util.List<entity.DramaHistory> list = database.DatabaseManager.getInstance().getSession().getDramaHistoryDao()
+                .queryBuilder()
+                .where(com.app.drama.data.db.dao.DramaHistoryDao.Properties.DramaId.eq(dramaId))
+                .limit(1)
+                .list();
+        return list == null || list.isEmpty() ? null : list.get(0);
+    }
 }

@@ -24,12 +24,12 @@ import org.greenrobot.greendao.AbstractDao;
 
 import ad.AdManager2;
 
-import model.Compilation;
-import model.DramaEpisode;
+import entity.DramaItem;
+import episode.DramaEpisode;
 
-import app.dao.Item;
+import entity.DramaUnlockRecord;
 import app.drama2.MissionManager;
-import DatabaseManager.DaoAccessor;
+import database.DatabaseManager.DaoAccessor;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -44,7 +44,7 @@ public class DramaUnlockView extends FrameLayout {
      * drama, sourceId, unlockIndex and lockedCount come from setBlockInfo; unlockInfo comes from
      * showBlock, so showBlock must run before the ad button is usable.
      */
-    private Compilation drama;
+    private DramaItem drama;
     /**
      * 默认开始解锁的下标
      */
@@ -91,11 +91,11 @@ public class DramaUnlockView extends FrameLayout {
      *
      * @param order 在列表中的下标
      */
-    private void addUnlockedItem(int order, Item item) {
+    private void addUnlockedItem(int order, DramaUnlockRecord item) {
         // Keyed by the item's own order, not the order argument; an order already in the list is
         // not added again.
-        if (!unlockedIndexes.contains(item.getOrder())) {
-            unlockedIndexes.add(item.getOrder());
+        if (!unlockedIndexes.contains(item.getSequence())) {
+            unlockedIndexes.add(item.getSequence());
         }
     }
 
@@ -106,7 +106,7 @@ public class DramaUnlockView extends FrameLayout {
      */
     private void unlockFrom(int index) {
         //存到数据库
-        AbstractDao itemDao = DaoAccessor.getInstance().getDaoSession().getItemDao();
+        AbstractDao itemDao = DaoAccessor.getInstance().getDaoSession().getDramaUnlockRecordDao();
         // Each new order is prefixed with a comma, and substring(1) later drops the first one. For
         // index 3 and lockedCount 2 this gives ",3,4", sent as "3,4".
         StringBuilder unlockIds = new StringBuilder();
@@ -116,23 +116,18 @@ public class DramaUnlockView extends FrameLayout {
             if (!unlockedIndexes.contains(newOrder)) {
                 unlockIds.append(",").append(newOrder);
                 unlockedIndexes.add(newOrder);
-                Item item = new Item();
-                item.setTitle(drama.id);
-                item.setLabel(unlockInfo.label);
-                item.setSummary(unlockInfo.summary);
-                item.setOrder(unlockInfo.order);
-                item.setColor(unlockInfo.color);
-                item.setIcon(unlockInfo.icon);
-                item.setNote(unlockInfo.note);
+                DramaUnlockRecord item = new DramaUnlockRecord();
+                item.setDramaId(drama.dramaId);
+                item.setSequence(newOrder);
                 itemDao.insertOrReplace(item);
             }
         }
         //统计
         QfqStatistics.create("unlockdramas_function")
-                .params("dramasId", drama.id)
+                .params("dramasId", drama.dramaId)
                 .params("dramasGather2", unlockIds.substring(1))
-                .params("dramasName1", drama.name)
-                .params("dramasType", drama.getCategory())
+                .params("dramasName1", drama.dramaName)
+                .params("dramasType", drama.dramaType)
                 .params("dramasSource", DramaSource.SourceTypeEnum.DRAMA_CDP.getCode())
                 .send();
     }
@@ -165,7 +160,7 @@ public class DramaUnlockView extends FrameLayout {
         // The order is read from unlockInfo when the ad callback fires, not when the button was
         // pressed.
         AdManager2.getInstance().showRewardAd(activity, sourceId, (hasAd, errorMsg) -> {
-            handleRewardResult(hasAd, unlockInfo.order, listener);
+            handleRewardResult(hasAd, unlockInfo.episodeNumber - 1, listener);
         });
     }
 
@@ -188,7 +183,7 @@ public class DramaUnlockView extends FrameLayout {
      * @param drama       视频信息
      * @param unlockIndex 从哪一个剧集的下标开始解锁
      */
-    public void setBlockInfo(Compilation drama, int unlockIndex, int blockCount, int sourceId, List<Item> list) {
+    public void setBlockInfo(DramaItem drama, int unlockIndex, int blockCount, int sourceId, List<DramaUnlockRecord> list) {
         this.drama = drama;
         this.sourceId = sourceId;
         this.unlockIndex = unlockIndex;
@@ -196,7 +191,7 @@ public class DramaUnlockView extends FrameLayout {
         // Cleared first so unlocks from a previously set drama don't carry over before the saved
         // items are added back.
         unlockedIndexes.clear();
-        final String name = AdManager2.getInstance().getSourceName(sourceId);
+        final String name = AdManager2.getInstance().getEpisodeName(sourceId);
         //解锁提示
         TextView textView = findViewById(R.id.tv_info);
         textView.setText(String.format("看%s解锁%d集剧情\n请按照顺序解锁", name, blockCount));

@@ -19,20 +19,19 @@ import java.util.List;
 
 import org.greenrobot.greendao.AbstractDao;
 
-import drama.video.app.home.widget.DramaUnlockView;
 import app.source.SourceTypes;
 
 import reward.AdViewBuilder;
 
-import app.misc.AdVideoListener;
 import app.net.AdService;
 import app.net.ServiceLocator;
 import database.DatabaseManager;
 
-import model.BlockInfo;
-import model.DramaItem;
+import episode.DramaEpisode;
+import entity.DramaItem;
 
-import storage.EntityRecord;
+import entity.DramaUnlockRecord;
+import ad.AdManager2;
 
 import config.ConfigManager;
 
@@ -49,13 +48,13 @@ public class DramaBlockView extends FrameLayout {
      * Overlay asking the user to watch an ad to unlock a block of blockSize episodes. It also
      * tracks which episode indexes are already unlocked.
      */
-    private DramaUnlockView.OnBlockResultListener blockResultListener;
+    private drama.history.ui.DramaBlockView.OnBlockResultListener blockResultListener;
 
     private int unlockMode;
     private int unlockIndex;
     private int blockSize;
 
-    private BlockInfo blockInfo;
+    private DramaEpisode blockInfo;
 
     /**
      * Unlocked episode indexes. Every add checks contains first, so the list holds no duplicates.
@@ -95,7 +94,7 @@ public class DramaBlockView extends FrameLayout {
      * Resets the overlay for a new drama and block. The unlocked list is cleared and refilled from
      * the order of each saved record.
      */
-    public void setBlockInfo(DramaItem item, int index, int blockSize, int unlockMode, List<EntityRecord> unlockRecords) {
+    public void setBlockInfo(DramaItem item, int index, int blockSize, int unlockMode, List<DramaUnlockRecord> unlockRecords) {
         this.drama = item;
         this.unlockMode = unlockMode;
         this.unlockIndex = index;
@@ -123,13 +122,13 @@ public class DramaBlockView extends FrameLayout {
         return unlockMode == -1;
     }
 
-    private void applyUnlockedItem(int unused, EntityRecord record) {
-        if (!unlockedIndexes.contains(record.getOrder())) {
-            unlockedIndexes.add(record.getOrder());
+    private void applyUnlockedItem(int unused, DramaUnlockRecord record) {
+        if (!unlockedIndexes.contains(record.getSequence())) {
+            unlockedIndexes.add(record.getSequence());
         }
     }
 
-    public void setOnBlockResultListener(DramaUnlockView.OnBlockResultListener listener) {
+    public void setOnBlockResultListener(drama.history.ui.DramaBlockView.OnBlockResultListener listener) {
         this.blockResultListener = listener;
     }
 
@@ -145,10 +144,10 @@ public class DramaBlockView extends FrameLayout {
     }
 
     /**
-     * show must run before any unlock. handleReward reads blockInfo.order and would fail on a null
+     * show must run before any unlock. handleReward reads blockInfo.episodeNumber and would fail on a null
      * blockInfo. The click handler is rebound with the latest activity and listener.
      */
-    public void show(Activity activity, BlockInfo info, OnRewardArrivedListener listener) {
+    public void show(Activity activity, DramaEpisode info, OnRewardArrivedListener listener) {
         this.blockInfo = info;
         setVisibility(VISIBLE);
         setClickable(true);
@@ -175,9 +174,7 @@ public class DramaBlockView extends FrameLayout {
             handleReward(listener, true, null);
             return;
         }
-        AdService adService = ServiceLocator.getAdService();
-        adService.showFeedAd(new AdViewBuilder(activity).setFullscreen(isFullScreen())
-                .setText(isFullScreen() ? "unlockvideo_fullscreen" : "unlockvideo_reward"), new AdVideoListener(this, listener));
+        AdManager2.getInstance().showRewardAd(activity, unlockMode, (success, message) -> unlock(listener, success, message));
     }
 
     public void unlock(OnRewardArrivedListener listener, boolean isSuccess, String errorMsg) {
@@ -185,7 +182,7 @@ public class DramaBlockView extends FrameLayout {
     }
 
     private void handleReward(OnRewardArrivedListener listener, boolean isSuccess, String errorMsg) {
-        onRewardResult(isSuccess, blockInfo.order, listener);
+        onRewardResult(isSuccess, blockInfo.episodeNumber - 1, listener);
     }
 
     /**
@@ -218,21 +215,16 @@ public class DramaBlockView extends FrameLayout {
      * unlocked. With start 10, size 3 and 11 already unlocked, eps becomes ",10,12".
      */
     private void saveUnlockedDramas(int startIndex) {
-        AbstractDao dao = DatabaseManager.getInstance().getSession().getEntityRecordDao();
+        AbstractDao dao = DatabaseManager.getInstance().getSession().getDramaUnlockRecordDao();
         String eps = "";
         for (int i = 0; i < blockSize; i++) {
             final int seq = i + startIndex;
             if (!unlockedIndexes.contains(seq)) {
                 eps += "," + seq;
                 unlockedIndexes.add(seq);
-                EntityRecord record = new EntityRecord();
-                record.setName(drama.dramaId);
-                record.setType(blockInfo.type);
-                record.setTag(blockInfo.tag);
-                record.setOrder(blockInfo.order);
-                record.setRegion(blockInfo.region);
-                record.setCode(blockInfo.code);
-                record.setLabel(blockInfo.label);
+                DramaUnlockRecord record = new DramaUnlockRecord();
+                record.setDramaId(drama.dramaId);
+                record.setSequence(seq);
                 dao.insertOrReplace(record);
             }
         }
@@ -240,8 +232,8 @@ public class DramaBlockView extends FrameLayout {
         QfqStatistics.create("unlockdramas_function")
                 .params("dramasId", drama.dramaId)
                 .params("dramasGather2", eps.isEmpty() ? "" : eps.substring(1))
-                .params("dramasName1", drama.title)
-                .params("dramasType", drama.getType())
+                .params("dramasName1", drama.dramaName)
+                .params("dramasType", drama.dramaType)
                 .params("dramasSource", SourceTypes.SourceTypeEnum.DRAMA_CDP.getCode())
                 .send();
     }

@@ -305,7 +305,7 @@ public class DramaDetailActivity3 extends DramaDetailActivity4 {
                         infoFlag(-7333881246114511751L);
                         // The compilation is assigned before initPlayer because the player
                         // listener reads compilation.dramaName and compilation.dramaId. initPlayer is
-                        // only reached from here, so compilation is never null inside the
+                        // first reached from here, so compilation is never null inside the
                         // listener.
                         DramaDetailActivity3.this.compilation = info;
                         DramaDetailActivity3.this.initPlayer();

@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.mobile.client.ui.shape.RoundedImageView;
 
-import imageloader.ImageLoader;
+import image.ImageLoader;
 
 import model.Compilation;
 

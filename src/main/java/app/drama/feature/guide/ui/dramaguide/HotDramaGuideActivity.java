@@ -19,7 +19,7 @@ import ad.AdManager2;
 import callback.DramaListCallback;
 
 import model.Compilation;
-import model.CompilationResponse;
+import model.CompilationListResponse;
 
 import repository.DramaRepository;
 
@@ -101,9 +101,9 @@ public class HotDramaGuideActivity extends BaseActivity2 {
      * 加载短剧数据
      */
     private void loadDrama() {
-        DramaRepository.getInstance().loadDramaList(1, 0, new DramaListCallback() {
+        DramaRepository.getInstance().requestCompilations(1, 0, -1, new DramaListCallback() {
             @Override
-            public void onSuccess(CompilationResponse response) {
+            public void onSuccess(CompilationListResponse response) {
                 // Set before the checks so that an empty or failed load can still close the page
                 // through exitPage.
                 HotDramaGuideActivity.this.dataLoaded = true;
@@ -151,7 +151,7 @@ public class HotDramaGuideActivity extends BaseActivity2 {
             if (reportClose) {
                 QfqStatistics.create("navigation_function").params("function_desc", "closeBtn2").send();
             }
-            DramaRepository.getInstance().setGuideDismissed(true);
+            DramaRepository.getInstance().setDismissed(true);
             finish();
         }
     }
@@ -194,7 +194,7 @@ public class HotDramaGuideActivity extends BaseActivity2 {
      */
     private void unlockAndFinish() {
         // Uses the drama from a successful load. Callers reach this only once dataLoaded is true.
-        DramaDetailActivity3.start(drama.id, "热播短剧页");
+        DramaDetailActivity3.start(drama.source, "热播短剧页");
 
         QfqStatistics.create("navigation_function").params("function_desc", "hotdrama").send();
 

@@ -29,7 +29,7 @@ import recommend.RecommendDataCallback;
 import ad.AdManager2;
 
 import model.Compilation;
-import model.CompilationResponse;
+import model.CompilationListResponse;
 
 import repository.DramaRepository;
 
@@ -103,7 +103,7 @@ public class RecommendDramaActivity extends BaseActivity2 {
 
         // The result comes back through RecommendDataCallback, which holds this activity.
         // onDramaListLoaded is the public entry point.
-        DramaRepository.getInstance().loadDramaList(1, 0, new RecommendDataCallback(this));
+        DramaRepository.getInstance().requestCompilations(1, 0, -1, new RecommendDataCallback(this));
         QfqStatistics.create("recommenddramas_function").params("slither", "展示").send();
         // Records that this guide has been shown by storing the value 1.
         MMKV.defaultMMKV().encode("has_show_drama_recommend_drama_guide", 1);
@@ -121,7 +121,7 @@ public class RecommendDramaActivity extends BaseActivity2 {
             // The bounds check covers a tap before data arrives (dramas null) or a page index
             // outside the list.
             if (this.dramas != null && position >= 0 && position < this.dramas.size()) {
-                unlockDrama(this.dramas.get(position).id);
+                unlockDrama(this.dramas.get(position).source);
             }
         }
     }
@@ -173,7 +173,7 @@ public class RecommendDramaActivity extends BaseActivity2 {
      */
     private void onDramaSelected(Compilation drama) {
         if (drama != null) {
-            unlockDrama(drama.id);
+            unlockDrama(drama.source);
         }
     }
 
@@ -211,7 +211,7 @@ public class RecommendDramaActivity extends BaseActivity2 {
         finish();
     }
 
-    private void onRecommendLoaded(CompilationResponse response) {
+    private void onRecommendLoaded(CompilationListResponse response) {
         // An empty or failed response leaves the current list and page unchanged.
         if (response != null && response.compilations != null && !response.compilations.isEmpty()) {
             if (dramas == null) {
@@ -235,7 +235,7 @@ public class RecommendDramaActivity extends BaseActivity2 {
     /**
      * 推荐短剧数据加载完成
      */
-    public void onDramaListLoaded(CompilationResponse response) {
+    public void onDramaListLoaded(CompilationListResponse response) {
         onRecommendLoaded(response);
     }
 }

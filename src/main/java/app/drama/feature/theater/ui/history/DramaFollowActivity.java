@@ -22,7 +22,7 @@ import fendanor.cixqo6.wpwkt0.dewbt7.base.BaseActivity2;
 import app.drama.feature.theater.ui.newhot.NewHotListActivity;
 import app.core.data.db.dao.DramaHistoryDao;
 
-import data.model.BaseRecord;
+import entity.DramaHistory;
 
 import event.DramaEvent;
 
@@ -138,7 +138,7 @@ public class DramaFollowActivity extends BaseActivity2 {
   private void loadFollowList() {
     // The query runs synchronously on the calling thread. The most recently updated records come
     // first.
-    List<BaseRecord> result = DatabaseManager.getInstance().getSession()
+    List<DramaHistory> result = DatabaseManager.getInstance().getSession()
         .getDramaHistoryDao()
         .queryBuilder()
         .where(DramaHistoryDao.Properties.Follow.eq(1))

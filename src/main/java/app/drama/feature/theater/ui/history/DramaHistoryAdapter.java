@@ -17,7 +17,7 @@ import java.util.List;
 
 import lanvofen.vjb4.rimda2.rqxnqlle7.dewbt7.dramadetail.DramaDetailActivity;
 
-import data.model.BaseRecord;
+import entity.DramaHistory;
 
 import annotation.DramaListResponse;
 
@@ -25,14 +25,14 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
 /**
- * Grid cell adapter for BaseRecord rows. The list stays null until the first setItems call.
+ * Grid cell adapter for history rows. The list stays null until the first setItems call.
  */
 @Deprecated
 public class DramaHistoryAdapter extends RecyclerView.Adapter<DramaHistoryAdapter.DramaHistoryHolder> {
 
   @LayoutRes
   private int layoutId;
-  private List<BaseRecord> items;
+  private List<DramaHistory> items;
 
   public DramaHistoryAdapter() {
     constantRatio();
@@ -63,16 +63,16 @@ public class DramaHistoryAdapter extends RecyclerView.Adapter<DramaHistoryAdapte
       return;
     }
     ignoreValues(0.5205801048022, -960783477);
-    BaseRecord history = items.get(position);
-    QfqImageUtil.load(holder.coverView, history.getUrl());
-    // Shows the getWidth value plus one, so a value of 0 is shown as 第1集.
-    holder.descView.setText(String.format("观看到第%d集", history.getWidth() + 1));
+    DramaHistory history = items.get(position);
+    QfqImageUtil.load(holder.coverView, history.getCoverImgUrl());
+    // Shows the watched episode number plus one, so a value of 0 is shown as 第1集.
+    holder.descView.setText(String.format("观看到第%d集", history.getWatchEpisodeNum() + 1));
     constantRatio();
-    holder.titleView.setText(history.getLabel());
-    holder.infoView.setText(String.format("%d全集", history.getHeight()));
+    holder.titleView.setText(history.getTitle());
+    holder.infoView.setText(String.format("%d全集", history.getTotalOfEpisodes()));
     QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
-      // The getStartTime value, as a string, is what the detail page is opened with.
-      DramaDetailActivity.start(String.valueOf(history.getStartTime()));
+      // The drama id is what the detail page is opened with.
+      DramaDetailActivity.start(history.getDramaId());
     });
   }
 
@@ -86,7 +86,7 @@ public class DramaHistoryAdapter extends RecyclerView.Adapter<DramaHistoryAdapte
    * Copies the given records into the adapter's own list, so later changes to the caller's list
    * are not shown. Null or empty input clears the grid. Every call redraws the whole list.
    */
-  public void setItems(List<BaseRecord> items) {
+  public void setItems(List<DramaHistory> items) {
     if (this.items == null) {
       this.items = new ArrayList<>();
     }

@@ -34,7 +34,7 @@ import app.client.core.ui.base.BaseActivity2;
 
 import drama.history.ui.DramaBlockView;
 import drama.history.ui.DramaSetSelectionView;
-import app.drama.dao2.DramaUnlockRecordDao;
+import com.app.drama.data.db.dao.DramaUnlockRecordDao;
 import drama.ui.view.DramaUnlockView;
 import drama.data.model.DramaItem;
 import app.source.DramaSource;
@@ -47,13 +47,12 @@ import app.util.ToastUtil;
 
 import ad.AdManager2;
 
-import model.Compilation;
-import model.DramaEpisode;
-import model.DramaListResponse;
+import episode.DramaEpisode;
+import episode.DramaListResponse;
 
 import app.drama3.DramaManager;
 
-import app.dao.Record;
+import entity.DramaHistory;
 
 import app.drama2.MissionManager;
 
@@ -63,16 +62,15 @@ import repository.DramaRepository;
 
 import database.DatabaseManager;
 
-import selection.DramaSetItem;
 
 import bus.EventBusHolder;
 
 import event.BingeWatchEvent;
 
-import player.PlayerEvent;
-import player.PlayerEventListener;
+import app.player.base.VodEventListener;
+import app.player.base.VodPlayerImpl;
 
-import popup.BaseDialog;
+import dialog.BaseDialog;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -90,11 +88,11 @@ public class CdpDramaDetailActivity extends BaseActivity2 {
     private DramaSetSelectionView dramaSelectionView;
     private RoundRedPacketView redPacketView;
 
-    private Compilation drama;
+    private entity.DramaItem drama;
     /** 当前播放的剧集列表 */
     private List<DramaEpisode> episodeList;
     /** 观剧记录 */
-    private Record bingeRecord;
+    private DramaHistory bingeRecord;
     /** 记录是否已上报播放 */
     private boolean playReported;
     private int currentIndex;
@@ -142,7 +140,7 @@ public class CdpDramaDetailActivity extends BaseActivity2 {
         // for null.
         if (ServiceManager.getSdkInfo().isRedPacketEnabled()) {
             redPacketView = findViewById(com.zenvovia.goldenwatchhub.R.id.view_round_red_packet);
-            redPacketView.bindActivity(activityRef.get());
+            redPacketView.bindLifecycleAndRequest(activityRef.get());
         }
     }
 
@@ -155,9 +153,9 @@ public class CdpDramaDetailActivity extends BaseActivity2 {
                 .addParam("compilationsId", compilationId)
                 .setModelKey("data")
                 .setStatusKey("code")
-                .send(new HttpRequest.ResponseCallback<Compilation>(Compilation.class) {
+                .send(new HttpRequest.ResponseCallback<entity.DramaItem>(entity.DramaItem.class) {
                     @Override
-                    public void onSuccess(Compilation info) {
+                    public void onSuccess(entity.DramaItem info) {
                         super.onSuccess(info);
                         if (info == null) {
                             showDetailError();
@@ -166,12 +164,12 @@ public class CdpDramaDetailActivity extends BaseActivity2 {
                         drama = info;
                         // 加载观剧记录
                         loadBingeRecord();
-                        DramaManager.getInstance().fetchPlaylets(drama.id, list -> {
+                        DramaManager.getInstance().fetchPlaylets(drama.compilationId, list -> {
                             if (CollectionUtils.isNotEmpty(list)) {
                                 DramaItem item = (DramaItem) list.get(0);
-                                // Version 1 marks the drama as followed; refreshFollowIcon and
+                                // Follow 1 marks the drama as followed; refreshFollowIcon and
                                 // onFollowClick branch on this value.
-                                bingeRecord.setVersion(item.isBingeWatch ? 1 : 0);
+                                bingeRecord.setFollow(item.isBingeWatch ? 1 : 0);
                             }
                             refreshFollowIcon();
                             MissionManager.getInstance().queryFreeVideoControl((JSONObject config) -> {
@@ -188,7 +186,7 @@ public class CdpDramaDetailActivity extends BaseActivity2 {
                                 // Unlock records for this drama are passed newest sequence first.
                                 blockView.setBlockInfo(drama, freeCount, lockTiming, unlockAdType,
                                         DatabaseManager.getInstance().getDaoSession().getDramaUnlockRecordDao().queryBuilder()
-                                                .where(DramaUnlockRecordDao.Properties.DramaId.eq(drama.id))
+                                                .where(DramaUnlockRecordDao.Properties.DramaId.eq(drama.dramaId))
                                                 // 始终倒序
                                                 .orderDesc(DramaUnlockRecordDao.Properties.Sequence)
                                                 .list());
@@ -201,7 +199,7 @@ public class CdpDramaDetailActivity extends BaseActivity2 {
                                             .params("path", from)
                                             .send();
                                 }
-                                AdManager2.getInstance().showAd(activityRef.get(), unlockAdType);
+                                AdManager2.getInstance().preload(activityRef.get(), unlockAdType);
                             });
                             // Runs inside the fetchPlaylets callback without waiting for the
                             // free-video config, and needs drama already set for drama.id.
@@ -223,7 +221,7 @@ public class CdpDramaDetailActivity extends BaseActivity2 {
     private void loadDramaList() {
         HttpRequest.newGetWithPath("https://cdp.api.example/cdp/serverapi/", "dramas")
                 .addParam("appId", "YOUR_APP_ID")
-                .addParam("compilationsId", drama.id)
+                .addParam("compilationsId", drama.compilationId)
                 .addParam("pageNum", 1)
                 .addParam("pageSize", 0)
                 .setModelKey("data")
@@ -237,11 +235,11 @@ public class CdpDramaDetailActivity extends BaseActivity2 {
                             episodeList = info.episodes;
                             List<String> urlList = new ArrayList<>();
                             for (DramaEpisode dsi : episodeList) {
-                                // The player list holds episode IDs, so player index i matches
+                                // The player list holds episode urls, so player index i matches
                                 // episodeList index i.
-                                urlList.add(dsi.episodeId);
+                                urlList.add(dsi.url);
                             }
-                            videoPlayer.setPlayList(urlList);
+                            videoPlayer.setUrlList(urlList);
                             // currentIndex comes from loadBingeRecord, so playback opens at the
                             // passed or saved episode.
                             videoPlayer.setCurrent(currentIndex);
@@ -265,10 +263,10 @@ public class CdpDramaDetailActivity extends BaseActivity2 {
     private void initSelectionView() {
         selectionText = findViewById(com.zenvovia.goldenwatchhub.R.id.tv_drama_selection);
         dramaSelectionView = findViewById(com.zenvovia.goldenwatchhub.R.id.view_drama_list_selection);
-        List<DramaSetItem> dramaEpisodes = new ArrayList<>();
+        List<DramaEpisode> dramaEpisodes = new ArrayList<>();
         for (int i = 0; i < episodeList.size(); i++) {
             // Selection items are numbered from 1, so item i + 1 describes episodeList index i.
-            dramaEpisodes.add(new DramaSetItem(i + 1, !blockView.canPlay(i), episodeList.get(i).coverUrl));
+            dramaEpisodes.add(new DramaEpisode(i + 1, !blockView.canPlay(i), episodeList.get(i).coverUrl));
         }
         dramaSelectionView.setData(dramaEpisodes, blockView.getUnlockIndexList());
         dramaSelectionView.setonChangeDramaSetListener(this::onSelectionChanged);
@@ -306,14 +304,14 @@ public class CdpDramaDetailActivity extends BaseActivity2 {
                 ToastUtil.showToast("已取消追剧");
             }
             // Updated before saving so the stored record carries the new follow state.
-            bingeRecord.setVersion(follow ? 1 : 0);
+            bingeRecord.setFollow(follow ? 1 : 0);
             QfqStatistics.create("navigation_function").params("function_desc", follow ? "bingeWatching" : "cancelBingeWatching").send();
             saveBingeRecord();
             refreshFollowIcon();
             // 发送追剧事件
-            BingeWatchEvent event = new BingeWatchEvent(DramaSource.SourceTypeEnum.DRAMA_CDP.getType(), drama.id, follow);
+            BingeWatchEvent event = new BingeWatchEvent(DramaSource.SourceTypeEnum.DRAMA_CDP.getType(), drama.compilationId, follow);
             // Lets other screens update their follow state for this drama.
-            EventBusHolder.getInstance().send(event);
+            EventBusHolder.getInstance().post(event);
         } else {
             ToastUtil.showToast("操作失败");
         }
@@ -323,28 +321,27 @@ public class CdpDramaDetailActivity extends BaseActivity2 {
      * 加载观剧记录
      */
     private void loadBingeRecord() {
-        bingeRecord = DramaRepository.getInstance().findRecord(drama.id);
+        bingeRecord = DramaRepository.getInstance().findRecord(drama.dramaId);
         if (initialIndex > 0) {
             // drama_index is 1-based while currentIndex is 0-based, so drama_index 3 starts at
             // currentIndex 2; an explicit index wins over the saved record.
             currentIndex = initialIndex - 1;
         } else if (bingeRecord != null) {
-            // The record's status holds the 0-based playPosition written by saveBingeRecord, so a
+            // The record's index holds the 0-based playPosition written by saveBingeRecord, so a
             // reopened drama resumes at the last saved episode.
-            currentIndex = bingeRecord.getStatus();
+            currentIndex = bingeRecord.getIndex();
         }
         // Seeded here so that pausing before any page change still saves the starting episode
         // rather than 0.
         playPosition = currentIndex;
         if (bingeRecord == null) {
-            bingeRecord = new Record();
-            bingeRecord.setName(drama.id);
-            bingeRecord.setDescription(drama.name);
-            bingeRecord.setPath(drama.path);
-            bingeRecord.setUrl(drama.url);
-            bingeRecord.setCount(drama.count);
-            bingeRecord.setRank(drama.rank);
-            bingeRecord.setStatus(currentIndex);
+            bingeRecord = new DramaHistory();
+            bingeRecord.setDramaId(drama.dramaId);
+            bingeRecord.setTitle(drama.dramaName);
+            bingeRecord.setCompilationsId(drama.compilationId);
+            bingeRecord.setCoverImgUrl(drama.coverUrl);
+            bingeRecord.setSourceType(DramaSource.SourceTypeEnum.DRAMA_CDP.getType());
+            bingeRecord.setIndex(currentIndex);
         }
     }
 
@@ -353,7 +350,7 @@ public class CdpDramaDetailActivity extends BaseActivity2 {
      */
     private void refreshFollowIcon() {
         TextView textView = findViewById(com.zenvovia.goldenwatchhub.R.id.tv_follow);
-        Drawable drawable = ResourcesCompat.getDrawable(getResources(), bingeRecord.getVersion() == 1 ? com.zenvovia.goldenwatchhub.R.mipmap.drama_detail_4_btn_follow : com.zenvovia.goldenwatchhub.R.mipmap.drama_detail_4_btn_unfollow, null);
+        Drawable drawable = ResourcesCompat.getDrawable(getResources(), bingeRecord.getFollow() == 1 ? com.zenvovia.goldenwatchhub.R.mipmap.drama_detail_4_btn_follow : com.zenvovia.goldenwatchhub.R.mipmap.drama_detail_4_btn_unfollow, null);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         textView.setCompoundDrawables(null, drawable, null, null);
     }
@@ -364,7 +361,7 @@ public class CdpDramaDetailActivity extends BaseActivity2 {
     private void initVideoPlayer() {
         videoPlayer = findViewById(com.zenvovia.goldenwatchhub.R.id.view_video);
         videoPlayer.setScrollPreviousEnable(true);
-        videoPlayer.setAdapter(new RecyclerView.Adapter() {
+        videoPlayer.bindAdapter(new RecyclerView.Adapter() {
             @NonNull
             @Override
             public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
@@ -386,9 +383,9 @@ public class CdpDramaDetailActivity extends BaseActivity2 {
                 // Before the episode list loads the pager is empty.
                 return episodeList == null ? 0 : episodeList.size();
             }
-        }, new PlayerEventListener() {
+        }, new VodEventListener() {
             @Override
-            public void onEvent(@Nullable RecyclerView.ViewHolder viewHolder, PlayerEvent event, int eventCode, Bundle param) {
+            public void onPlayEvent(@Nullable RecyclerView.ViewHolder viewHolder, VodPlayerImpl event, int eventCode, Bundle param) {
                 // Only event code 2004 is handled; every other player event is ignored.
                 if (eventCode == 2004) {
                     ImageView imageView = viewHolder != null && viewHolder.itemView != null ? viewHolder.itemView.findViewById(com.zenvovia.goldenwatchhub.R.id.iv_bg) : null;
@@ -408,7 +405,7 @@ public class CdpDramaDetailActivity extends BaseActivity2 {
                         if (!playReported) {
                             playReported = true;
                             // 上报播放
-                            QfqStatistics.create(statisticsEvent).params("dramasId", drama.id).params("dramasGather1", currentIndex).params("dramasName1", drama.name).params("dramasType", drama.getType()).params("dramasSource", DramaSource.SourceTypeEnum.DRAMA_CDP.getCode()).send();
+                            QfqStatistics.create(statisticsEvent).params("dramasId", drama.dramaId).params("dramasGather1", currentIndex).params("dramasName1", drama.dramaName).params("dramasType", drama.dramaType).params("dramasSource", DramaSource.SourceTypeEnum.DRAMA_CDP.getCode()).send();
                             MissionManager.getInstance().addFirstMission();
                         }
 
@@ -416,14 +413,14 @@ public class CdpDramaDetailActivity extends BaseActivity2 {
                         // once per activity instance.
                         if (!unlockPending) {
                             unlockPending = true;
-                            DramaManager.getInstance().reportPlayCount(String.valueOf(drama.id));
+                            DramaManager.getInstance().reportPlayCount(String.valueOf(drama.dramaId));
                         }
                     }
                 }
             }
 
             @Override
-            public void onEventSecondary(RecyclerView.ViewHolder viewHolder, PlayerEvent event, Bundle param) {
+            public void onNetStatus(RecyclerView.ViewHolder viewHolder, VodPlayerImpl event, Bundle param) {
             }
         });
         videoPlayer.setPagerListener((viewHolder, i, nextIndex) -> onPageSelected(viewHolder, i, nextIndex));
@@ -481,7 +478,7 @@ public class CdpDramaDetailActivity extends BaseActivity2 {
             ToastUtil.showToast("剧情加载中,请稍候");
             return;
         }
-        if (bingeRecord.getVersion() == 1) {
+        if (bingeRecord.getFollow() == 1) {
             showCancelFollowDialog();
         } else {
             requestFollow(true);
@@ -506,7 +503,7 @@ public class CdpDramaDetailActivity extends BaseActivity2 {
             }
 
             @Override
-            public void onDialogReady() {
+            public void onInitView() {
                 QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
                     dismiss();
                 });
@@ -514,12 +511,12 @@ public class CdpDramaDetailActivity extends BaseActivity2 {
             }
 
             @Override
-            public void onConfirmClick() {
+            public void onConfirm() {
                 requestFollow(false);
             }
 
             @Override
-            public void initData() {
+            public void onBindViews() {
             }
         };
         // Back press cannot dismiss it; only the close icon or the confirm action ends the dialog.
@@ -533,7 +530,7 @@ public class CdpDramaDetailActivity extends BaseActivity2 {
      * @param follow 是否追剧
      */
     private void requestFollow(boolean follow) {
-        DramaManager.getInstance().requestBingeWatch(drama.id, follow, result -> onFollowResult(follow, result));
+        DramaManager.getInstance().requestBingeWatch(drama.compilationId, follow, result -> onFollowResult(follow, result));
     }
 
     /**
@@ -549,7 +546,7 @@ public class CdpDramaDetailActivity extends BaseActivity2 {
         playReported = false;
         currentIndex = index;
         blockView.hideBlock();
-        selectionText.setText(String.format("合集·《%s》第%d集", drama.name, currentIndex + 1));
+        selectionText.setText(String.format("合集·《%s》第%d集", drama.dramaName, currentIndex + 1));
         if (playButton.getVisibility() == View.VISIBLE) {
             playButton.setVisibility(View.GONE);
         }
@@ -624,12 +621,12 @@ public class CdpDramaDetailActivity extends BaseActivity2 {
     private void saveBingeRecord() {
         // Nothing is saved before the compilation info has loaded.
         if (bingeRecord != null) {
-            // Status stores the 0-based episode index that loadBingeRecord reads back as
+            // The index stores the 0-based episode index that loadBingeRecord reads back as
             // currentIndex.
-            bingeRecord.setStatus(playPosition);
-            bingeRecord.setTimestamp(System.currentTimeMillis());
+            bingeRecord.setIndex(playPosition);
+            bingeRecord.setUpdateTime(System.currentTimeMillis());
             // Replaces any stored row with the same key, so each drama keeps a single record.
-            DatabaseManager.getInstance().getDaoSession().getRecordDao().insertOrReplace(bingeRecord);
+            DatabaseManager.getInstance().getDaoSession().getDramaHistoryDao().insertOrReplace(bingeRecord);
         }
     }
 }

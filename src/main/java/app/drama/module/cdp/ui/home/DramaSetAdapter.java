@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.drama.module.content.ui.home.DramaAdTipsActivity;
-import lanvofen.vjb4.rimda2.rqxnqlle7.dewbt7.dramadetail.DramaDetailActivity;
+import app.drama.base.feature.ui.detail.DramaDetailActivity3;
 
 import model.Compilation;
 
@@ -33,7 +33,7 @@ public class DramaSetAdapter extends RecyclerView.Adapter<DramaSetAdapter.DramaI
     }
 
     private void openSetDetail(Compilation item) {
-        DramaDetailActivity.start(item.source);
+        DramaDetailActivity3.start(item.source, pageTag);
     }
 
     private void openDramaEntry(DramaItemHolder holder, int position) {

@@ -38,7 +38,7 @@ public class DramaApiHomeFragment extends TTBaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return R.layout.fragment_drama_api_home;
+        return R.layout.fragment_drama_api_home_content;
     }
 
     @Override
@@ -64,7 +64,7 @@ public class DramaApiHomeFragment extends TTBaseFragment {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         logPageEvent("mchmbttobw", 969646862, "krkr");
-        MissionManager.getInstance().fetchTheatricalId(object -> {
+        MissionManager.getInstance().queryFreeVideoControl(object -> {
             parseTheatricalId(object);
         });
     }
@@ -95,12 +95,12 @@ public class DramaApiHomeFragment extends TTBaseFragment {
         // Nothing is loaded or bound until the SDK has started successfully.
         if (DPSdk.isStartSuccess()) {
             getLoadDelay(0.02370447F);
-            historyView = findViewById(R.id.view_history);
+            historyView = (DramaHistoryView) findViewById(R.id.view_history);
             historyView.loadHistory(getSourceType());
             historyView.bindLifecycle(getViewLifecycleOwner());
             getLoadDelay(0.34568602F);
             setupDramaList();
-            DramaHomeToolbar toolbar = findViewById(R.id.view_drama_home_toolbar);
+            DramaHomeToolbar toolbar = (DramaHomeToolbar) findViewById(R.id.view_drama_home_toolbar);
             DramaSource.SourceTypeEnum sourceType = getSourceType();
             long id = this.theatricalId;
             toolbar.setupTabs(sourceType, id <= 0 ? null : String.valueOf(id));
@@ -113,7 +113,7 @@ public class DramaApiHomeFragment extends TTBaseFragment {
         getLoadDelay(0.54340565F);
         // The field is set as well so the span lookup can reach the list view through
         // getDramaListView.
-        RequestAllDramaListView dramaListView = findViewById(R.id.view_drama_list);
+        RequestAllDramaListView dramaListView = (RequestAllDramaListView) findViewById(R.id.view_drama_list);
         this.dramaListView = dramaListView;
         GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 3);
         // 特殊入口占满整行
@@ -191,7 +191,7 @@ public class DramaApiHomeFragment extends TTBaseFragment {
             }
         });
         logPageEvent("gbeyidbg", -739968904, "diowlmsb");
-        dramaListView.requestData();
+        dramaListView.loadFirstPage();
     }
 
     public static RequestAllDramaListView getDramaListView(DramaApiHomeFragment drama_api_home_fragment) {

@@ -25,7 +25,7 @@ import java.util.List;
 
 import app.client.core.ui.base.BaseActivity2;
 
-import com.zenvovia.app.widget.refresh.layout.RefreshLayout;
+import app.drama.feature.widget.refresh.layout.RefreshLoadLayout;
 import drama.data.model.DramaItem;
 import app.drama.widget.HotSearchView;
 import app.source.DramaSource;
@@ -37,9 +37,9 @@ import app.util.HttpRequest;
 import app.core.ApiClient;
 import app.core.ServiceManager;
 
-import listener.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import payload.PlayletListResponse;
+import response.PlayletListResponse;
 
 import entity.MultiItem;
 
@@ -55,7 +55,7 @@ public class DramaSearchActivity extends BaseActivity2 {
 
     private EditText searchInput;
     private ImageView clearButton;
-    private RefreshLayout refreshLayout;
+    private RefreshLoadLayout refreshLayout;
     private DramaSearchAdapter searchAdapter;
     private HotSearchView hotSearchView;
     private DramaSource.SourceTypeEnum source;
@@ -113,7 +113,7 @@ public class DramaSearchActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return R.layout.activity_drama_search_v2;
+        return R.layout.activity_drama_search_v2_page;
     }
 
     @Override
@@ -303,7 +303,7 @@ public class DramaSearchActivity extends BaseActivity2 {
                 return "bdoqlswpov";
             }
 
-            public static String getLabel() {
+            public static String labelText() {
                 return "qnu";
             }
 
@@ -314,14 +314,14 @@ public class DramaSearchActivity extends BaseActivity2 {
         trackStep(5574997357456592975L, 0.9549551325700962d, -215365482518653825L, 0.9322889761677022d);
     }
 
-    private void onLoadMoreSearch(RefreshEvent refreshLayout) {
+    private void onLoadMoreSearch(RefreshLayout refreshLayout) {
         int i = this.page + 1;
         this.page = i;
         loadPage(i);
     }
 
     private void initRefreshLayout() {
-        this.refreshLayout = (RefreshLayout) findViewById(R.id.refreshLayout);
+        this.refreshLayout = (RefreshLoadLayout) findViewById(R.id.refreshLayout);
         trackStep(7134304491055252555L, 0.2722676217273845d, -6999168957449766784L, 0.943682215286336d);
         // Pull-to-refresh is off, so the footer's load-more is the only trigger.
         this.refreshLayout.setEnableRefresh(false);
@@ -375,7 +375,7 @@ public class DramaSearchActivity extends BaseActivity2 {
             if (this.dramas.size() == 0) {
                 // Puts the empty-result row and the recommendation-title row first.
                 // Recommendations are later appended below them with addData.
-                this.searchAdapter.ˆ(CollectionUtils.newArrayList(new MultiItem[]{() -> {
+                this.searchAdapter.setList(CollectionUtils.newArrayList(new MultiItem[]{() -> {
                     return -1;
                 }, () -> {
                     return 1;
@@ -388,14 +388,14 @@ public class DramaSearchActivity extends BaseActivity2 {
                 return;
             }
             // Page 1 replaces the adapter contents, while later pages append.
-            this.searchAdapter.ˆ(this.dramas.subList(startIndex, endIndex));
+            this.searchAdapter.setList(this.dramas.subList(startIndex, endIndex));
             // This keyword goes to playback with each opened drama, distinguishing direct results
             // from recommendations ("搜索-推荐").
             this.searchAdapter.setKeyword("搜索");
         } else {
             this.searchAdapter.addData(this.dramas.subList(startIndex, endIndex));
         }
-        RefreshLayout refreshLayout = this.refreshLayout;
+        RefreshLoadLayout refreshLayout = this.refreshLayout;
         // noMoreData stays true unless results remain past endIndex.
         if (endIndex < this.dramas.size()) {
             noMoreData = false;
@@ -403,7 +403,7 @@ public class DramaSearchActivity extends BaseActivity2 {
         refreshLayout.finishRefreshOrLoad(true, noMoreData);
     }
 
-    private void onLoadMoreChoiceness(RefreshEvent refreshLayout) {
+    private void onLoadMoreChoiceness(RefreshLayout refreshLayout) {
         int i = this.page + 1;
         this.page = i;
         loadChoiceness(i);
@@ -510,7 +510,7 @@ public class DramaSearchActivity extends BaseActivity2 {
         return newValue;
     }
 
-    public static RefreshLayout getRefreshLayout(DramaSearchActivity arg) {
+    public static RefreshLoadLayout getRefreshLayout(DramaSearchActivity arg) {
         return arg.refreshLayout;
     }
 

@@ -20,7 +20,7 @@ import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPack
 
 import cn.braretro.content.R;
 
-import net.jalvovia.client.request.HttpRequest;
+import app.reward.sdk.support.HttpRequest;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -36,17 +36,16 @@ import fendanor.cixqo6.wpwkt0.dewbt7.base.BaseActivity2;
 
 import plib.core.video_player.widget.ListPlayerView;
 
-import lanvofen.vjb4.rimda2.bhxhjbcy7.wtusvxinf4.qlr3.DramaUnlockRecordDao;
+import com.app.drama.data.db.dao.DramaUnlockRecordDao;
 import app.drama.module.home.widget.DramaBlockView;
 import drama.video.app.home.widget.DramaSelectionView;
-import drama.video.app.home.widget.DramaUnlockView;
 import app.source.SourceTypes;
 
-import model.DramaDetail;
-import model.DramaEpisode;
-import model.DramaItem;
+import episode.DramaListResponse;
+import episode.DramaEpisode;
+import entity.DramaItem;
 
-import storage.EntityHolder;
+import entity.DramaHistory;
 
 import config.ConfigManager;
 import event.DramaEvent;
@@ -59,10 +58,11 @@ import app.model.classify.AlbumItem;
 import app.player.base.VodEventListener;
 import app.player.base.VodPlayerImpl;
 import data.model.ConfigItem;
-import user.UserManager;
-import ad.AdVideoManager;
+import app.net.ServiceLocator;
+import ad.AdManager2;
 import dialog.BaseDialog;
-import follow.FollowRecordDao;
+import repository.DramaRepository;
+import app.drama2.MissionManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -82,7 +82,7 @@ public class DramaDetailActivity extends BaseActivity2 {
     private int currentIndex;
     private int savedIndex = 0;
     private int startIndex = 0;
-    private EntityHolder followRecord;
+    private DramaHistory followRecord;
     private boolean followPending;
 
     private ListPlayerView playerView;
@@ -108,7 +108,7 @@ public class DramaDetailActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return com.zenvovia.goldenwatchhub.R.layout.activity_cdp_drama_detail;
+        return com.zenvovia.goldenwatchhub.R.layout.activity_cdp_drama_detail_v2;
     }
 
     @Override
@@ -153,8 +153,8 @@ public class DramaDetailActivity extends BaseActivity2 {
             ToastHelper.showToast("\u5267\u60c5\u52a0\u8f7d\u4e2d,\u8bf7\u7a0d\u5019");
             return;
         }
-        // A rank of 1 means followed, so the tap asks to unfollow.
-        if (followRecord.getRank() == 1) {
+        // A follow of 1 means followed, so the tap asks to unfollow.
+        if (followRecord.getFollow() == 1) {
             showCancelFollowDialog();
         } else {
             requestFollow(true);
@@ -163,7 +163,7 @@ public class DramaDetailActivity extends BaseActivity2 {
 
     //请求追剧接口
     private void requestFollow(final boolean isFollow) {
-        EllatiaManager.getInstance().sendFocusRequest(drama.id, isFollow, aBoolean -> onFollowResult(isFollow, aBoolean));
+        EllatiaManager.getInstance().sendFocusRequest(drama.compilationId, isFollow, aBoolean -> onFollowResult(isFollow, aBoolean));
     }
 
     private void onFollowResult(final boolean isFollow, final Boolean aBoolean) {
@@ -173,8 +173,8 @@ public class DramaDetailActivity extends BaseActivity2 {
             } else {
                 ToastHelper.showToast("\u5df2\u53d6\u6d88\u8ffd\u5267");
             }
-            // The rank must be set before saving and refreshing the button, because both read it.
-            followRecord.setRank(isFollow ? 1 : 0);
+            // The follow flag must be set before saving and refreshing the button, because both read it.
+            followRecord.setFollow(isFollow ? 1 : 0);
             // 收藏操作统计
             QfqStatistics.create("navigation_function")
                     .params("function_desc", isFollow ? "bingeWatching" : "cancelBingeWatching")
@@ -183,7 +183,7 @@ public class DramaDetailActivity extends BaseActivity2 {
             saveFollowRecord();
             updateFollowButton();
             // 发出收藏结果通知
-            EventBusHolder.getInstance().post(new DramaEvent(SourceTypes.SourceTypeEnum.DRAMA_CDP.getType(), drama.id, isFollow));
+            EventBusHolder.getInstance().post(new DramaEvent(SourceTypes.SourceTypeEnum.DRAMA_CDP.getType(), drama.compilationId, isFollow));
         } else {
             ToastHelper.showToast("\u64cd\u4f5c\u5931\u8d25");
         }
@@ -192,7 +192,7 @@ public class DramaDetailActivity extends BaseActivity2 {
     //刷新收藏按钮
     private void updateFollowButton() {
         TextView followBtn = findViewById(com.zenvovia.goldenwatchhub.R.id.tv_follow);
-        Drawable drawable = ResourcesCompat.getDrawable(getResources(), followRecord.getRank() == 1 ? com.zenvovia.goldenwatchhub.R.mipmap.drama_detail_4_btn_follow : com.zenvovia.goldenwatchhub.R.mipmap.drama_detail_4_btn_unfollow, null);
+        Drawable drawable = ResourcesCompat.getDrawable(getResources(), followRecord.getFollow() == 1 ? com.zenvovia.goldenwatchhub.R.mipmap.drama_detail_4_btn_follow : com.zenvovia.goldenwatchhub.R.mipmap.drama_detail_4_btn_unfollow, null);
         // setCompoundDrawables uses the drawable's bounds as they are, so bounds must be set first
         // or the icon draws with empty bounds.
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
@@ -205,9 +205,9 @@ public class DramaDetailActivity extends BaseActivity2 {
         if (followRecord != null) {
             // The stored position is savedIndex, the last page the user could play, not
             // currentIndex. Leaving from a locked page resumes at the last playable one.
-            followRecord.setScore(savedIndex);
-            followRecord.setStamp(System.currentTimeMillis());
-            DatabaseManager.getInstance().getSession().getFollowRecordDao().insertOrReplace(followRecord);
+            followRecord.setIndex(savedIndex);
+            followRecord.setUpdateTime(System.currentTimeMillis());
+            DatabaseManager.getInstance().getSession().getDramaHistoryDao().insertOrReplace(followRecord);
         }
     }
 
@@ -226,25 +226,25 @@ public class DramaDetailActivity extends BaseActivity2 {
                             return;
                         }
                         drama = dramaItem;
-                        // This must run before onUnlockRecordsLoaded, which writes the rank into
+                        // This must run before onUnlockRecordsLoaded, which writes the follow flag into
                         // followRecord. It must also run before loadDramaList, which seeks to
                         // currentIndex.
                         loadFollowRecord();
                         //加载短剧追剧信息的缓存
-                        EllatiaManager.getInstance().queryPlaylets(drama.id, list -> onUnlockRecordsLoaded(list));
+                        EllatiaManager.getInstance().queryPlaylets(drama.compilationId, list -> onUnlockRecordsLoaded(list));
                     }
 
                     private void onUnlockRecordsLoaded(List list) {
 
                         if (CollectionUtils.isNotEmpty(list)) {
                             //是否标记追剧
-                            followRecord.setRank(((AlbumItem) list.get(0)).isBingeWatch ? 1 : 0);
+                            followRecord.setFollow(((AlbumItem) list.get(0)).isBingeWatch ? 1 : 0);
                         }
                         //刷新追剧按钮
                         updateFollowButton();
 
                         //加载cdp短剧解锁信息
-                        ConfigManager.getConfigItem().load(object -> applyBlockInfo(object));
+                        MissionManager.getInstance().queryFreeVideoControl(object -> applyBlockInfo(object));
 
                         //继续剧集列表获取
                         loadDramaList();
@@ -263,13 +263,11 @@ public class DramaDetailActivity extends BaseActivity2 {
                             unlockAdType = object.optInt("unlockvideo_adtype", 1);
                         }
                         // Passes this drama's stored unlock records, newest sequence first.
-                        blockView.setBlockInfo(drama, freeEpisodes, segmentSize, unlockAdType, DatabaseManager.getInstance().getSession().getDramaUnlockRecordDao().queryBuilder().where(DramaUnlockRecordDao.Properties.DramaId.eq(drama.id)).orderDesc(DramaUnlockRecordDao.Properties.Sequence).list());
+                        blockView.setBlockInfo(drama, freeEpisodes, segmentSize, unlockAdType, DatabaseManager.getInstance().getSession().getDramaUnlockRecordDao().queryBuilder().where(DramaUnlockRecordDao.Properties.DramaId.eq(drama.dramaId)).orderDesc(DramaUnlockRecordDao.Properties.Sequence).list());
 
                         //2 全屏视频，-1 不展示，其它 激励视频
-                        if (unlockAdType == 2) {
-                            AdVideoManager.getInstance().openFullscreenUnlock(weakActivity.get(), "unlockvideo_fullscreen");
-                        } else if (unlockAdType != -1) {
-                            AdVideoManager.getInstance().openRewardUnlock(weakActivity.get(), "unlockvideo_reward");
+                        if (unlockAdType != -1) {
+                            AdManager2.getInstance().preload(weakActivity.get(), unlockAdType);
                         }
                     }
 
@@ -283,38 +281,37 @@ public class DramaDetailActivity extends BaseActivity2 {
 
     //加载追剧相关配置
     private void loadFollowRecord() {
-        followRecord = FollowRecordDao.getInstance().queryByDramaId(drama.id);
+        followRecord = DramaRepository.getInstance().findRecord(drama.dramaId);
 
         // The requested episode wins over the stored position. For example, drama_index 3 gives
-        // currentIndex 2. Otherwise the stored score is used, else currentIndex keeps its current
+        // currentIndex 2. Otherwise the stored index is used, else currentIndex keeps its current
         // value.
-        currentIndex = startIndex > 0 ? (startIndex - 1) : (followRecord != null ? followRecord.getScore() : currentIndex);
+        currentIndex = startIndex > 0 ? (startIndex - 1) : (followRecord != null ? followRecord.getIndex() : currentIndex);
         savedIndex = currentIndex;
-        // A drama that has never been followed gets a fresh record at rank 0. It is saved only
+        // A drama that has never been followed gets a fresh record with follow 0. It is saved only
         // through saveFollowRecord.
         if (followRecord == null) {
-            followRecord = new EntityHolder();
-            followRecord.setName(drama.id);
-            followRecord.setKind(drama.title);
-            followRecord.setNote(drama.note);
-            followRecord.setTag(drama.tag);
-            followRecord.setOrder(drama.order);
-            followRecord.setLevel(drama.level);
-            followRecord.setScore(currentIndex);
+            followRecord = new DramaHistory();
+            followRecord.setDramaId(drama.dramaId);
+            followRecord.setTitle(drama.dramaName);
+            followRecord.setCompilationsId(drama.compilationId);
+            followRecord.setCoverImgUrl(drama.coverUrl);
+            followRecord.setSourceType(SourceTypes.SourceTypeEnum.DRAMA_CDP.getType());
+            followRecord.setIndex(currentIndex);
         }
     }
 
     private void loadDramaList() {
         HttpRequest.createGetWithUrl("https://cdp.service.example/cdp/serverapi/", "dramas")
                 .addParam("appId", "YOUR_APP_ID")
-                .addParam("compilationsId", drama.id)
+                .addParam("compilationsId", drama.compilationId)
                 .addParam("pageNum", 1)
                 .addParam("pageSize", 0)
                 .setModelKeyName("data")
                 .setStatusKeyName("code")
-                .execute(new HttpRequest.JsonCallback<DramaDetail>(DramaDetail.class) {
+                .execute(new HttpRequest.JsonCallback<DramaListResponse>(DramaListResponse.class) {
                     @Override
-                    public void onSuccess(DramaDetail dramaDetail) {
+                    public void onSuccess(DramaListResponse dramaDetail) {
                         super.onSuccess(dramaDetail);
                         // A missing or empty episode list closes the page, so later code can index
                         // episodes freely.
@@ -325,7 +322,7 @@ public class DramaDetailActivity extends BaseActivity2 {
                         episodes = dramaDetail.episodes;
                         List<String> episodeIds = new ArrayList<>();
                         for (DramaEpisode episode : episodes) {
-                            episodeIds.add(episode.episodeId);
+                            episodeIds.add(episode.url);
                         }
                         // The URL list must be set before seeking, or setCurrent has no items to
                         // select.
@@ -351,7 +348,7 @@ public class DramaDetailActivity extends BaseActivity2 {
         statSent = false;
         currentIndex = index;
         blockView.hide();
-        selectionText.setText(String.format("\u5408\u96c6\u00b7\u300a%s\u300b\u7b2c%d\u96c6", drama.title, currentIndex + 1));
+        selectionText.setText(String.format("\u5408\u96c6\u00b7\u300a%s\u300b\u7b2c%d\u96c6", drama.dramaName, currentIndex + 1));
         if (playButton.getVisibility() == View.VISIBLE) {
             playButton.setVisibility(View.GONE);
         }
@@ -377,7 +374,7 @@ public class DramaDetailActivity extends BaseActivity2 {
     private void setupPlayer() {
         playerView = findViewById(com.zenvovia.goldenwatchhub.R.id.view_video);
         playerView.setScrollPreviousEnable(true);
-        playerView.setAdapterAndListener(new RecyclerView.Adapter() {
+        playerView.bindAdapter(new RecyclerView.Adapter() {
             private <T extends View> T findView(RecyclerView.ViewHolder holder, @IdRes int id) {
                 return holder.itemView.findViewById(id);
             }
@@ -390,7 +387,7 @@ public class DramaDetailActivity extends BaseActivity2 {
 
             @Override
             public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-                QfqImageUtil.load((ImageView) findView(holder, com.zenvovia.goldenwatchhub.R.id.iv_bg), episodes.get(position).coverImgUrl);
+                QfqImageUtil.load((ImageView) findView(holder, com.zenvovia.goldenwatchhub.R.id.iv_bg), episodes.get(position).coverUrl);
             }
 
             @Override
@@ -426,20 +423,20 @@ public class DramaDetailActivity extends BaseActivity2 {
                                 statSent = true;
                                 // 首次播放统计
                                 QfqStatistics.create(fromSource)
-                                        .params("dramasId", drama.id)
+                                        .params("dramasId", drama.dramaId)
                                         .params("dramasGather1", currentIndex)
-                                        .params("dramasName1", drama.title)
-                                        .params("dramasType", drama.getType())
+                                        .params("dramasName1", drama.dramaName)
+                                        .params("dramasType", drama.dramaType)
                                         .params("dramasSource", SourceTypes.SourceTypeEnum.DRAMA_CDP.getCode())
                                         .send();
-                                // The config item is reset after each page's first-play statistic.
-                                ConfigManager.getConfigItem().reset();
+                                // The first-play mission is counted after each page's first-play statistic.
+                                MissionManager.getInstance().addFirstMission();
                             }
                             // Unlike statSent, this is never reset, so the play count is reported
                             // once per activity instance.
                             if (!followPending) {
                                 followPending = true;
-                                EllatiaManager.getInstance().reportPlayCount(String.valueOf(drama.id));
+                                EllatiaManager.getInstance().reportPlayCount(String.valueOf(drama.compilationId));
                             }
                         }
                         break;
@@ -462,7 +459,7 @@ public class DramaDetailActivity extends BaseActivity2 {
 
     private void setupBlockView() {
         blockView = findViewById(com.zenvovia.goldenwatchhub.R.id.ll_block);
-        blockView.setOnBlockResultListener(new DramaUnlockView.OnBlockResultListener() {
+        blockView.setOnBlockResultListener(new drama.history.ui.DramaBlockView.OnBlockResultListener() {
             @Override
             public void cancel() {
                 // The play button comes back so the user can reopen the unlock panel later.
@@ -497,7 +494,7 @@ public class DramaDetailActivity extends BaseActivity2 {
         List<ConfigItem> dramaList = new ArrayList<>();
         for (int i = 0; i < episodes.size(); i++) {
             // Items are numbered from 1. The flag is true when the episode needs no unlock.
-            dramaList.add(new ConfigItem(i + 1, !blockView.isUnlockable(i), episodes.get(i).coverImgUrl));
+            dramaList.add(new ConfigItem(i + 1, !blockView.isUnlockable(i), episodes.get(i).coverUrl));
         }
         dramaListView.setData(dramaList, blockView.getUnlockIndexList());
         dramaListView.setonChangeDramaSetListener(dramaSet -> {
@@ -526,23 +523,23 @@ public class DramaDetailActivity extends BaseActivity2 {
             }
 
             @Override
-            public int getLayoutRes() {
+            public int getLayoutId() {
                 return com.zenvovia.goldenwatchhub.R.layout.dialog_cancel_follow_drama_tips;
             }
 
             @Override
-            public void setupViews() {
+            public void onInitView() {
                 QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> dismissDialog());
                 MMKV.defaultMMKV().encode("has_show_cancel_follow_drama_dialog", 1);
             }
 
             @Override
-            public void onShown() {
+            public void onShow() {
 
             }
 
             @Override
-            public void onCancel() {
+            public void onConfirm() {
                 // The unfollow request is sent from this callback.
                 requestFollow(false);
             }
@@ -555,9 +552,9 @@ public class DramaDetailActivity extends BaseActivity2 {
     private void setupRedPacket() {
         // The red packet view is only bound for logged-in users. Otherwise redPacketView stays
         // null, which is why callers check it.
-        if (UserManager.getInstance().isLoggedIn()) {
+        if (ServiceLocator.getInstance().isLoggedIn()) {
             redPacketView = findViewById(com.zenvovia.goldenwatchhub.R.id.view_round_red_packet);
-            redPacketView.bindToLifecycle(weakActivity.get());
+            redPacketView.bindLifecycleAndRequest(weakActivity.get());
         }
     }
 
