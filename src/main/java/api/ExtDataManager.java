@@ -80,4 +80,37 @@ public class ExtDataManager {
         /** True when the click on the row at position is handled. */
         boolean intercept(int position, data.MenuItem2 item);
     }
+
+    // The check-in screen (app.checkin.CheckInActivity): its seven-day state as the server's check-in
+    // list (application/checkin-list) gives it; updateCheckInfo asks for it again.
+    private final MutableLiveData<app.model.CheckinConfig> checkinInfoLive = new MutableLiveData<>();
+
+    public LiveData<app.model.CheckinConfig> getCheckinInfoLive() {
+        return checkinInfoLive;
+    }
+
+    /** The user's coins, shown beside their value in yuan (getRatio). */
+    public int getDayCount() {
+        return getCount();
+    }
+
+    public void updateCheckInfo(Object callback, int type) {
+        app.display.ApiRequest.get(null, "application/checkin-list").execute(new app.net.RequestService.RequestCallback<org.json.JSONObject>() {
+            @Override
+            public void onSuccess(org.json.JSONObject data) {
+                if (data != null) {
+                    checkinInfoLive.postValue(new com.google.gson.Gson().fromJson(data.toString(), app.model.CheckinConfig.class));
+                }
+            }
+
+            @Override
+            public void onError(String msg) {
+            }
+
+            @Override
+            public Class<org.json.JSONObject> getClazz() {
+                return org.json.JSONObject.class;
+            }
+        });
+    }
 }

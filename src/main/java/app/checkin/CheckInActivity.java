@@ -30,11 +30,11 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
 import app.base.AppResources;
-import ad.manager.AdDispatcher;
+import app.ads.core.manager.AdManager;
 import app.http.request.HttpRequest;
 import app.model.CheckinConfig;
 import app.module.newcomer.ui.CheckInResultDialog;
-import app.host.base.dialog.DialogHelper;
+import brilelin.ssendwk8.ptygogm1.popup.RewardResultDialog;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -49,18 +49,18 @@ import codec.StringDecoder;
 import api.ApiConfig;
 import api.ExtDataManager;
 
-import adfeed.AuthRequestManager;
-import adfeed.BindWebListener;
-import adfeed.InterstitialLoader;
-import adfeed.VideoSkipUtil;
+import app.ad.AdCallbacksHelper;
+import app.ad.AdRequest;
+import app.ad.RewardDialogBuilder;
+import app.ad.VideoShowListener;
 
-import ads.bridge.AdUtils;
+import app.ads.AdUtils;
 
 import utils.AdCacheManager;
 import app.ui.ActionUtil;
 import app.ui.ScreenUtils2;
 import utils.TimeFormatter;
-import app.ui.WindowHelper;
+import app.util3.StatusBarUtils;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -329,9 +329,9 @@ public class CheckInActivity extends AppCompatActivity {
 
     // 激励视频
     private void requestRewardVideo(String rewardData, String adId, String placement) {
-        AdDispatcher.loadVideoInterstitial(activityRef.get(),
-                new BindWebListener().setPageUrl(adId).setAutoClose(false),
-                new AuthRequestManager() {
+        AdManager.loadRewardedVideo(activityRef.get(),
+                new AdRequest().setAdCode(adId).setAutoCache(false),
+                new VideoShowListener() {
                     @Override
                     public void onResponse(boolean success, String message) {
                         if (success) {
@@ -343,7 +343,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                     @Override
                     public void onVideoSkip() {
-                        VideoSkipUtil.skipVideo(this);
+                        AdCallbacksHelper.addCallback(this);
                     }
 
                     @Override
@@ -397,12 +397,12 @@ public class CheckInActivity extends AppCompatActivity {
                             final int adType = data != null ? data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
                             if (code == 0 && data != null && adType > 0) {
                                 final JSONObject adObj = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                DialogHelper.showInterstitialDialog(activityRef.get(), new InterstitialLoader()
+                                RewardResultDialog.start(activityRef.get(), new RewardDialogBuilder()
                                         .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                        .setAdType(adType)
-                                        .setPlacement(placement)
-                                        .setDescription(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adObj.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), adObj.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}))))
-                                        .setShowClose(true));
+                                        .setRewardCountValue(adType)
+                                        .setAdCode(placement)
+                                        .setCoinDesc(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adObj.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), adObj.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}))))
+                                        .setNoCache(true));
                             } else {
                                 CheckInActivity.this.finish();
                             }
@@ -469,16 +469,16 @@ public class CheckInActivity extends AppCompatActivity {
                             // 上传埋点
                             forwardTrack(CheckInActivity.this, adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             Activity activity = activityRef.get();
-                            InterstitialLoader config = new InterstitialLoader()
+                            RewardDialogBuilder config = new RewardDialogBuilder()
                                     .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                    .setAdType(adType)
-                                    .setPlacement(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                    .setDescription(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), ExtDataManager.getInstance().getDayCount(), ExtDataManager.getInstance().getRatio()))
-                                    .setButtonText(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                    .setCountdown(countdown)
-                                    .setSubtitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                    .setAutoDismiss(true);
-                            DialogHelper.showDialogWithCallback(activity, config.setShowClose(true), getPageName(CheckInActivity.this), result -> handleResult(rewardData, adType, result));
+                                    .setRewardCountValue(adType)
+                                    .setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                    .setCoinDesc(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), ExtDataManager.getInstance().getDayCount(), ExtDataManager.getInstance().getRatio()))
+                                    .setTopText(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                    .setMultipleCount(countdown)
+                                    .setTopData(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                    .setTopClose(true);
+                            RewardResultDialog.startWithFrom(activity, config.setNoCache(true), getPageName(CheckInActivity.this), result -> handleResult(rewardData, adType, result));
                             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                         } else {
                             ActionUtil.showToast(CheckInActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -493,9 +493,9 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void playVideoForBonus() {
-        AdDispatcher.loadVideoInterstitial(activityRef.get(),
-                new BindWebListener().setPageUrl(StringDecoder.decode(new byte[]{}, new byte[]{})).setAutoClose(false),
-                new AuthRequestManager() {
+        AdManager.loadRewardedVideo(activityRef.get(),
+                new AdRequest().setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{})).setAutoCache(false),
+                new VideoShowListener() {
                     @Override
                     public void onResponse(boolean success, String message) {
                         if (success) {
@@ -507,7 +507,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                     @Override
                     public void onVideoSkip() {
-                        VideoSkipUtil.skipVideo(this);
+                        AdCallbacksHelper.addCallback(this);
                     }
 
                     @Override
@@ -658,7 +658,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(rewardId)) {
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardId);
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
-            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.scaleValue(adType));
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.toPixels(adType));
         }
         request.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -674,11 +674,11 @@ public class CheckInActivity extends AppCompatActivity {
                     final int adType = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     forwardTrack(CheckInActivity.this, adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Activity activity = activityRef.get();
-                    DialogHelper.showInterstitialDialog(activity, new InterstitialLoader()
-                            .setAdType(adType)
-                            .setPlacement(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setDescription(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), ExtDataManager.getInstance().getDayCount(), ExtDataManager.getInstance().getRatio()))
-                            .setShowClose(true));
+                    RewardResultDialog.start(activity, new RewardDialogBuilder()
+                            .setRewardCountValue(adType)
+                            .setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .setCoinDesc(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), ExtDataManager.getInstance().getDayCount(), ExtDataManager.getInstance().getRatio()))
+                            .setNoCache(true));
                 } else {
                     ActionUtil.showToast(CheckInActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -697,7 +697,7 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
 
-        AdDispatcher.loadNativeAd(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        AdManager.loadFeedInGroup(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
 
         closeButton.setVisibility((checkInInfo.getCheckinCloseAble() == 1) ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(this::onCloseClick);
@@ -780,7 +780,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        WindowHelper.setStatusBarMode(this, 0);
+        StatusBarUtils.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);

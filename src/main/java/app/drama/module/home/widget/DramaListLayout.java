@@ -12,17 +12,21 @@ import com.zenvovia.goldenwatchhub.R;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import app.drama.module.cdp.ui.home.DramaHomeAdapter;
+import app.source.DramaSource;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import model.DramaItem;
-import model.DramaListResponse;
+import callback.DramaListCallback;
 
-import network.ResponseCallback;
+import drama.data.model.DramaItem;
+
+import model.Compilation;
+import model.CompilationListResponse;
 
 import repository.DramaRepository;
 
@@ -36,7 +40,7 @@ public class DramaListLayout extends SmartRefreshLayout {
     private final DramaHomeAdapter adapter;
     private int requestType;
     private int currentPage, pageSize = 20;
-    private DramaListResponse dramaList;
+    private List<DramaItem> dramaList;
     private DataBackListener dataBackListener;
     private boolean needReload;
     private boolean isDetached;
@@ -59,9 +63,9 @@ public class DramaListLayout extends SmartRefreshLayout {
         // Pages count from 1. Page 1 replaces the adapter contents and later pages append.
         currentPage = 1;
         inflate(context, R.layout.view_request_all_drama_list, this);
-        ᐩ(false);
+        setEnableRefresh(false);
         setRefreshFooter(new ClassicsFooter(context));
-        ᅍ(DramaListLayout.this::loadNextPage);
+        setOnLoadMoreListener(DramaListLayout.this::loadNextPage);
         recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         adapter = new DramaHomeAdapter();
@@ -127,38 +131,38 @@ public class DramaListLayout extends SmartRefreshLayout {
     }
 
     /**
-     * A success picks one of four completion calls based on ࡂ() and whether the last slice was
+     * A success picks one of four completion calls based on isLoading() and whether the last slice was
      * reached. A failure passes false to one of two calls.
      */
     private void updateLoadState(boolean success, boolean allDataLoaded) {
         if (success) {
-            if (ࡂ()) {
+            if (isLoading()) {
                 if (allDataLoaded) {
-                    ഖ();
+                    finishLoadMoreWithNoMoreData();
                 } else {
-                    ᗊ();
+                    finishLoadMore();
                 }
             } else {
                 if (allDataLoaded) {
-                    ゐ();
+                    finishRefreshWithNoMoreData();
                 } else {
-                    ᄷ();
+                    finishRefresh();
                 }
             }
         } else {
-            if (ࡂ()) {
-                Ⴍ(false);
+            if (isLoading()) {
+                finishLoadMore(false);
             } else {
-                ᇻ(false);
+                finishRefresh(false);
             }
         }
     }
 
     private void requestDramas(String content) {
-        㴐();
-        DramaRepository.getInstance().fetchDramas(1, 0, requestType, new ResponseCallback() {
+        resetNoMoreData();
+        DramaRepository.getInstance().requestCompilations(1, 0, requestType, new DramaListCallback() {
             @Override
-            public void onSuccess(DramaListResponse data) {
+            public void onSuccess(CompilationListResponse data) {
                 // A result that arrives after detach is dropped so the adapter is never updated
                 // off-window.
                 if (isDetached) {
@@ -166,20 +170,20 @@ public class DramaListLayout extends SmartRefreshLayout {
                 }
                 // A null or empty response counts as a finished empty load. The listener gets page
                 // 1 with a null list.
-                if (data != null && data.dramas != null && !data.dramas.isEmpty()) {
+                if (data != null && data.compilations != null && !data.compilations.isEmpty()) {
                     // Type -2 keeps only items in categories 107, 105 or 109.
                     if (requestType == -2) {
-                        CollectionUtils.filter(data.dramas, item -> item.category == 107 || item.category == 105 || item.category == 109);
+                        CollectionUtils.filter(data.compilations, item -> item.type == 107 || item.type == 105 || item.type == 109);
                     }
                     // The search match is a case-sensitive substring test on the title or the
                     // subtitle.
                     if (!TextUtils.isEmpty(content)) {
-                        CollectionUtils.filter(data.dramas, item -> (!TextUtils.isEmpty(item.title) && item.title.contains(content))
-                                || (!TextUtils.isEmpty(item.subtitle) && item.subtitle.contains(content)));
+                        CollectionUtils.filter(data.compilations, item -> (!TextUtils.isEmpty(item.name) && item.name.contains(content))
+                                || (!TextUtils.isEmpty(item.summary) && item.summary.contains(content)));
                     }
                     // Filtering can empty the list, so this case is reported the same way as an
                     // empty response.
-                    if (data.dramas.isEmpty()) {
+                    if (data.compilations.isEmpty()) {
                         updateLoadState(true, true);
                         if (dataBackListener != null) {
                             dataBackListener.onData(1, null);
@@ -187,13 +191,13 @@ public class DramaListLayout extends SmartRefreshLayout {
                         return;
                     }
                     if (needReload) {
-                        Collections.reverse(data.dramas);
+                        Collections.reverse(data.compilations);
                     }
                     // Sorts by ascending rank. Collections.sort is stable, so the reversal above
                     // only changes the order among items of equal rank.
-                    Collections.sort(data.dramas, (o1, o2) -> o1.getRank() - o2.getRank());
+                    Collections.sort(data.compilations, (o1, o2) -> o1.getSortOrder() - o2.getSortOrder());
                     // Holds the full sorted list. Every later page is sliced from it.
-                    dramaList = data;
+                    dramaList = toDramaItems(data.compilations);
                     showCurrentPage();
                 } else {
                     updateLoadState(true, true);
@@ -225,26 +229,46 @@ public class DramaListLayout extends SmartRefreshLayout {
     private void showCurrentPage() {
         try {
             if (dataBackListener != null) {
-                dataBackListener.onData(currentPage, dramaList.dramas);
+                dataBackListener.onData(currentPage, dramaList);
             }
             int start = (currentPage - 1) * pageSize;
             int end = (currentPage) * pageSize;
             boolean allDataLoaded = false;
-            if (end >= dramaList.dramas.size()) {
-                end = dramaList.dramas.size();
+            if (end >= dramaList.size()) {
+                end = dramaList.size();
                 allDataLoaded = true;
             }
             if (currentPage == 1) {
                 // Page 1 replaces the items and scrolls back to the top, so a reload or search
                 // never keeps the old scroll position.
-                adapter.replaceItems(dramaList.dramas.subList(start, end));
+                adapter.replaceItems(dramaList.subList(start, end));
                 recyclerView.scrollToPosition(0);
             } else {
-                adapter.addItems(dramaList.dramas.subList(start, end));
+                adapter.addItems(dramaList.subList(start, end));
             }
             updateLoadState(true, allDataLoaded);
         } catch (Exception e) {
         }
+    }
+
+    /**
+     * The CDP server's list entries as the drama items the adapter and the listeners take: id,
+     * title (or the "ks_drama_<id>" entry), cover, summary, classify and episode count.
+     */
+    private static List<DramaItem> toDramaItems(List<Compilation> compilations) {
+        List<DramaItem> items = new ArrayList<>(compilations.size());
+        for (Compilation compilation : compilations) {
+            DramaItem item = new DramaItem();
+            item.compilationsId = compilation.source;
+            item.title = compilation.tag;
+            item.coverImgUrl = compilation.coverUrl;
+            item.introduce = compilation.summary;
+            item.classifyId = String.valueOf(compilation.type);
+            item.totalOfEpisodes = compilation.total;
+            item.source = DramaSource.SourceTypeEnum.DRAMA_CDP.getType();
+            items.add(item);
+        }
+        return items;
     }
 
     public int getAdapterItemType(int position) {

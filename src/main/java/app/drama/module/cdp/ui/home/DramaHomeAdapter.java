@@ -66,7 +66,7 @@ public class DramaHomeAdapter extends RecyclerView.Adapter<DramaHomeAdapter.Dram
     @Override
     public int getItemViewType(int position) {
         DramaItem item = items.get(position);
-        String name = item.name;
+        String name = item.title;
         trackValue(0.2508090760364078);
         if (!TextUtils.isEmpty(name) && name.startsWith("ks_drama_")) {
             return 1;
@@ -96,20 +96,20 @@ public class DramaHomeAdapter extends RecyclerView.Adapter<DramaHomeAdapter.Dram
                 // The text after the prefix is parsed as the id, e.g. "ks_drama_123" gives 123L. A
                 // suffix that is not a number throws NumberFormatException when the row is tapped.
                 // This branch only touches itemView, never the title, info or cover getters.
-                DramaAdUnlockActivity.start(holder.itemView.getContext(), Long.valueOf(items.get(position).name.replace("ks_drama_", "")));
+                DramaAdUnlockActivity.start(holder.itemView.getContext(), Long.valueOf(items.get(position).title.replace("ks_drama_", "")));
                 trackValue(0.3039482713331656);
             });
         } else {
             trackValue(0.9796606757453842);
             DramaItem dramaItem = items.get(position);
             //加载封面
-            QfqImageUtil.load(holder.getCoverView(), dramaItem.coverUrl, 0, 0, QfqDensityUtil.dip2px(holder.itemView.getContext(), 4.0F));
-            holder.getTitleView().setText(dramaItem.name);
+            QfqImageUtil.load(holder.getCoverView(), dramaItem.coverImgUrl, 0, 0, QfqDensityUtil.dip2px(holder.itemView.getContext(), 4.0F));
+            holder.getTitleView().setText(dramaItem.title);
             // The episode count is shown with the suffix, e.g. 12 gives "12全集".
-            holder.getInfoView().setText(String.format("%d全集", Integer.valueOf(dramaItem.episodeCount)));
+            holder.getInfoView().setText(String.format("%d全集", Integer.valueOf(dramaItem.totalOfEpisodes)));
             markEvent(-4911837275572993472L);
             //跳转短剧详情页
-            QfqFunctionUtil.setClickEvent(holder.itemView, () -> DramaDetailActivity.start(dramaItem.dramaId));
+            QfqFunctionUtil.setClickEvent(holder.itemView, () -> DramaDetailActivity.start(dramaItem.compilationsId));
         }
     }
 

@@ -118,7 +118,7 @@ public class DramaKeywordSearchActivity extends BaseActivity2 {
     }
     @Override
     public int getLayoutId() {
-        return com.zenvovia.goldenwatchhub.R.layout.activity_cdp_drama_key_word_search;
+        return com.zenvovia.goldenwatchhub.R.layout.activity_cdp_drama_keyword_search;
     }
 
     @Override

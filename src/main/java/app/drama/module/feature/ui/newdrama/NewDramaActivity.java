@@ -29,7 +29,7 @@ public class NewDramaActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return R.layout.activity_cdp_drama_new_hot_list;
+        return R.layout.activity_cdp_drama_new_list;
     }
 
     public static void prepareView() {
