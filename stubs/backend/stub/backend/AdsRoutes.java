@@ -53,6 +53,13 @@ final class AdsRoutes {
                     .put("platform", new JSONArray().put(platform)).put("template", StartRoutes.appConfig());
             return new JSONObject().put("status", 0).put("msg", "ok").put("model", model);
         });
+        // the Alipay platform app the auth host (ad.router.AlipayAuthHelper) signs in with, kept per
+        // app id (_appid) once the server has given it one
+        s.route("v1/AlipayPrivateKeyGet", (p, b) -> {
+            String app = p.getOrDefault("_appid", "");
+            String aliPayId = (String) s.store.computeIfAbsent("ads.alipay." + app, k -> "2021" + (100000 + s.store.size()));
+            return new JSONObject().put("status", 0).put("model", new JSONObject().put("aliPayId", aliPayId).put("pid", "2088" + aliPayId));
+        });
         // analytics events the ad code posts (network.ApiClient.postObject): kept in order
         s.route("sensors/track", (p, b) -> {
             JSONArray events = (JSONArray) s.store.computeIfAbsent("ads.events", k -> new JSONArray());

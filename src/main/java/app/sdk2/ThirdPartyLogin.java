@@ -27,7 +27,7 @@ import wechat.share.WeChatApi;
 
 import vch.qqf.common.QfqStatistics;
 
-public class ThirdPartyLogin implements PayService, app.core.AuthService {
+public class ThirdPartyLogin implements PayService {
     /**
      * 提现处理
      *
@@ -301,48 +301,4 @@ public class ThirdPartyLogin implements PayService, app.core.AuthService {
         return "1.0.0";
     }
 
-    // ---- The same logins under the other version's interface (app.core.AuthService), which the
-    // version-B screens read from app.core.ServiceManager; its payment goes to app.pay.PayManager.
-
-    @Override
-    public void login(Activity context, int loginType, AuthCallback authCallback) {
-        startPay(context, loginType, (isSuccess, message) -> {
-            if (authCallback != null) {
-                authCallback.onResult(isSuccess, message);
-            }
-        });
-    }
-
-    /** Binds the platform's account (the platform's own login gives the token). */
-    @Override
-    public void bindAccount(Activity context, String token, String openType, AuthCallback authCallback) {
-        requestAuth(context, openType, authCallback);
-    }
-
-    @Override
-    public void requestAuth(Activity context, String openType, AuthCallback authCallback) {
-        startPayWithOrder(context, openType, (isSuccess, message) -> {
-            if (authCallback != null) {
-                authCallback.onResult(isSuccess, message);
-            }
-        });
-    }
-
-    /** Pays the server's order: its data go to the pay SDK of the chosen way with the extras. */
-    @Override
-    public void requestPayment(Activity context, String openType, JSONObject orderMap, java.util.Map<String, String> paramsMap, AuthResultCallback authResultCallback) {
-        java.util.Map<String, String> params = paramsMap == null ? new java.util.HashMap<>() : paramsMap;
-        if (orderMap != null) {
-            java.util.Iterator<String> keys = orderMap.keys();
-            while (keys.hasNext()) {
-                String key = keys.next();
-                params.put(key, orderMap.optString(key));
-            }
-        }
-        app.pay.PayManager.getInstance().pay(context, openType, params, (success, code, message) -> {
-            if (authResultCallback != null) {
-                authResultCallback.onResult(success, code, message);
-            }
-        });
-    }
 }

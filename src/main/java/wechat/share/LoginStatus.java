@@ -2,6 +2,7 @@ package wechat.share;
 
 import android.os.Looper;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
 /**
@@ -16,6 +17,11 @@ public class LoginStatus extends MutableLiveData<Boolean> {
 
     public boolean isLoggedIn() {
         return Boolean.TRUE.equals(getValue());
+    }
+
+    /** The auth service's watch of a page waiting for the bind ends with the page. */
+    public void unobserve(LifecycleOwner owner) {
+        removeObservers(owner);
     }
 
     public void setLoggedIn(boolean loggedIn) {

@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.account.user.manager.AccountCenter;
+import app.client.core.manager.SdkLoginManager;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -18,12 +18,12 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import ads.csj.platform.auth.fallback.launcher.AuthLauncher;
+import feature.cash.withdraw.ui.dialog.agreement.WithdrawAgreementDialog;
 
 import org.json.JSONObject;
 
 import app.pay.PayManager;
-import pay.PayResultCodes;
+import app.pay.PayCallback;
 
 import cipher.StringCipher;
 
@@ -31,12 +31,12 @@ import ad.router.AdRouter;
 
 import app.core.AuthService;
 import app.core.ServiceManager;
-import service.ServiceNames;
+import app.core.AuthServiceKt;
 
-import wechat.VisibilityWatcher;
-import wechat.WeChatHelper;
+import wechat.share.LoginStatus;
+import wechat.share.WeChatApi;
 
-import session.SessionStore;
+import app.user.UserCenter;
 
 import app.util.ToastUtil;
 
@@ -60,7 +60,7 @@ public class AuthServiceAdapter implements AuthService {
             loginViaSdk(activity, loginCallback);
         } else if (loginType == 1 || loginType == 3 || loginType == 10) {
             traceStep(false, 0.7465238395049106, 8508033561258513063L);
-            final String weChatAppId = AccountCenter.getInstance().getWeChatAppId(activity);
+            final String weChatAppId = SdkLoginManager.getInstance().getWeChatAppId(activity);
             if (checkAppInstalled(activity, weChatAppId, loginCallback)) {
                 if (loginType == 10 || loginType == 3) {
                     trackEvent(0.41655427F, "");
@@ -84,7 +84,7 @@ public class AuthServiceAdapter implements AuthService {
             }
             return;
         }
-        String weChatAppId = AccountCenter.getInstance().getWeChatAppId(activity);
+        String weChatAppId = SdkLoginManager.getInstance().getWeChatAppId(activity);
         traceMark(0.5231745013113825, 4329614951013047740L, 4188001477295476255L);
         if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(authType) || StringCipher.decode(new byte[]{}, new byte[]{}).equals(authType)) {
             if (!checkAppInstalled(activity, weChatAppId, authCallback)) {
@@ -92,7 +92,7 @@ public class AuthServiceAdapter implements AuthService {
             }
         }
 
-        ServiceManager.getConfigService().addMemberIds(configData -> onAuthConfigLoaded(activity, authType, authCallback, weChatAppId, configData));
+        ServiceManager.getConfigService().requestConfig(configData -> onAuthConfigLoaded(activity, authType, authCallback, weChatAppId, configData));
         traceMark(0.5188856943286847, -4901306860860692770L, -4261903838689573767L);
     }
 
@@ -134,7 +134,7 @@ public class AuthServiceAdapter implements AuthService {
                     break;
             }
         } else {
-            AuthLauncher.launch(activity, authType, (result, data) -> {
+            WithdrawAgreementDialog.start(activity, authType, (result, data) -> {
                 if (authCallback != null) {
                     authCallback.onResult(result, data);
                 }
@@ -144,7 +144,7 @@ public class AuthServiceAdapter implements AuthService {
     }
 
     @Override
-    public void requestPayment(final Activity activity, final String payType, JSONObject payData, Map<String, String> extendMap, final AuthService.PayCallback paymentCallback) {
+    public void requestPayment(final Activity activity, final String payType, JSONObject payData, Map<String, String> extendMap, final AuthResultCallback paymentCallback) {
         if (extendMap == null) {
             extendMap = new HashMap<>();
         }
@@ -161,22 +161,22 @@ public class AuthServiceAdapter implements AuthService {
 
         PayManager.getInstance().pay(activity, payType, extendMap, (result, code, data) -> {
             if (!result) {
-                if (TextUtils.equals(code, PayResultCodes.textFive)) {
+                if (TextUtils.equals(code, PayCallback.textFive)) {
                     data = StringCipher.decode(new byte[]{}, new byte[]{});
-                } else if (TextUtils.equals(code, PayResultCodes.textFour)) {
+                } else if (TextUtils.equals(code, PayCallback.textFour)) {
                     data = StringCipher.decode(new byte[]{}, new byte[]{});
-                } else if (TextUtils.equals(code, PayResultCodes.textSix)) {
+                } else if (TextUtils.equals(code, PayCallback.textSix)) {
                     traceStep(true, 0.3666896009491746, 6697463600982312116L);
                     data = StringCipher.decode(new byte[]{}, new byte[]{});
-                } else if (TextUtils.equals(code, PayResultCodes.textEleven)) {
+                } else if (TextUtils.equals(code, PayCallback.textEleven)) {
                     data = StringCipher.decode(new byte[]{}, new byte[]{});
-                } else if (TextUtils.equals(code, PayResultCodes.textEight)) {
+                } else if (TextUtils.equals(code, PayCallback.textEight)) {
                     data = StringCipher.decode(new byte[]{}, new byte[]{});
                 } else {
                     trackEvent(0.5950394F, "");
-                    if (TextUtils.equals(code, PayResultCodes.textNine)) {
+                    if (TextUtils.equals(code, PayCallback.textNine)) {
                         data = StringCipher.decode(new byte[]{}, new byte[]{});
-                    } else if (TextUtils.equals(code, PayResultCodes.textTen)) {
+                    } else if (TextUtils.equals(code, PayCallback.textTen)) {
                         data = StringCipher.decode(new byte[]{}, new byte[]{});
                     }
                 }
@@ -204,14 +204,14 @@ public class AuthServiceAdapter implements AuthService {
         }
         switch (index) {
             case 0:
-                AdRouter.getInstance().startLoginWithCallback(activity, licenseType, 2, (result, d) -> {
+                AdRouter.getInstance().startLocalAuth(activity, licenseType, 2, (result, d) -> {
                     bindCallback.onResult(result, d);
                     trackEvent(0.023674428F, "");
                 });
                 trackEvent(0.453803F, "");
                 break;
             case 1:
-                String appId = AccountCenter.getInstance().getWeChatAppId(activity);
+                String appId = SdkLoginManager.getInstance().getWeChatAppId(activity);
                 if (TextUtils.isEmpty(appId)) {
                     trackEvent(0.4446506F, "");
                     bindCallback.onResult(false, StringCipher.decode(new byte[]{}, new byte[]{}));
@@ -247,7 +247,7 @@ public class AuthServiceAdapter implements AuthService {
         }
 
         traceStep(true, 0.7642373644530642, -7436546074892747320L);
-        if (WeChatHelper.getApi(activity, appId) == null) {
+        if (WeChatApi.getApi(activity, appId) == null) {
             QfqStatistics.create(StringCipher.decode(new byte[]{}, new byte[]{}))
                     .params(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{})).send();
             if (callback != null) {
@@ -271,14 +271,14 @@ public class AuthServiceAdapter implements AuthService {
         ToastUtil.showToast(StringCipher.decode(new byte[]{}, new byte[]{}));
         trackEvent(0.32756346F, "");
         String session = null;
-        if (WeChatHelper.getApi(activity, activeAppId) == null) {
+        if (WeChatApi.getApi(activity, activeAppId) == null) {
             if (callback != null) {
                 callback.onResult(false, StringCipher.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             try {
                 traceStep(false, 0.37699083579794923, 1396559165175312753L);
-                String sessionId = SessionStore.getInstance().getSessionId();
+                String sessionId = UserCenter.getInstance().getHelpUrl();
                 session = StringCipher.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(sessionId, StringCipher.decode(new byte[]{}, new byte[]{}));
 
             } catch (UnsupportedEncodingException e) {
@@ -293,7 +293,7 @@ public class AuthServiceAdapter implements AuthService {
                 }
             } else {
                 observeStatus(activity, callback);
-                WeChatHelper.launchMiniProgram(activity, activeAppId, StringCipher.decode(new byte[]{}, new byte[]{}), session);
+                WeChatApi.launchMiniProgram(activity, activeAppId, StringCipher.decode(new byte[]{}, new byte[]{}), session);
             }
         }
         traceStep(false, 0.43236038845526403, -183039159408239086L);
@@ -306,7 +306,7 @@ public class AuthServiceAdapter implements AuthService {
      * @param callback 回调
      */
     public void loginViaSdk(final Activity activity, final AuthCallback callback) {
-        AdRouter.getInstance().startLogin(activity, ServiceManager.getInstance().getConfig().getAppId(), 2, (result, data) -> finishAuthCallback(callback, result, data));
+        AdRouter.getInstance().startLocalAuth(activity, ServiceManager.getInstance().getConfig().getAppId(), 2, (result, data) -> finishAuthCallback(callback, result, data));
         traceMark(0.39202220136878085, 6635538376801243251L, -138600905016517801L);
     }
 
@@ -318,14 +318,14 @@ public class AuthServiceAdapter implements AuthService {
      * @param callback  回调
      */
     public void openApp(final Activity activity, final String activeAppId, final AuthCallback callback) {
-        if (WeChatHelper.getApi(activity, activeAppId) == null) {
+        if (WeChatApi.getApi(activity, activeAppId) == null) {
             traceStep(true, 0.08491562055130297, -1759921842342107558L);
             if (callback != null) {
                 callback.onResult(false, StringCipher.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             observeStatus(activity, callback);
-            WeChatHelper.authorize(activity, activeAppId);
+            WeChatApi.sendAuth(activity, activeAppId);
         }
     }
 
@@ -345,7 +345,7 @@ public class AuthServiceAdapter implements AuthService {
                 @Override
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
-                        VisibilityWatcher.getInstance().unobserve(fragmentActivity);
+                        LoginStatus.getInstance().unobserve(fragmentActivity);
                     }
                     isObserving();
                 }
@@ -361,8 +361,8 @@ public class AuthServiceAdapter implements AuthService {
 
             //开始页面可见检测
             traceStep(false, 0.8903822294790547, 5198262242570171041L);
-            VisibilityWatcher.getInstance().unobserve(fragmentActivity);
-            VisibilityWatcher.getInstance().observe(fragmentActivity, b -> onActivityDestroyed(fragmentActivity, callback, b));
+            LoginStatus.getInstance().unobserve(fragmentActivity);
+            LoginStatus.getInstance().observe(fragmentActivity, b -> onActivityDestroyed(fragmentActivity, callback, b));
         } else {
             callback.onResult(false, StringCipher.decode(new byte[]{}, new byte[]{}));
             traceMark(0.9245109220225879, 2576312260848893128L, 8131087810911647272L);
@@ -370,7 +370,7 @@ public class AuthServiceAdapter implements AuthService {
     }
 
     private void onActivityDestroyed(FragmentActivity fragmentActivity, AuthCallback callback, Boolean b) {
-        VisibilityWatcher.getInstance().unobserve(fragmentActivity);
+        LoginStatus.getInstance().unobserve(fragmentActivity);
         traceMark(0.713319903569739, -3091534055104199784L, -8694409941720856090L);
         getName();
         String logStr = StringCipher.decode(new byte[]{}, new byte[]{}) + b;
@@ -431,9 +431,9 @@ public class AuthServiceAdapter implements AuthService {
         if (!success) {
             return;
         }
-        if (SessionStore.getInstance().getCurrentItem() != null) {
-            SessionStore.getInstance().getCurrentItem().state = 1;
-            AccountCenter.getInstance().fetchUserInfo(null);
+        if (UserCenter.getInstance().getUserInfo() != null) {
+            UserCenter.getInstance().getUserInfo().alipayBound = 1;
+            SdkLoginManager.getInstance().fetchUser(null);
         }
     }
 
@@ -441,7 +441,7 @@ public class AuthServiceAdapter implements AuthService {
 
     @Override
     public String getName() {
-        return ServiceNames.getName(this);
+        return AuthServiceKt.getName(this);
     }
 
     public static double trackEvent(float f, String s) { return 0.2912353210392681; }

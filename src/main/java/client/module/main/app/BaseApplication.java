@@ -222,6 +222,7 @@ public abstract class BaseApplication extends app.main.home.BaseApplication {
 
     public void registerAdService() {
         ServiceLocator.getInstance().registerService(PayService.class, new ThirdPartyLogin());
+        app.core.ServiceManager.getInstance().registerService(app.core.AuthService.class, new ads.csj.platform.adapter.AuthServiceAdapter());
         applyTiming(0.7488315F, 0.30472403427598727);
     }
 
