@@ -1,10 +1,9 @@
 package callback;
 
-import org.json.JSONObject;
+import app.net.ConfigService;
 
 /**
- * Answer of a JSON request; null when there is none.
+ * Answer of a JSON request; null when there is none (the config service's JSON answer).
  */
-public interface JsonResponseCallback {
-    void onResponse(JSONObject json);
+public interface JsonResponseCallback extends ConfigService.JsonResponseCallback {
 }

@@ -1,12 +1,10 @@
 package listener;
 
+import callback.DownloadCallback;
+
 /**
  * Outcome of a ringtone download (RingtoneDownloader): the saved file's path, or a failure with an
- * optional message.
+ * optional message; the same answer as any file download's (DownloadCallback).
  */
-public interface DownloadListener {
-
-    void onSuccess(String path);
-
-    void onFailure(String err);
+public interface DownloadListener extends DownloadCallback {
 }

@@ -10,12 +10,13 @@ import page.PageResult;
 
 /**
  * The feed ad an H5 page places over itself (type "feed"): a view at the position the page asked
- * for; setting its listener loads the ad of the page's code into it.
+ * for; setting its listener loads the ad of the page's code into it. The banner view (FeedAdView)
+ * takes its place in the page the same way.
  */
 public class ExpressAdView extends FrameLayout {
 
-    private final Activity activity;
-    private final PageResult result;
+    protected final Activity activity;
+    protected final PageResult result;
     private AdHandler handler;
 
     public ExpressAdView(Activity activity, PageResult result) {

@@ -1,7 +1,6 @@
 package ad.overlay;
 
 import android.app.Activity;
-import android.widget.FrameLayout;
 
 import adapter.AdLoaderFactory;
 import app.ad.model.AdRequest;
@@ -10,22 +9,15 @@ import page.PageResult;
 
 /**
  * The banner ad an H5 page places over itself (type "banner"): a view at the position the page
- * asked for; setting its listener loads the banner of the page's code into it.
+ * asked for (placed as ExpressAdView places the feed ad); setting its listener loads the banner
+ * of the page's code into it.
  */
-public class FeedAdView extends FrameLayout {
+public class FeedAdView extends ExpressAdView {
 
-    private final Activity activity;
-    private final PageResult result;
     private ExpressAdHandler handler;
 
     public FeedAdView(Activity activity, PageResult result) {
-        super(activity);
-        this.activity = activity;
-        this.result = result;
-        LayoutParams params = new LayoutParams(result.width > 0 ? result.width : LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-        params.leftMargin = result.x;
-        params.topMargin = result.y;
-        setLayoutParams(params);
+        super(activity, result);
     }
 
     public void setListen(ExpressAdHandler.ExpressAdListener listener) {

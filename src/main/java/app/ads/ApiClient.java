@@ -73,7 +73,12 @@ public class ApiClient {
         });
     }
 
-    private static NetworkResponse call(boolean get, String url, JSONObject params) throws Exception {
+    /**
+     * One exchange with the server on the calling thread: a GET carries the params in the query, a
+     * POST as a JSON body; the status, body (the error body from 400 on) and headers come back.
+     * The app's other JSON clients (app.display.ApiRequest, app.http.request.HttpSender) send through it.
+     */
+    public static NetworkResponse call(boolean get, String url, JSONObject params) throws Exception {
         long start = System.currentTimeMillis();
         HttpURLConnection conn;
         if (get) {

@@ -8,17 +8,11 @@ import com.google.gson.Gson;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.util.Iterator;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import app.ads.ApiClient;
 import app.net.RequestService;
 
 /**
@@ -134,49 +128,7 @@ public class ApiRequest {
     }
 
     private String call() throws Exception {
-        String url = baseUrl + path;
-        HttpURLConnection conn;
-        if (post) {
-            conn = (HttpURLConnection) new URL(url).openConnection();
-            conn.setRequestMethod("POST");
-            conn.setDoOutput(true);
-            conn.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-            try (OutputStream os = conn.getOutputStream()) {
-                os.write(params.toString().getBytes(StandardCharsets.UTF_8));
-            }
-        } else {
-            String query = query();
-            conn = (HttpURLConnection) new URL(query.isEmpty() ? url : url + "?" + query).openConnection();
-            conn.setRequestMethod("GET");
-        }
-        conn.setConnectTimeout(10000);
-        conn.setReadTimeout(15000);
-        int status = conn.getResponseCode();
-        InputStream in = status >= 400 ? conn.getErrorStream() : conn.getInputStream();
-        ByteArrayOutputStream buf = new ByteArrayOutputStream();
-        if (in != null) {
-            try (InputStream is = in) {
-                byte[] b = new byte[4096];
-                for (int n; (n = is.read(b)) > 0; ) {
-                    buf.write(b, 0, n);
-                }
-            }
-        }
-        conn.disconnect();
-        return buf.toString("UTF-8");
-    }
-
-    private String query() throws Exception {
-        StringBuilder sb = new StringBuilder();
-        for (Iterator<String> it = params.keys(); it.hasNext(); ) {
-            String k = it.next();
-            if (sb.length() > 0) {
-                sb.append('&');
-            }
-            sb.append(URLEncoder.encode(k, "UTF-8")).append('=')
-                    .append(URLEncoder.encode(String.valueOf(params.get(k)), "UTF-8"));
-        }
-        return sb.toString();
+        return new String(ApiClient.call(!post, baseUrl + path, params).data, StandardCharsets.UTF_8);
     }
 
     @SuppressWarnings("unchecked")

@@ -12,16 +12,16 @@ import app.splash.SplashConfig;
 
 /**
  * Splash base of the SDK-sample splash (app.splash2.SplashAdActivity), on the program's splash base
- * (app.core.sdk.splash.activity.BaseSplashActivity: privacy, login and the splash ad).
+ * (app.core.sdk.splash.activity.BaseSplashActivity: privacy, login and the splash ad) through
+ * app.splash.base.BaseSplashActivity (privacy accepted: the splash loads again; the close hook runs once).
  * Before the page is built, initApp() takes the subclass's buildAdConfig() and createConfig() (the
  * program's base starts the SDK itself through SdkLoginManager when the splash loads); when the splash ad is put up onSplashAdShown() runs; when the splash closes,
  * onSplashAdClosed() runs and getMainActivityClass() is opened.
  */
-public abstract class BaseSplashActivity extends app.core.sdk.splash.activity.BaseSplashActivity {
+public abstract class BaseSplashActivity extends app.splash.base.BaseSplashActivity {
 
     private SplashConfig splashConfig;
     private AdRequestConfig adRequestConfig;
-    private boolean splashClosed;
 
     /** Screen opened when the splash is done. */
     public abstract Class getMainActivityClass();
@@ -64,20 +64,6 @@ public abstract class BaseSplashActivity extends app.core.sdk.splash.activity.Ba
         return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
     }
 
-    /** After the privacy screen is accepted the splash loads again. */
-    @Override
-    public void goToMain() {
-        loadSplash(true);
-    }
-
-    @Override
-    public void onLoginStateChanged(boolean login) {
-    }
-
-    @Override
-    public void onLoadFinished() {
-    }
-
     @Override
     public void startSplashAd() {
         super.startSplashAd();
@@ -85,16 +71,20 @@ public abstract class BaseSplashActivity extends app.core.sdk.splash.activity.Ba
     }
 
     @Override
-    public void finish() {
-        if (!splashClosed) {
-            splashClosed = true;
-            onSplashAdClosed();
-            Class mainClass = getMainActivityClass();
-            // A refused privacy screen closes the splash too (exitApp): then nothing opens.
-            if (mainClass != null && PrivacyActivity.hasShownPrivacy(this)) {
-                startActivity(new Intent(this, mainClass));
-            }
+    public void onSplashVisibilityChanged(boolean isShow) {
+    }
+
+    @Override
+    public void onSplashStart() {
+    }
+
+    @Override
+    public void onSplashFinished() {
+        onSplashAdClosed();
+        Class mainClass = getMainActivityClass();
+        // A refused privacy screen closes the splash too (exitApp): then nothing opens.
+        if (mainClass != null && PrivacyActivity.hasShownPrivacy(this)) {
+            startActivity(new Intent(this, mainClass));
         }
-        super.finish();
     }
 }

@@ -5,14 +5,11 @@ import android.os.Bundle;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
-
-import com.tencent.rtmp.ui.TXCloudVideoView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,9 +21,10 @@ import app.player.base.VodPlayerImpl;
  * A vertical pager of episodes that plays the current page: the caller's adapter draws each page
  * (its cover), and one VodPlayerImpl plays the page's source in a video view laid over the
  * pager. Paging to another episode tells the pager listener and plays that episode; the player's
- * events go to the caller's VodEventListener with the current page's holder.
+ * events go to the caller's VodEventListener with the current page's holder. The video view, the
+ * hand pause and pause/resume are MyVideoView's; the player lives until release().
  */
-public class ListPlayerView extends FrameLayout {
+public class ListPlayerView extends MyVideoView {
 
     /** Told of each page change: the new page's holder, its position and the one before. */
     public interface PagerListener {
@@ -34,15 +32,11 @@ public class ListPlayerView extends FrameLayout {
     }
 
     private final ViewPager2 pager;
-    private final TXCloudVideoView videoView;
-    private VodPlayerImpl player;
     private VodEventListener eventListener;
     private PagerListener pagerListener;
     private final List<String> urls = new ArrayList<>();
     private int current = -1;
     private boolean scrollPreviousEnable = true;
-    private boolean supportHandPause;
-    private boolean paused;
 
     public ListPlayerView(@NonNull Context context) {
         this(context, null);
@@ -50,21 +44,10 @@ public class ListPlayerView extends FrameLayout {
 
     public ListPlayerView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
+        setAutoDestroyOnDetachedFromWindow(false);
         pager = new ViewPager2(context);
         pager.setOrientation(ViewPager2.ORIENTATION_VERTICAL);
-        addView(pager, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        videoView = new TXCloudVideoView(context);
-        addView(videoView, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        videoView.setOnClickListener(v -> {
-            if (!supportHandPause) {
-                return;
-            }
-            if (paused) {
-                resume();
-            } else {
-                pause();
-            }
-        });
+        addView(pager, 0, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
@@ -158,29 +141,10 @@ public class ListPlayerView extends FrameLayout {
         this.scrollPreviousEnable = enable;
     }
 
-    public void setSupportHandPause(boolean support) {
-        this.supportHandPause = support;
-    }
-
-    public void pause() {
-        paused = true;
-        if (player != null) {
-            player.pause();
-        }
-    }
-
-    public void resume() {
-        paused = false;
-        if (player != null) {
-            player.resume();
-        }
-    }
-
+    /** Frees the player. */
+    @Override
     public void release() {
-        if (player != null) {
-            player.release();
-            player = null;
-        }
+        destroy();
     }
 
     private void playCurrent() {

@@ -16,14 +16,15 @@ import app.player.base.VodPlayerImpl;
  * One video on the VOD player (the hot lists' and the classify tab's preview): init() makes the
  * player, setSource plays a source; a tap pauses or resumes when hand pause is on. The lists move
  * this one view between their rows, so it is destroyed on detach only when asked to.
+ * ListPlayerView lays a pager of episodes under this video view.
  */
 public class MyVideoView extends FrameLayout {
 
-    private final TXCloudVideoView videoView;
-    private VodPlayerImpl player;
+    protected final TXCloudVideoView videoView;
+    protected VodPlayerImpl player;
     private boolean autoDestroyOnDetachedFromWindow = true;
     private boolean supportHandPause;
-    private boolean paused;
+    protected boolean paused;
 
     public MyVideoView(@NonNull Context context) {
         this(context, null);

@@ -1,29 +1,10 @@
 package vch.qqf.common.utils;
 
-import android.content.Context;
-import android.text.TextUtils;
+import app.util3.ResourceUtils;
 
 /**
- * Looks up the app's resource ids by name; 0 when there is none.
+ * Looks up the app's resource ids by name; 0 when there is none. The lookups are those of
+ * app.util3.ResourceUtils (getMipmapId, getDrawableId, getAnimId, ...).
  */
-public class QfqResourceUtil {
-
-    private static int getId(Context context, String name, String type) {
-        if (context == null || TextUtils.isEmpty(name)) {
-            return 0;
-        }
-        return context.getResources().getIdentifier(name, type, context.getPackageName());
-    }
-
-    public static int getMipmapId(Context context, String name) {
-        return getId(context, name, "mipmap");
-    }
-
-    public static int getDrawableId(Context context, String name) {
-        return getId(context, name, "drawable");
-    }
-
-    public static int getAnimId(Context context, String name) {
-        return getId(context, name, "anim");
-    }
+public class QfqResourceUtil extends ResourceUtils {
 }

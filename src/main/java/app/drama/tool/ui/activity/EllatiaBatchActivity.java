@@ -34,13 +34,14 @@ import response.PlayletListResponse;
  * drama has answered. The app id and upload code typed on the upload main page come as the
  * "appId" and "code" extras. The two pages of this package name the steps in two ways (search:
  * loadCompilations / loadAllDramas, upload: insertDramas / insertDramasToDatabase, clear:
- * onRefresh / onClearDramas, ...): each name a page overrides is the one the buttons reach.
+ * onRefresh / onClearDramas, ...): each name a page overrides is the one the buttons reach. The
+ * hub's import pages (app.drama.hub.ui.upload.EllatiaBatchActivity) stand on this base too.
  */
 public abstract class EllatiaBatchActivity extends BaseActivity2 {
 
     /** The store's dramas of this source; those the source still offers are dropped by the page. */
     public List<DramaItem> dramaItems = new ArrayList<>();
-    public RecyclerView.Adapter<DramaItemViewHolder> adapter;
+    public RecyclerView.Adapter<? extends DramaItemViewHolder> adapter;
     /** Set while a search or an upload runs, so a second one is not started. */
     public boolean loading;
     public boolean busy;
@@ -54,7 +55,7 @@ public abstract class EllatiaBatchActivity extends BaseActivity2 {
 
     private static final int STORE_PAGE_SIZE = 50;
 
-    public abstract RecyclerView.Adapter<DramaItemViewHolder> createAdapter();
+    public abstract RecyclerView.Adapter<? extends DramaItemViewHolder> createAdapter();
 
     public abstract int getSourceType();
 
@@ -221,7 +222,7 @@ public abstract class EllatiaBatchActivity extends BaseActivity2 {
     public void showStatus(boolean success, String message) {
         logProgress(message);
         resultCount++;
-        if (resultCount >= loadedCount + progressIndex) {
+        if (resultCount >= getStartedCount()) {
             busy = false;
             loading = false;
         }
@@ -229,6 +230,11 @@ public abstract class EllatiaBatchActivity extends BaseActivity2 {
 
     public void showResult(boolean success, String message) {
         showStatus(success, message);
+    }
+
+    /** How many dramas the running upload has started so far. */
+    public int getStartedCount() {
+        return loadedCount + progressIndex;
     }
 
     /** Uploads dramas and their episodes of this page's source to the drama store. */

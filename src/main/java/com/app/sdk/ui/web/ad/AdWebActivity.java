@@ -223,14 +223,18 @@ public class AdWebActivity extends WebActivity {
     /** Takes the page's feed and banner ads off the page (the page asked for them through showAd). */
     public void dismissAd() {
         synchronized (lock) {
-            if (feedAd != null && feedAd.getParent() instanceof ViewGroup) {
-                ((ViewGroup) feedAd.getParent()).removeView(feedAd);
-            }
+            removeFromParent(feedAd, bannerAd);
             feedAd = null;
-            if (bannerAd != null && bannerAd.getParent() instanceof ViewGroup) {
-                ((ViewGroup) bannerAd.getParent()).removeView(bannerAd);
-            }
             bannerAd = null;
+        }
+    }
+
+    /** Takes each view off its parent, if it has one (AdWebFragment's dismissAd too). */
+    static void removeFromParent(View... views) {
+        for (View view : views) {
+            if (view != null && view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
         }
     }
 

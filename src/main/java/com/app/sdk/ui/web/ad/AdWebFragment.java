@@ -188,13 +188,8 @@ public class AdWebFragment extends CommonWebFragment {
     /** Takes the page's feed and banner ads off the page (the page asked for them through showAd). */
     public void dismissAd() {
         synchronized (lock) {
-            if (feedAd != null && feedAd.getParent() instanceof ViewGroup) {
-                ((ViewGroup) feedAd.getParent()).removeView(feedAd);
-            }
+            AdWebActivity.removeFromParent(feedAd, bannerAd);
             feedAd = null;
-            if (bannerAd != null && bannerAd.getParent() instanceof ViewGroup) {
-                ((ViewGroup) bannerAd.getParent()).removeView(bannerAd);
-            }
             bannerAd = null;
         }
     }

@@ -4,17 +4,19 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
 import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.AbstractDaoSession;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.StandardDatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
 import entity.DramaUnlockRecord;
-import storage.DaoSession;
 
 /**
  * The DAO of storage.DaoSession for entity.DramaUnlockRecord: the unlocked episodes of every
  * source in one table, drama_unlock_record_v2 (the same table as app.drama.dao3.DramaUnlockRecordDao).
+ * It also serves com.app.drama.data.db.dao.DramaUnlockRecordDao (the Ellatia unlock overlay's DAO).
  */
 public class DramaUnlockRecordDao extends AbstractDao<DramaUnlockRecord, Long> {
 
@@ -32,22 +34,17 @@ public class DramaUnlockRecordDao extends AbstractDao<DramaUnlockRecord, Long> {
         super(config);
     }
 
-    public DramaUnlockRecordDao(DaoConfig config, DaoSession daoSession) {
+    public DramaUnlockRecordDao(DaoConfig config, AbstractDaoSession daoSession) {
         super(config, daoSession);
     }
 
+    /** The same table and SQL as app.drama.dao3.DramaUnlockRecordDao's. */
     public static void createTable(Database db, boolean ifNotExists) {
-        String constraint = ifNotExists ? "IF NOT EXISTS " : "";
-        db.execSQL("CREATE TABLE " + constraint + "\"drama_unlock_record_v2\" (" +
-                "\"id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: id
-                "\"dramaId\" TEXT," + // 1: dramaId
-                "\"sequence\" INTEGER NOT NULL ," + // 2: sequence
-                "\"sourceType\" INTEGER NOT NULL ," + // 3: sourceType
-                "\"updateTime\" INTEGER NOT NULL );"); // 4: updateTime
+        app.drama.dao3.DramaUnlockRecordDao.createTable(db, ifNotExists);
     }
 
     public static void dropTable(Database db, boolean ifExists) {
-        db.execSQL("DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"drama_unlock_record_v2\"");
+        app.drama.dao3.DramaUnlockRecordDao.dropTable(db, ifExists);
     }
 
     @Override
@@ -68,18 +65,7 @@ public class DramaUnlockRecordDao extends AbstractDao<DramaUnlockRecord, Long> {
 
     @Override
     protected final void bindValues(SQLiteStatement stmt, DramaUnlockRecord entity) {
-        stmt.clearBindings();
-        Long id = entity.getId();
-        if (id != null) {
-            stmt.bindLong(1, id);
-        }
-        String dramaId = entity.getDramaId();
-        if (dramaId != null) {
-            stmt.bindString(2, dramaId);
-        }
-        stmt.bindLong(3, entity.getSequence());
-        stmt.bindLong(4, entity.getSourceType());
-        stmt.bindLong(5, entity.getUpdateTime());
+        bindValues(new StandardDatabaseStatement(stmt), entity);
     }
 
     @Override
