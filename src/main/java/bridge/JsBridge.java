@@ -7,13 +7,19 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
+import java.util.Arrays;
 
+import app.junk.JunkManager;
 import callback.NetworkUtils2;
+import com.app.sdk.ui.web.ad.AdWebActivity;
+import com.app.sdk.ui.web.ad.AdWebFragment;
+import junk.scan.JunkFileItem;
+import junk.scan.ScanListener;
 
 /**
  * The page-side object of the H5 pages (registered as "DRQFQ" by the web page and the web tab,
  * "QFQ_SYSTEM" by the ad web page): the page hands over the name of its JS callback, shows a
- * toast and closes its page.
+ * toast and closes its page; as QFQ_SYSTEM it also offers JunkManager's phone tools.
  */
 public class JsBridge {
 
@@ -66,6 +72,79 @@ public class JsBridge {
         final Activity activity = activityRef.get();
         if (activity != null && fragmentRef.get() == null) {
             activity.runOnUiThread(activity::finish);
+        }
+    }
+
+    // The phone tools of JunkManager, as the page calls them.
+
+    @JavascriptInterface
+    public void startJunkActivity(String feedCode, int rewardType, String rewardText, int rewardCoin) {
+        JunkManager.getInstance().startJunkActivity(activityRef.get(), feedCode, rewardType, rewardText, rewardCoin);
+    }
+
+    @JavascriptInterface
+    public void startRamScanActivity(String feedCode, int rewardType, String rewardText, int rewardCoin) {
+        JunkManager.getInstance().startRamScanActivity(activityRef.get(), feedCode, rewardType, rewardText, rewardCoin);
+    }
+
+    @JavascriptInterface
+    public void launchRamScan(String feedCode, int rewardType, String rewardText) {
+        JunkManager.getInstance().launchRamScan(activityRef.get(), feedCode, rewardType, rewardText);
+    }
+
+    /** The page's function jsFunction gets the memory in use and the device's memory, in bytes. */
+    @JavascriptInterface
+    public void scanMemory(final String jsFunction) {
+        JunkManager.getInstance().scanMemory(activityRef.get(),
+                (used, total) -> callPage("javascript:" + jsFunction + "(" + used + "," + total + ")"));
+    }
+
+    /** types: file endings, comma-separated ("" for the scanner's own); jsFunction gets the total size. */
+    @JavascriptInterface
+    public void scanFiles(String types, final String jsFunction) {
+        JunkManager.getInstance().scanFiles(types == null || types.isEmpty() ? null : Arrays.asList(types.split(",")),
+                new ScanListener() {
+                    @Override
+                    public void onTotalSize(long size) {
+                        callPage("javascript:" + jsFunction + "(" + size + ")");
+                    }
+
+                    @Override
+                    public void onProgress(int progress, String path, long size) {
+                    }
+
+                    @Override
+                    public void onItemFound(JunkFileItem item) {
+                    }
+                });
+    }
+
+    @JavascriptInterface
+    public void optimizeLow() {
+        JunkManager.getInstance().optimizeLow(activityRef.get());
+    }
+
+    @JavascriptInterface
+    public void optimizeMedium() {
+        JunkManager.getInstance().optimizeMedium(activityRef.get());
+    }
+
+    @JavascriptInterface
+    public void optimizeAuto() {
+        JunkManager.getInstance().optimizeAuto(activityRef.get());
+    }
+
+    @JavascriptInterface
+    public String getPhoneInfo() {
+        return String.valueOf(JunkManager.getInstance().getPhoneInfo(activityRef.get()));
+    }
+
+    /** Runs a script in the page of the ad web page or its tab, the pages that register this bridge as QFQ_SYSTEM. */
+    private void callPage(String javascript) {
+        if (fragmentRef.get() instanceof AdWebFragment) {
+            ((AdWebFragment) fragmentRef.get()).runJavascript(javascript);
+        } else if (activityRef.get() instanceof AdWebActivity) {
+            ((AdWebActivity) activityRef.get()).runJavascript(javascript);
         }
     }
 }

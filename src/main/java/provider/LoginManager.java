@@ -75,12 +75,18 @@ public class LoginManager implements UserService, app.core.UserService {
 
     /**
      * Also the other version's observeUserInfo (same erasure): the observer gets the user's
-     * withdraw info.
+     * withdraw info, or, when it takes the other version's CoinInfo, the same user as CoinInfo.
      */
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void observeUserInfo(LifecycleOwner owner, Observer observer) {
-        currentUser.observe(owner, observer);
+        currentUser.observe(owner, user -> {
+            try {
+                observer.onChanged(user);
+            } catch (ClassCastException coinInfoObserver) {
+                observer.onChanged(getUserProfile());
+            }
+        });
     }
 
     @Override

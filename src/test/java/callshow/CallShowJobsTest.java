@@ -47,7 +47,6 @@ import app.callshow.FlashRingFragment;
 import com.tencent.mmkv.MMKV;
 import app.callshow.virtual.VirtualCallDetailActivity;
 import app.dialer.data.UserRingModel;
-import app.dialer.lib.init.DialerInitializer;
 import com.zenvovia.goldenwatchhub.R;
 import store.ContactRingStore;
 import stub.backend.BackendServer;
@@ -63,7 +62,7 @@ public class CallShowJobsTest {
     private Application app;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         // The permissions the call-show screens ask for, as the app's manifest declares them
         // (PermissionUtils counts an undeclared permission as denied).
@@ -72,7 +71,7 @@ public class CallShowJobsTest {
                         Manifest.permission.READ_CONTACTS, Manifest.permission.CAMERA, Manifest.permission.VIBRATE};
         // No call show set for everyone yet (the key-value stand-in keeps its store across tests).
         MMKV.defaultMMKV().removeValueForKey("CALL_SHOW_DEFAULT_RING");
-        new DialerInitializer().create(app);
+        com.zenvovia.goldenwatchhub.PhoneHost.boot(app);
     }
 
     /** The page a home tab with this key shows, as the home screen builds it from the module map. */

@@ -14,8 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 import app.dialer.data.UserRingModel;
-import app.dialer.lib.init.DialerInitializer;
-import app.ringtone.init.RingtoneSdkInitializer;
+import vch.qqf.common.QfqBaseInitializer;
 import module.BaseBannerAd;
 import module.ChannelUtil;
 import module.DialerShowAd;
@@ -35,7 +34,7 @@ public class CallShowModulesTest {
 
     @Test
     public void initializersRegisterEveryKeyWithItsModule() throws Exception {
-        new DialerInitializer().create(app);
+        com.zenvovia.goldenwatchhub.PhoneHost.boot(app);
         assertSame(DialerShowAd.class, IQfqModule.moduleMap.get("DIALER"));
         assertSame(DialerShowAd.class, IQfqModule.moduleMap.get("native_dialer_show"));
         for (int v = 1; v <= 7; v++) {
@@ -46,7 +45,7 @@ public class CallShowModulesTest {
         assertSame(ChannelUtil.class, IQfqModule.moduleMap.get("VIRTUAL_CALLING_V2"));
         assertSame(ChannelUtil.class, IQfqModule.moduleMap.get("VIRTUAL_CALLING_BELL"));
         // RINGTONE comes only once privacy is confirmed.
-        new RingtoneSdkInitializer().onPrivacyConfirm();
+        QfqBaseInitializer.notifyPrivacyConfirm();
         assertSame(RingtoneCallback.class, IQfqModule.moduleMap.get("RINGTONE"));
     }
 

@@ -60,10 +60,8 @@ import app.core.ServiceManager;
 import app.core.sdk.splash.PrivacyActivity;
 import app.dialer.data.UserRingModel;
 import app.permission.PermissionHelper;
-import app.provider.InitProvider;
-import app.dialer.lib.init.DialerInitializer;
 import app.ring.RingSettingBridge;
-import app.ringtone.init.RingtoneSdkInitializer;
+import vch.qqf.common.QfqBaseInitializer;
 import app.ringtone.ring.ui.ring.RingtoneDownloadActivity;
 import app.ringtone.ring.ui.ring.SetRingtoneResultActivity;
 import callshow.ui.VideoDetailActivity;
@@ -84,9 +82,8 @@ public class CallShowSetTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        // The manifest's provider the platform creates at process start (it hands on the Application).
-        Robolectric.buildContentProvider(InitProvider.class).create(app.getPackageManager()
-                .getProviderInfo(new ComponentName(app, InitProvider.class), PackageManager.GET_META_DATA));
+        // The manifest's providers the platform creates at process start.
+        com.zenvovia.goldenwatchhub.PhoneHost.boot(app);
         BackendServer.start();
         String[] permissions = {Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE,
                 Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO,
@@ -103,7 +100,6 @@ public class CallShowSetTest {
                 .setMode(AppOpsManager.OP_WRITE_SETTINGS, android.os.Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         MMKV.defaultMMKV().removeValueForKey("CALL_SHOW_DEFAULT_RING");
         ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new MediaStoreRows());
-        new DialerInitializer().create(app);
     }
 
     private void idle(long ms) throws InterruptedException {
@@ -161,12 +157,7 @@ public class CallShowSetTest {
         }
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1200, 0));
 
-        // The platform binds the downloader's service (the library's, declared in its manifest).
-        IBinder downloads = Robolectric.buildService(FileDownloadService.SeparateProcessService.class).create().get()
-                .onBind(new Intent());
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName(app, FileDownloadService.SeparateProcessService.class), downloads);
-
+        // The downloader's service (the library's, declared in the manifest) runs in its own process (PhoneHost).
         VideoDetailActivity page = Robolectric.buildActivity(VideoDetailActivity.class, detail).setup().get();
         idle(200);
         page.findViewById(R.id.setPRingBtn).performClick();
@@ -183,7 +174,7 @@ public class CallShowSetTest {
     /** The ringtone page (served by the backend through the setting) sets a ring through its KuYinExt bridge. */
     @Test
     public void theRingtonePageSetsARing() throws Exception {
-        new RingtoneSdkInitializer().onPrivacyConfirm();
+        QfqBaseInitializer.notifyPrivacyConfirm();
         QfqFragmentModule module = (QfqFragmentModule) IQfqModule.moduleMap.get("RINGTONE").newInstance();
         module.init(app, QfqStringUtil.fromJson("{\"name\":\"RINGTONE\"}", QfqModuleConfig.class));
         AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

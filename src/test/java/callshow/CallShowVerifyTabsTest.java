@@ -31,7 +31,6 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import app.dialer.activity.GroupByLabelActivity;
-import app.dialer.lib.init.DialerInitializer;
 import com.zenvovia.goldenwatchhub.R;
 import stub.backend.BackendServer;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -49,7 +48,7 @@ public class CallShowVerifyTabsTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         BackendServer.start();
-        new DialerInitializer().create(app);
+        com.zenvovia.goldenwatchhub.PhoneHost.boot(app);
     }
 
     /** The page a home tab with this key shows, as the home screen builds it from the module map. */

@@ -141,6 +141,8 @@ public class NewcomerLaunchTest {
         shadowOf(task).setTaskInfo(info);
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class))
                 .setAppTasks(java.util.Collections.singletonList(task));
+        // as on a phone, the manifest's providers run before the first activity
+        com.zenvovia.goldenwatchhub.PhoneHost.boot(org.robolectric.RuntimeEnvironment.getApplication());
         ActivityController<DramaHomeFragment2> home = Robolectric.buildActivity(DramaHomeFragment2.class).setup();
         // the app is in front (the process lifecycle's activity hook is set for the JVM's first app only)
         ((androidx.lifecycle.LifecycleRegistry) androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle())

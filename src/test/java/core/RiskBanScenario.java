@@ -29,7 +29,6 @@ import app.core.sdk.splash.PrivacyActivity;
 import app.core.sdk.splash.SplashActivity;
 import app.risk2.RiskWarningActivity;
 import app.video.feature.main.DramaHomeFragment2;
-import app.client.core.manager.SdkLoginManager;
 import stub.backend.BackendServer;
 
 /**
@@ -54,15 +53,16 @@ public class RiskBanScenario {
                 .add(SecurityDevice.getInstance().getDeviceToken().token);
 
         // a first start: privacy agreed, the home over its running task, the splash logs in; the
-        // SDK switch of the app's config is on (the app's config leaves it off: see the README)
+        // SDK switch of the app's config (MainApplication.createAppConfig) is on
         Robolectric.buildActivity(PrivacyActivity.class).setup().get().findViewById(R.id.tv_positive).performClick();
-        SdkLoginManager.getInstance().getConfig().setEnabled(true);
         ActivityManager.AppTask task = ShadowAppTask.newInstance();
         ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
         info.isRunning = true;
         info.numActivities = 1;
         shadowOf(task).setTaskInfo(info);
         shadowOf(app.getSystemService(ActivityManager.class)).setAppTasks(Collections.singletonList(task));
+        // as on a phone, the manifest's providers run before the first activity
+        com.zenvovia.goldenwatchhub.PhoneHost.boot(org.robolectric.RuntimeEnvironment.getApplication());
         DramaHomeFragment2 home = Robolectric.buildActivity(DramaHomeFragment2.class).setup().get();
         Intent splash = shadowOf(home).getNextStartedActivity();
         Robolectric.buildActivity(SplashActivity.class, splash).setup();

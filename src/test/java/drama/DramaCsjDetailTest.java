@@ -46,15 +46,15 @@ public class DramaCsjDetailTest {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // the activities the start opened
         }
-        EllatiaManager.getInstance().dispatchByType(SourceTypes.SourceTypeEnum.DRAMA_CSJ.getType(), "1002");
+        EllatiaManager.getInstance().dispatchByType(SourceTypes.SourceTypeEnum.DRAMA_CSJ.getType(), "2002");
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(started);
         assertEquals(lanvofen.vjb4.rimda2.rqxnqlle7.dewbt7.dramadetail.DramaDetailCsjActivity.class.getName(),
                 started.getComponent().getClassName());
         track(Robolectric.buildActivity(lanvofen.vjb4.rimda2.rqxnqlle7.dewbt7.dramadetail.DramaDetailCsjActivity.class, started)).setup();
         java.util.Map<String, Integer> plays = (java.util.Map<String, Integer>) BackendServer.get().store.get("drama.plays");
-        DramaJobsTest.waitFor(() -> plays.containsKey("1002"));
-        assertEquals(Integer.valueOf(1), plays.get("1002"));
+        DramaJobsTest.waitFor(() -> plays.containsKey("2002"));
+        assertEquals(Integer.valueOf(1), plays.get("2002"));
     }
 
     private final java.util.List<org.robolectric.android.controller.ActivityController<?>> opened = new java.util.ArrayList<>();

@@ -58,4 +58,38 @@ public class DramaDetailTest {
         DramaJobsTest.waitFor(() -> page.blockView.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, page.blockView.getVisibility());
     }
+
+    /** Coming back to the page (e.g. from the membership page) on a locked episode leaves it paused. */
+    @Test
+    public void lockedEpisodeStaysPausedOnResume() throws Exception {
+        org.robolectric.android.controller.ActivityController<DramaDetailActivity> controller = Robolectric.buildActivity(DramaDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DramaDetailActivity.class).putExtra("drama_id", "1004")).setup();
+        DramaDetailActivity page = controller.get();
+        DramaJobsTest.waitFor(() -> page.dramaListView != null && page.blockView.canUnlock(9)
+                && DramaJobsTest.texts(page.getWindow().getDecorView()).toString().contains("Paper Crown"));
+        page.onDramaSetChanged(10);
+        DramaJobsTest.waitFor(() -> page.blockView.getVisibility() == View.VISIBLE);
+        controller.pause().resume();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        java.lang.reflect.Field paused = plib.core.video_player.widget.MyVideoView.class.getDeclaredField("paused");
+        paused.setAccessible(true);
+        assertTrue(paused.getBoolean(page.findViewById(com.zenvovia.goldenwatchhub.R.id.view_video)));
+    }
+
+    /** The episode list's header names the drama, and the history row keeps the episode count. */
+    @Test
+    public void episodeListAndHistoryNameTheDrama() throws Exception {
+        org.robolectric.android.controller.ActivityController<DramaDetailActivity> controller = Robolectric.buildActivity(DramaDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DramaDetailActivity.class).putExtra("drama_id", "1003")).setup();
+        DramaDetailActivity page = controller.get();
+        android.widget.TextView header = page.findViewById(com.zenvovia.goldenwatchhub.R.id.tv_drama_selection_title);
+        @SuppressWarnings("unchecked")
+        Map<String, Integer> plays = (Map<String, Integer>) BackendServer.get().store.get("drama.plays");
+        DramaJobsTest.waitFor(() -> plays.containsKey("1003"));
+        page.findViewById(com.zenvovia.goldenwatchhub.R.id.ll_drama_selection).performClick();
+        assertTrue(String.valueOf(header.getText()).contains("《Midnight Courier》"));
+        controller.pause();
+        assertEquals(8, app.ellatia.EllatiaManager.getInstance().findBySource("1003",
+                app.source.SourceTypes.SourceTypeEnum.DRAMA_CDP).getTotalEpisodes());
+    }
 }

@@ -54,6 +54,8 @@ public class DramaHomeTabTest {
         shadowOf(task).setTaskInfo(info);
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class))
                 .setAppTasks(java.util.Collections.singletonList(task));
+        // as on a phone, the manifest's providers run before the first activity
+        com.zenvovia.goldenwatchhub.PhoneHost.boot(org.robolectric.RuntimeEnvironment.getApplication());
         DramaHomeFragment2 home = track(Robolectric.buildActivity(DramaHomeFragment2.class)).setup().get();
         Intent splash = shadowOf(home).getNextStartedActivity();
         track(Robolectric.buildActivity(SplashActivity.class, splash)).setup();
@@ -61,6 +63,11 @@ public class DramaHomeTabTest {
         for (int i = 0; i < 200 && bar.getTabSize() == 0; i++) {
             idle();
         }
+        // the drama home's check ran again once the tabs came with the login: membership parts show
+        for (int i = 0; i < 200 && !app.ellatia.EllatiaManager.getInstance().isLoaded(); i++) {
+            idle();
+        }
+        assertTrue(app.ellatia.EllatiaManager.getInstance().isLoaded());
         // the config's first tab is the drama home, shown first
         IQfqModule drama = home.modulePager.getModule(0);
         assertTrue(drama.isShowing());
@@ -75,6 +82,41 @@ public class DramaHomeTabTest {
         // the CSJ dramas (source 2) of the backend's list, and none of the other sources
         assertTrue(titles.contains("River of Stars") && titles.contains("Northbound Train"));
         assertFalse(titles.contains("Harbor Lights"));
+
+        // a drama of the list opens in the CSJ detail page, which plays it on the content SDK
+        View row = findTitle(root, "River of Stars");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the activities the start opened
+        }
+        row.performClick();
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(lanvofen.vjb4.rimda2.rqxnqlle7.dewbt7.dramadetail.DramaDetailCsjActivity.class.getName(),
+                detail.getComponent().getClassName());
+        track(Robolectric.buildActivity(lanvofen.vjb4.rimda2.rqxnqlle7.dewbt7.dramadetail.DramaDetailCsjActivity.class, detail)).setup();
+        @SuppressWarnings("unchecked")
+        java.util.Map<String, Integer> plays = (java.util.Map<String, Integer>) BackendServer.get().store.get("drama.plays");
+        for (int i = 0; i < 200 && !plays.containsKey("2001"); i++) {
+            idle();
+        }
+        assertEquals(Integer.valueOf(1), plays.get("2001"));
+    }
+
+    private static View findTitle(View v, String title) {
+        if (v instanceof TextView && v.getId() == R.id.tv_drama_title && title.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = findTitle(((ViewGroup) v).getChildAt(i), title);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static void idle() {

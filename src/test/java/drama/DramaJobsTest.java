@@ -132,6 +132,41 @@ public class DramaJobsTest {
         assertTrue(guide.isFinishing());
     }
 
+    /** A follow made while the rank list was away shows on its first row once the list shows again. */
+    @Test
+    public void rankListShowsFollowWhenVisibleAgain() throws Exception {
+        androidx.appcompat.app.AppCompatActivity host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        tellato.app.feature.drama.ui.home.ClassifyListFragment rank = tellato.app.feature.drama.ui.home.ClassifyListFragment.newInstance(
+                "-1", String.valueOf(SourceTypes.SourceTypeEnum.DRAMA_CSJ.getType()));
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, rank).commitNow();
+        androidx.recyclerview.widget.RecyclerView list = rank.getView().findViewById(com.zenvovia.goldenwatchhub.R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() > 1);
+        AlbumItem first = (AlbumItem) ((tellato.app.feature.drama.ui.home.DramaHomeAdapter) list.getAdapter()).getData().get(0);
+        assertFalse(first.isBingeWatch);
+        bus.EventBusHolder.getDefault().post(new event.DramaEvent(SourceTypes.SourceTypeEnum.DRAMA_CSJ.getType(), first.compilationsId, true));
+        rank.onFragmentVisible(true);
+        assertTrue(first.isBingeWatch);
+    }
+
+    /** The CDP home's "more" opens the history page of the CDP dramas; the home's history row shows them. */
+    @Test
+    public void cdpHomeMoreOpensHistory() throws Exception {
+        database.DatabaseManager.getInstance().getSession().getDramaHistoryDao().insertOrReplace(new DramaHistory(null, "1001",
+                "Harbor Lights", "", "", 12, "1", 2, 0, 0L, app.source.DramaSource.SourceTypeEnum.DRAMA_CDP.getType(), 700L));
+        androidx.appcompat.app.AppCompatActivity host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        app.drama.module.cdp.ui.home.DramaHomeFragment2 home = app.drama.module.cdp.ui.home.DramaHomeFragment2.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        View history = home.getView().findViewById(com.zenvovia.goldenwatchhub.R.id.view_history);
+        waitFor(() -> history.getVisibility() == View.VISIBLE && texts(history).contains("Harbor Lights"));
+        assertTrue(texts(history).contains("Harbor Lights"));
+        history.findViewById(com.zenvovia.goldenwatchhub.R.id.tv_history_more).performClick();
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(com.app.feature.drama.ui.history.DramaHistoryActivity.class.getName(), started.getComponent().getClassName());
+        Activity page = Robolectric.buildActivity(com.app.feature.drama.ui.history.DramaHistoryActivity.class, started).setup().get();
+        waitFor(() -> texts(page.getWindow().getDecorView()).contains("Harbor Lights"));
+        assertTrue(texts(page.getWindow().getDecorView()).contains("Harbor Lights"));
+    }
+
     /** The member gate: no member info from the server means no membership (the cache is not valid). */
     @Test
     public void unsubscribedMemberInfoGrantsNoMembership() throws Exception {

@@ -81,4 +81,19 @@ public class CheckInTest {
         assertEquals(before, RewardsRoutes.coinBalance());
         assertNull(shadowOf(host).peekNextStartedActivity());
     }
+
+    /** The Mine tab shows the balance and today's coins the backend holds (v1/blank). */
+    @Test
+    public void mineTabShowsTheBackendsBalance() throws Exception {
+        BackendServer.get().store.put("rewards.coins", new java.util.concurrent.atomic.AtomicInteger(188));
+        BackendServer.get().store.put("rewards.earned." + LocalDate.now(), new java.util.concurrent.atomic.AtomicInteger(88));
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment tab = new app.navigation.MineFragmentModule().createFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        android.widget.TextView balance = tab.getView().findViewById(com.zenvovia.goldenwatchhub.R.id.totalBeanTv);
+        android.widget.TextView today = tab.getView().findViewById(com.zenvovia.goldenwatchhub.R.id.dailyBeanTv);
+        assertTrue(RewardsTestSupport.waitFor(() -> "188".contentEquals(balance.getText()), 10000));
+        assertEquals("今日获得88金币", today.getText().toString());
+    }
 }

@@ -54,4 +54,13 @@ public class MembershipPackageListTest {
         assertEquals(ordersBefore, RewardsRoutes.orders(BackendServer.get()).size());
         assertFalse(page.isFinishing());
     }
+
+    /** The membership page asks its packages under the "/api/" base and lists what the backend sells. */
+    @Test
+    public void membershipPageListsTheBackendsPackages() throws Exception {
+        app.drama.feature.vip.ui.membership.MembershipActivity page = Robolectric.buildActivity(
+                app.drama.feature.vip.ui.membership.MembershipActivity.class).setup().get();
+        RecyclerView packages = page.findViewById(com.zenvovia.goldenwatchhub.R.id.rv_charge);
+        assertTrue(RewardsTestSupport.waitFor(() -> packages.getAdapter().getItemCount() == 3, 10000));
+    }
 }

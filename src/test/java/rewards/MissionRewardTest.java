@@ -19,11 +19,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.LocalDate;
 import java.util.List;
 
-import app.drama2.MissionManager;
+import lanvofen.vjb4.rimda2.rqxnqlle7.dewbt7.dramadetail.DramaDetailActivity;
 import app.modules.DramaMissionListModule;
 import stub.backend.BackendServer;
 import stub.backend.RewardsRoutes;
@@ -39,8 +40,12 @@ public class MissionRewardTest {
 
     @Test
     public void aFinishedMissionIsPaidAndItsRewardShown() throws Exception {
-        // a drama watched today: the app counts mission type 24
-        MissionManager.getInstance().addFirstMission();
+        // a drama watched today on its detail page: the app counts mission type 24
+        @SuppressWarnings("unchecked")
+        java.util.Map<String, Integer> plays = (java.util.Map<String, Integer>) BackendServer.get().store.get("drama.plays");
+        Robolectric.buildActivity(DramaDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(), DramaDetailActivity.class)
+                .putExtra("drama_id", "1001")).setup();
+        assertTrue(RewardsTestSupport.waitFor(() -> plays.containsKey("1001"), 10000));
         RewardsTestSupport.runFor(500);
         // today's check-in already done, so the check-in strip above the list credits nothing
         List<LocalDate> days = RewardsRoutes.checkins(BackendServer.get());

@@ -45,5 +45,8 @@ public class QuaroVanWithdrawTest {
         assertEquals(7, days.list.size());
         // 3: today's amount can be drawn
         assertEquals(3, days.list.get(days.currentDay - 1).alipayEveryQuaroVanEnum);
+        // the dialog shows the days it was handed (it closes at once without them)
+        QuaroVanDialog dialog = Robolectric.buildActivity(QuaroVanDialog.class, open).setup().get();
+        assertTrue(!dialog.isFinishing());
     }
 }

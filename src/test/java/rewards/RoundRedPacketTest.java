@@ -54,6 +54,7 @@ public class RoundRedPacketTest {
         RoundRedPacketManager manager = RoundRedPacketManager.getInstance();
         PageListener page = new PageListener();
         manager.addRoundListener(page);
+        // the web page asks for the rounds once it listens (onRewardRequested)
         manager.requestRoundInfo();
         assertTrue(RewardsTestSupport.waitFor(() -> manager.getTotalRounds() > 0, 5000));
         // one round of the ring takes 5 s of watching
@@ -64,5 +65,21 @@ public class RoundRedPacketTest {
         int credited = RewardsRoutes.coinBalance() - before;
         assertTrue(String.valueOf(credited), credited >= 30 && credited % 30 == 0);
         assertTrue(manager.getCurrentRound() >= 1);
+    }
+
+    /** The round red packet tab after a yuanbao withdraw set the value: the switched-off yuanbao view is gone, no crash. */
+    @Test
+    public void theTabShowsAfterAYuanbaoWithdraw() throws Exception {
+        // the SDK's switch off: the tab leaves the yuanbao entry out
+        settings.SdkConfig2 config = app.client.core.manager.SdkLoginManager.getInstance().getConfig();
+        boolean enabled = config.isEnabled();
+        config.setEnabled(false);
+        cn.zalrefen.sdk.yuanbao.YuanBaoWithdrawView.addYuanBao(12000, 0);
+        androidx.fragment.app.FragmentActivity host = org.robolectric.Robolectric
+                .buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        androidx.fragment.app.Fragment tab = clib.core.video.round_redpacket.ui.cjs_show.CsjShowFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        config.setEnabled(enabled);
+        assertTrue(tab.getView().findViewById(com.zenvovia.goldenwatchhub.R.id.view_yuan_bao_withdraw) == null);
     }
 }

@@ -3,7 +3,8 @@
  * asks for the device token; risk/device-token gives the verdict for that token: banned when the
  * token is in the kept list "core.bannedTokens" (empty until a test adds one), else passed.
  * The app reads both answers under hidden keys, which are "" in this tree, so their values stand
- * under "": {"": {"": true}} (check the token), {"": {"": banned}}. */
+ * under "": {"": {"": true}} (check the token), {"": {"": banned}}.
+ * page/help/privacy_protocol, page/help/protocol and page/help/feedbacklist: plain pages with their titles. */
 package stub.backend;
 
 import org.json.JSONObject;
@@ -31,5 +32,15 @@ final class CoreRoutes {
             boolean ban = banned.contains(p.getOrDefault("token", ""));
             return BackendServer.ok(null).put("", new JSONObject().put("", ban));
         });
+        // the pages the app opens on its backend: the privacy screen's two links, the feedback button
+        s.route("page/help/privacy_protocol", (p, b) -> page("Privacy Policy"));
+        s.route("page/help/protocol", (p, b) -> page("User Agreement"));
+        s.route("page/help/feedbacklist", (p, b) -> page("Feedback"));
+    }
+
+    /** A page in its plainest form: its title. */
+    private static byte[] page(String title) {
+        return ("<html><head><title>" + title + "</title></head><body><h1>" + title + "</h1></body></html>")
+                .getBytes(java.nio.charset.StandardCharsets.UTF_8);
     }
 }

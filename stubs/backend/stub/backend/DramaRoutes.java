@@ -51,6 +51,13 @@ final class DramaRoutes {
         DRAMAS.add(new Drama("1004", "Paper Crown", "A tailor is mistaken for a prince.", 15, "2", 1));
         DRAMAS.add(new Drama("2001", "River of Stars", "Two rival chefs share one kitchen.", 20, "1", 2));
         DRAMAS.add(new Drama("2002", "Northbound Train", "Strangers meet on the last train.", 9, "2", 2));
+        // the CSJ dramas are those of the content SDK stand-in (stubs/dpsdk DPContentStore): same ids, titles, episodes
+        DRAMAS.add(new Drama("2003", "短剧三：晨光", "短剧三的简介", 40, "1", 2));
+        DRAMAS.add(new Drama("2004", "短剧四：远山", "短剧四的简介", 18, "2", 2));
+        DRAMAS.add(new Drama("2005", "短剧五：灯火", "短剧五的简介", 60, "1", 2));
+        DRAMAS.add(new Drama("2006", "短剧六：潮汐", "短剧六的简介", 12, "2", 2));
+        DRAMAS.add(new Drama("2007", "短剧七：归雁", "短剧七的简介", 36, "1", 2));
+        DRAMAS.add(new Drama("2008", "短剧八：新程", "短剧八的简介", 20, "2", 2));
         DRAMAS.add(new Drama("3001", "Lantern Street", "A shop that opens only at night.", 11, "1", 3));
     }
 
@@ -132,6 +139,8 @@ final class DramaRoutes {
                     .put(new JSONObject().put("type", 3).put("price", 28).put("title", "周度VIP")))
                     .put("options", options).put("items", options).put("list", options));
         });
+        // the membership page asks it under the "/api/" base (ServerUrls.getPhoneNumber)
+        s.route("api/ellatia/recharge-index", s.handler("ellatia/recharge-index"));
         // The CDP content server (cdp/serverapi/): a drama's compilation info and its episodes.
         s.route("cdp/serverapi/compilation_info", (p, body) -> {
             Drama d = find(p.get("compilationsId"));

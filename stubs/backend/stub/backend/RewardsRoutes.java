@@ -83,6 +83,17 @@ public final class RewardsRoutes {
         return (AtomicInteger) s.store.computeIfAbsent("rewards.coins", k -> new AtomicInteger(0));
     }
 
+    /** Coins credited today (the Mine tab's "today"). */
+    static AtomicInteger earnedToday(BackendServer s) {
+        return (AtomicInteger) s.store.computeIfAbsent("rewards.earned." + today(), k -> new AtomicInteger(0));
+    }
+
+    /** Credits coins to the balance and to today's earnings. */
+    static void credit(BackendServer s, int coin) {
+        coins(s).addAndGet(coin);
+        earnedToday(s).addAndGet(coin);
+    }
+
     static AtomicInteger yuanbao(BackendServer s) {
         return (AtomicInteger) s.store.computeIfAbsent("rewards.yuanbao", k -> new AtomicInteger(12000));
     }
@@ -163,7 +174,7 @@ public final class RewardsRoutes {
                 return BackendServer.ok(new JSONObject().put("result", false));
             }
             m.status = 2;
-            coins(s).addAndGet(m.rewardAmount);
+            credit(s, m.rewardAmount);
             return BackendServer.ok(new JSONObject().put("result", true).put("coin", m.rewardAmount));
         });
         s.route("video/video-award", (p, b) -> {
@@ -173,7 +184,7 @@ public final class RewardsRoutes {
             }
             m.progress++;
             int coin = 50 + 50 * m.progress;
-            coins(s).addAndGet(coin);
+            credit(s, coin);
             return BackendServer.ok(new JSONObject().put("result", true).put("coin", coin));
         });
         s.route("application/day-mission-add-count", (p, b) -> {
@@ -210,7 +221,7 @@ public final class RewardsRoutes {
             if (coin == null) {
                 return BackendServer.fail(1, "奖励已领取");
             }
-            coins(s).addAndGet(coin);
+            credit(s, coin);
             return BackendServer.ok(new JSONObject().put("coin", coin).put("total", coins(s).get()));
         });
         // the newcomer reward, once per user
@@ -219,9 +230,13 @@ public final class RewardsRoutes {
                 return BackendServer.fail(1, "已领取");
             }
             int coin = 3000;
-            coins(s).addAndGet(coin);
+            credit(s, coin);
             return BackendServer.ok(new JSONObject().put("coin", coin).put("total", coins(s).get()));
         });
+
+        // the member's account (UserCenter.fetchMemberInfo reads "ext": balance, cash, today's coins)
+        s.route("v1/blank", (p, b) -> BackendServer.ok(null).put("ext", new JSONObject().put("coin", coins(s).get())
+                .put("cash", coins(s).get() / 10000.0).put("today", earnedToday(s).get())));
 
         // the user-center task entries (at most two are shown) and their click events
         s.route("v1/OtherTabs", (p, b) -> {
@@ -301,14 +316,15 @@ public final class RewardsRoutes {
             }
             rounds.incrementAndGet();
             int coin = 30;
-            coins(s).addAndGet(coin);
+            credit(s, coin);
             return BackendServer.ok(new JSONObject().put("valid", true).put("coin", coin).put("round", rounds.get()));
         });
 
         // membership orders
         s.route("pay/pay-record", (p, b) -> {
             Map<String, Order> orders = orders(s);
-            String id = "order" + (orders.size() + 1);
+            // a number: the charge histories read the order id as one
+            String id = String.valueOf(100000 + orders.size() + 1);
             orders.put(id, new Order(id, p.get("amount"), p.get("channel"), p.get("paysource")));
             JSONObject payData = new JSONObject().put("orderId", id).put("amount", p.get("amount"))
                     .put("channel", String.valueOf(p.get("channel")));
@@ -325,10 +341,11 @@ public final class RewardsRoutes {
         s.route("pay/pay-records", (p, b) -> {
             JSONArray list = new JSONArray();
             for (Order o : orders(s).values()) {
-                list.put(new JSONObject().put("id", o.id).put("amount", o.amount).put("paid", o.paid)
+                list.put(new JSONObject().put("id", o.id).put("orderId", o.id).put("amount", o.amount).put("paid", o.paid)
                         .put("status", o.paid ? 1 : 0));
             }
-            return BackendServer.ok(new JSONObject().put("list", list));
+            // "list" for com.app.module.video's charge history, "records" for the theater's
+            return BackendServer.ok(new JSONObject().put("list", list).put("records", list));
         });
     }
 
@@ -339,7 +356,7 @@ public final class RewardsRoutes {
         int day = streakBeforeToday(s);
         checkins(s).add(today());
         int coin = CHECKIN_COINS[day];
-        coins(s).addAndGet(coin);
+        credit(s, coin);
         // the key that doubles this reward once (Charge/MultipleDo)
         String key = "checkin-" + today() + "-" + checkins(s).size();
         @SuppressWarnings("unchecked")

@@ -28,7 +28,26 @@ final class StartRoutes {
             user(s).put("shareCode", p.get("shareCode"));
             return model(new JSONObject());
         });
-        s.route("page/welfare", (p, b) -> "<html><body><h1>Welfare</h1></body></html>".getBytes(StandardCharsets.UTF_8));
+        // The welfare page: one button per phone tool, each calling the page bridge QFQ_SYSTEM
+        // (bridge.JsBridge), and the battery relay through setJsCallback.
+        s.route("page/welfare", (p, b) -> ("<html><body><h1>Welfare</h1>"
+                + "<button onclick=\"QFQ_SYSTEM.startRamScanActivity('feed_boost',4,'video_boost',30)\">Boost</button>"
+                + "<button onclick=\"QFQ_SYSTEM.launchRamScan('feed_boost',4,'video_boost')\">RAM scan</button>"
+                + "<button onclick=\"QFQ_SYSTEM.startJunkActivity('feed_junk',4,'video_junk',20)\">Junk clean</button>"
+                + "<button onclick=\"QFQ_SYSTEM.scanMemory('onMemory')\">Memory</button>"
+                + "<button onclick=\"QFQ_SYSTEM.scanFiles('','onFiles')\">Junk files</button>"
+                + "<button onclick=\"QFQ_SYSTEM.optimizeLow()\">Save power: low</button>"
+                + "<button onclick=\"QFQ_SYSTEM.optimizeMedium()\">Save power: medium</button>"
+                + "<button onclick=\"QFQ_SYSTEM.optimizeAuto()\">Save power: auto</button>"
+                + "<button onclick=\"show(QFQ_SYSTEM.getPhoneInfo())\">Phone info</button>"
+                + "<p id=\"result\"></p><p id=\"battery\"></p><script>"
+                + "function show(text){document.getElementById('result').innerText=text;}"
+                + "function onMemory(used,total){show('memory '+used+' of '+total);}"
+                + "function onFiles(size){show('junk files '+size+' bytes');}"
+                + "function onBattery(health,temperature,voltage,level,status,technology,capacity,current)"
+                + "{document.getElementById('battery').innerText='battery '+level+'%, '+temperature/10+' C';}"
+                + "QFQ_SYSTEM.setJsCallback('onBattery');"
+                + "</script></body></html>").getBytes(StandardCharsets.UTF_8));
     }
 
     static JSONObject model(Object model) throws JSONException {
@@ -54,16 +73,23 @@ final class StartRoutes {
     }
 
     /** The app config: the bottom tabs (same list for logged-in and verify users) and its flags. */
+    /** The tabs served: system property "backend.tabs", a comma list of NAME or NAME:Title. */
+    static final String DEFAULT_TABS = "TT_DRAMA_HOME:Dramas,QFQ_WEB:Welfare,drama_mission_list:Missions,QFQ_MINE:Mine";
+
     static JSONObject appConfig() throws JSONException {
+        JSONArray list = new JSONArray();
+        String tabs = System.getProperty("backend.tabs", "");
+        for (String entry : (tabs.trim().isEmpty() ? DEFAULT_TABS : tabs).split(",")) {
+            String[] nameTitle = entry.trim().split(":", 2);
+            String name = nameTitle[0];
+            String url = "QFQ_WEB".equals(name) ? BackendUrl.get() + "page/welfare" : "";
+            list.put(tab(name, nameTitle.length > 1 ? nameTitle[1] : name, url, "#FF9E9E9E", "#FFFF6D00"));
+        }
         JSONObject nav = new JSONObject()
                 .put("defaultIndex", 0)
                 .put("defaultIndexV2", 0)
                 .put("channel", new JSONArray())
-                .put("list", new JSONArray()
-                        .put(tab("TT_DRAMA_HOME", "Dramas", "", "#FF9E9E9E", "#FFFF6D00"))
-                        .put(tab("QFQ_WEB", "Welfare", BackendUrl.get() + "page/welfare", "#FF9E9E9E", "#FFFF6D00"))
-                        .put(tab("drama_mission_list", "Missions", "", "#FF9E9E9E", "#FFFF6D00"))
-                        .put(tab("QFQ_MINE", "Mine", "", "#FF9E9E9E", "#FFFF6D00")));
+                .put("list", list);
         return new JSONObject()
                 .put("bottomNavigationList", nav)
                 .put("verifyBottomNavigationList", nav)

@@ -117,7 +117,7 @@ public class ServerUrls implements LoginService, app.core.PayService {
     }
 
     private boolean isTestEnv() {
-        return SdkLoginManager.getInstance().getConfig().isEnabled();
+        return SdkLoginManager.getInstance().getConfig().getDebug();
     }
 
     @Override

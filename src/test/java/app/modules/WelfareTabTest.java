@@ -51,6 +51,8 @@ public class WelfareTabTest {
         shadowOf(task).setTaskInfo(info);
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class))
                 .setAppTasks(java.util.Collections.singletonList(task));
+        // as on a phone, the manifest's providers run before the first activity
+        com.zenvovia.goldenwatchhub.PhoneHost.boot(org.robolectric.RuntimeEnvironment.getApplication());
         DramaHomeFragment2 home = track(Robolectric.buildActivity(DramaHomeFragment2.class)).setup().get();
         Intent splash = shadowOf(home).getNextStartedActivity();
         track(Robolectric.buildActivity(SplashActivity.class, splash)).setup();

@@ -106,9 +106,9 @@ public class AdManager {
                         if (adConfig != null && adConfig.getStatus() == 0 && adConfig.getModel() != null) {
                             adconfig.AdConfigManager.getInstance().setAdConfig(adConfig.getModel());
                         }
-                        if (callback != null) {
-                            callback.onLoaded();
-                        }
+                        // the config is in: the ad platforms start, then the callback hears of it
+                        // (as the other version's AdManager2 runs initPlatforms on its config)
+                        startAds(callback);
                     }
                 });
     }

@@ -149,9 +149,9 @@ public class DramaHistoryView extends FrameLayout {
      * is kept for the "more" link and for resume reloads.
      */
     public void loadHistory(DramaSource.SourceTypeEnum sourceType) {
+        this.sourceType = sourceType;
         if (released) return;
 
-        this.sourceType = sourceType;
         adapter.setItems(DramaManager.getInstance().buildDramaQuery(sourceType)
                 .orderDesc(DramaHistoryDao.Properties.updateTime)
                 .limit(5)

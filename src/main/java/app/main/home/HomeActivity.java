@@ -1,5 +1,9 @@
 package app.main.home;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -47,8 +51,14 @@ public abstract class HomeActivity extends AppCompatActivity {
         if (savedInstanceState == null && isTaskRoot()) {
             SplashManager.startDefaultSplash(this);
         }
+        // the splash's refusal of privacy (exitApp) sends EXIT_APP: the home ends with it
+        String exitAction = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+        app.display.PendingIntentUtils.registerReceiver(this, finishReceiver,
+                new IntentFilter(TextUtils.isEmpty(exitAction) ? "EXIT_APP" : exitAction), false);
         if (modulePager != null) {
-            modulePager.setupTabs(this);
+            if (app.ads.ServiceLocator.getApi().getAppConfig() != null) {
+                modulePager.setupTabs(this);
+            }
             // on a first start the tab config comes with the SDK login's config: the tabs follow it
             app.client.core.manager.SdkLoginManager.getInstance().addCallback(new settings.LogSink() {
                 @Override
@@ -71,6 +81,21 @@ public abstract class HomeActivity extends AppCompatActivity {
                 onMainPageShown(0);
             }
         });
+    }
+
+    /** Finishes the home on the exit broadcast, as the first commit's host's FinishBroadcast does. */
+    private final BroadcastReceiver finishReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            finish();
+            overridePendingTransition(0, 0);
+        }
+    };
+
+    @Override
+    protected void onDestroy() {
+        app.display.PendingIntentUtils.unregisterReceiver(this, finishReceiver);
+        super.onDestroy();
     }
 
     /** Shows or hides the loading view over the page. */

@@ -38,12 +38,15 @@ import org.robolectric.annotation.GraphicsMode;
  * Robolectric has already created the manifest's Application; this opens the launcher activity
  * (or -Dstart.activity=CLASS), follows the activities the program starts, runs the main looper
  * for -Dstart.seconds, prints the visible views of the top activity and writes target/start.png (-Dstart.png).
+ * As on a phone, the manifest's providers are created first (PhoneHost). -Dstart.tap=a,b taps views
+ * one after another (id name or visible text), running the looper between taps.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final java.util.Map<ActivityController<? extends Activity>, org.robolectric.shadows.ShadowActivity.IntentForResult> forResult = new java.util.HashMap<>();
 
     /** The backend stand-in, before Robolectric creates the Application: it sets "backend.url". */
     @BeforeClass
@@ -64,13 +67,26 @@ public class AppStart {
         info.numActivities = 1;
         shadowOf(task).setTaskInfo(info);
         shadowOf(app.getSystemService(android.app.ActivityManager.class)).setAppTasks(java.util.Collections.singletonList(task));
+        PhoneHost.boot(app);
         open(intent);
         long seconds = Long.parseLong(System.getProperty("start.seconds", "5").isEmpty()
                 ? "5" : System.getProperty("start.seconds", "5"));
-        for (long ms = 0; ms < seconds * 1000; ms += 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(100);
-            follow(app);
+        run(app, seconds);
+        for (String name : System.getProperty("start.tap", "").split(",")) {
+            if (name.trim().isEmpty() || stack.isEmpty()) {
+                continue;
+            }
+            View target = find(name.trim());
+            System.out.println("Tap " + name.trim() + ": " + (target == null ? "no such view" : describe(target)));
+            if (target != null) {
+                while (!target.isClickable() && target.getParent() instanceof View) {
+                    target = (View) target.getParent();
+                }
+                target.performClick();
+                run(app, seconds);
+                System.out.println("Tap " + name.trim() + " opened: "
+                        + (stack.isEmpty() ? "nothing (no activity left)" : stack.peek().get().getClass().getName()));
+            }
         }
         if (stack.isEmpty()) {
             System.out.println("No activity is left open.");
@@ -79,8 +95,74 @@ public class AppStart {
         Activity top = stack.peek().get();
         System.out.println("Top activity: " + top.getClass().getName());
         View root = top.getWindow().getDecorView();
+        for (View window : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (window.isShown() && stack.stream().noneMatch(c -> c.get().getWindow().getDecorView() == window)) {
+                System.out.println("Window over it:");
+                print(window, 1);
+            }
+        }
         print(root, 0);
         screenshot(root, System.getProperty("start.png", "target/start.png"));
+    }
+
+    /** Runs the main looper for some seconds, following the activities the program opens. */
+    private void run(Application app, long seconds) throws Exception {
+        for (long ms = 0; ms < seconds * 1000; ms += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+            follow(app);
+        }
+    }
+
+    /** The shown view with that id name or visible text, topmost window first. */
+    private View find(String name) {
+        java.util.List<View> windows = new java.util.ArrayList<>(android.view.WindowManagerGlobal.getInstance().getWindowViews());
+        java.util.Collections.reverse(windows);
+        for (View window : windows) {
+            View found = window.isShown() ? find(window, name) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private View find(View v, String name) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (name.equals(idName(v)) || v instanceof TextView && name.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = find(g.getChildAt(i), name);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String idName(View v) {
+        if (v.getId() == View.NO_ID) {
+            return null;
+        }
+        if ((v.getId() >>> 24) == 0) {
+            return String.valueOf(v.getId()); // generated, no resource name
+        }
+        try {
+            return v.getResources().getResourceEntryName(v.getId());
+        } catch (RuntimeException e) {
+            return String.valueOf(v.getId());
+        }
+    }
+
+    private static String describe(View v) {
+        String id = idName(v);
+        return v.getClass().getSimpleName() + (id == null ? "" : " #" + id);
     }
 
     private Intent launchIntent(Application app) throws Exception {
@@ -113,10 +195,14 @@ public class AppStart {
         stack.push(Robolectric.buildActivity(cls, intent).setup());
     }
 
-    /** Opens the activities the program started in its own package, and drops the finished ones. */
+    /**
+     * Opens the activities the program started in its own package, and drops the finished ones,
+     * handing a result back to the activity below when it had asked for one.
+     */
     private void follow(Application app) throws Exception {
-        Intent next;
-        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult started;
+        while (!stack.isEmpty() && (started = shadowOf(stack.peek().get()).getNextStartedActivityForResult()) != null) {
+            Intent next = started.intent;
             ComponentName c = next.getComponent();
             if (c == null) {
                 ResolveInfo r = app.getPackageManager().resolveActivity(next, 0);
@@ -125,19 +211,22 @@ public class AppStart {
                     continue;
                 }
                 c = new ComponentName(r.activityInfo.packageName, r.activityInfo.name);
-                next.setComponent(c);
             }
             System.out.println("Started: " + c.getClassName());
-            if (!stack.isEmpty()) {
-                stack.peek().pause().stop();
-            }
-            open(next);
+            stack.peek().pause().stop();
+            open(new Intent(next).setComponent(c));
+            forResult.put(stack.peek(), started);
         }
         while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
             ActivityController<? extends Activity> done = stack.pop();
             System.out.println("Finished: " + done.get().getClass().getName());
             done.destroy();
             if (!stack.isEmpty()) {
+                org.robolectric.shadows.ShadowActivity.IntentForResult asked = forResult.remove(done);
+                if (asked != null && asked.requestCode >= 0) {
+                    shadowOf(stack.peek().get()).receiveResult(asked.intent,
+                            shadowOf(done.get()).getResultCode(), shadowOf(done.get()).getResultIntent());
+                }
                 stack.peek().restart().resume();
             }
         }
@@ -151,14 +240,7 @@ public class AppStart {
         for (int i = 0; i < depth; i++) {
             line.append("  ");
         }
-        line.append(v.getClass().getSimpleName());
-        if (v.getId() != View.NO_ID) {
-            try {
-                line.append(" #").append(v.getResources().getResourceEntryName(v.getId()));
-            } catch (RuntimeException e) {
-                line.append(" #").append(v.getId());
-            }
-        }
+        line.append(describe(v));
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
             line.append(" \"").append(((TextView) v).getText()).append('"');
         }

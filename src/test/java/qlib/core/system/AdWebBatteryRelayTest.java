@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import bridge.JsBridge;
 import com.app.sdk.ui.web.ad.AdWebActivity;
+import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 
 /** Tools job 1: the H5 ad page hands its callback to the hub, which relays battery changes to the page. */
@@ -33,9 +34,8 @@ public class AdWebBatteryRelayTest {
     @Test
     public void batteryChangesReachThePageScript() {
         Application app = RuntimeEnvironment.getApplication();
-        QfqSystemInitializer initializer = new QfqSystemInitializer();
-        initializer.create(app);
-        initializer.onQfqSdkInitSuccess(new QfqSdkInfo());
+        com.zenvovia.goldenwatchhub.PhoneHost.boot(app);
+        QfqBaseInitializer.notifySdkInitSuccess(new QfqSdkInfo());
         app.sendBroadcast(battery(42, 315));
         ShadowLooper.idleMainLooper();
 

@@ -54,6 +54,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.battery.BatteryStatus;
+import app.modules.WebModule;
+import bridge.JsBridge;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import app.junk.AppConstants;
 import app.junk.JunkManager;
 import app.ui.immersive.ImmersionManager;
 import ks.module.TubeModule;
@@ -69,8 +74,10 @@ import speedup.LegacyCleaner;
 import speedup.ServiceCleaner;
 import speedup.UsageStatsCleaner;
 import stub.backend.BackendServer;
+import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /** The phone tools: RAM boost, junk clean, battery relay, speed-up cleaner choice. */
@@ -117,9 +124,8 @@ public class ToolsJobsTest {
         QfqSdkInfo info = new QfqSdkInfo();
         info.setAppOpen(true);
         info.setQfqAdLoader(ads);
-        QfqSystemInitializer initializer = new QfqSystemInitializer();
-        initializer.create(app);
-        initializer.onQfqSdkInitSuccess(info);
+        com.zenvovia.goldenwatchhub.PhoneHost.boot(app);
+        QfqBaseInitializer.notifySdkInitSuccess(info);
 
         ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
         memory.totalMem = 4L << 30;
@@ -169,9 +175,8 @@ public class ToolsJobsTest {
         BackendServer.start();
         QfqSdkInfo info = new QfqSdkInfo();
         info.setQfqNetworkLoader(new NetworkLoaderImpl());
-        QfqSystemInitializer initializer = new QfqSystemInitializer();
-        initializer.create(app);
-        initializer.onQfqSdkInitSuccess(info);
+        com.zenvovia.goldenwatchhub.PhoneHost.boot(app);
+        QfqBaseInitializer.notifySdkInitSuccess(info);
 
         JunkManager.getInstance().startJunkActivity(app, "feed_junk", 4, "video_junk", 20);
         Activity junk = next(QfqJunkActivity.class);
@@ -213,11 +218,56 @@ public class ToolsJobsTest {
         assertEquals("3", awards.get(0));
     }
 
+    /** The welfare tab's page (the backend's) calls the tools through its QFQ_SYSTEM bridge. */
+    @Test
+    public void welfarePageOpensAToolAndGetsAResult() throws Exception {
+        String base = BackendServer.start();
+        com.zenvovia.goldenwatchhub.PhoneHost.boot(app);
+        QfqBaseInitializer.notifySdkInitSuccess(new QfqSdkInfo());
+        WebModule tab = new WebModule();
+        tab.init(app, QfqStringUtil.fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"" + base + "page/welfare\"}", QfqModuleConfig.class));
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab.createFragment()).commitNow();
+        android.webkit.WebView web = webView(home.getWindow().getDecorView());
+        JsBridge bridge = (JsBridge) shadowOf(web).getJavascriptInterface("QFQ_SYSTEM");
+
+        // The page's "Boost" button, as the user taps it.
+        String page;
+        try (java.io.InputStream in = new java.net.URL(base + "page/welfare").openStream()) {
+            page = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+        Matcher boost = Pattern.compile("QFQ_SYSTEM\\.startRamScanActivity\\('([^']*)',(\\d+),'([^']*)',(\\d+)\\)").matcher(page);
+        assertTrue(page, boost.find());
+        bridge.startRamScanActivity(boost.group(1), Integer.parseInt(boost.group(2)), boost.group(3), Integer.parseInt(boost.group(4)));
+        assertEquals("video_boost", nextIntent(QfqScanRamActivity.class).getStringExtra(AppConstants.IntentKeys.VIDEO_CODE_KEY));
+
+        // "Memory": the scan's result comes back to the page's function.
+        assertTrue(page.contains("QFQ_SYSTEM.scanMemory('onMemory')"));
+        bridge.scanMemory("onMemory");
+        for (int i = 0; i < 50 && !String.valueOf(shadowOf(web).getLastLoadedUrl()).startsWith("javascript:onMemory("); i++) {
+            Thread.sleep(20);
+            idle(100);
+        }
+        assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().startsWith("javascript:onMemory("));
+    }
+
+    private static android.webkit.WebView webView(View v) {
+        if (v instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            android.webkit.WebView found = webView(((ViewGroup) v).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void batteryBroadcastReachesBatteryStatus() {
-        QfqSystemInitializer initializer = new QfqSystemInitializer();
-        initializer.create(app);
-        initializer.onQfqSdkInitSuccess(new QfqSdkInfo());
+        com.zenvovia.goldenwatchhub.PhoneHost.boot(app);
+        QfqBaseInitializer.notifySdkInitSuccess(new QfqSdkInfo());
         List<BatteryStatus> heard = new ArrayList<>();
         JunkManager.getInstance().addListener(heard::add);
 

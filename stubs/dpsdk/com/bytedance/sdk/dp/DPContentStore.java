@@ -1,6 +1,7 @@
 // Part of the Pangle content SDK stand-in (com.bytedance.sdk.dp), not a vendor class: the content
 // the stand-in serves. A small fixed catalogue of dramas (title, category, a plain-colour cover,
 // episode count, how many episodes are free before the rest lock), short videos and news items.
+// The dramas are the backend stand-in's CSJ dramas (stub.backend.DramaRoutes, ids 2001-2008).
 package com.bytedance.sdk.dp;
 
 import android.util.Base64;
@@ -54,14 +55,14 @@ final class DPContentStore {
 
     static {
         List<DramaEntry> list = new ArrayList<>();
-        list.add(new DramaEntry(1001L, "短剧一：归途", "都市", 0xFFE53935, 30, 5, 1, "短剧一的简介", 1767312000000L));
-        list.add(new DramaEntry(1002L, "短剧二：长街", "古装", 0xFF8E24AA, 24, 3, 1, "短剧二的简介", 1767398400000L));
-        list.add(new DramaEntry(1003L, "短剧三：晨光", "都市", 0xFF3949AB, 40, 6, 0, "短剧三的简介", 1767484800000L));
-        list.add(new DramaEntry(1004L, "短剧四：远山", "悬疑", 0xFF00897B, 18, 3, 1, "短剧四的简介", 1767571200000L));
-        list.add(new DramaEntry(1005L, "短剧五：灯火", "家庭", 0xFFFB8C00, 60, 8, 0, "短剧五的简介", 1767657600000L));
-        list.add(new DramaEntry(1006L, "短剧六：潮汐", "古装", 0xFF6D4C41, 12, 2, 1, "短剧六的简介", 1767744000000L));
-        list.add(new DramaEntry(1007L, "短剧七：归雁", "悬疑", 0xFF546E7A, 36, 5, 1, "短剧七的简介", 1767830400000L));
-        list.add(new DramaEntry(1008L, "短剧八：新程", "家庭", 0xFFC0CA33, 20, 4, 0, "短剧八的简介", 1767916800000L));
+        list.add(new DramaEntry(2001L, "River of Stars", "都市", 0xFFE53935, 20, 5, 1, "Two rival chefs share one kitchen.", 1767312000000L));
+        list.add(new DramaEntry(2002L, "Northbound Train", "古装", 0xFF8E24AA, 9, 3, 1, "Strangers meet on the last train.", 1767398400000L));
+        list.add(new DramaEntry(2003L, "短剧三：晨光", "都市", 0xFF3949AB, 40, 6, 0, "短剧三的简介", 1767484800000L));
+        list.add(new DramaEntry(2004L, "短剧四：远山", "悬疑", 0xFF00897B, 18, 3, 1, "短剧四的简介", 1767571200000L));
+        list.add(new DramaEntry(2005L, "短剧五：灯火", "家庭", 0xFFFB8C00, 60, 8, 0, "短剧五的简介", 1767657600000L));
+        list.add(new DramaEntry(2006L, "短剧六：潮汐", "古装", 0xFF6D4C41, 12, 2, 1, "短剧六的简介", 1767744000000L));
+        list.add(new DramaEntry(2007L, "短剧七：归雁", "悬疑", 0xFF546E7A, 36, 5, 1, "短剧七的简介", 1767830400000L));
+        list.add(new DramaEntry(2008L, "短剧八：新程", "家庭", 0xFFC0CA33, 20, 4, 0, "短剧八的简介", 1767916800000L));
         DRAMAS = Collections.unmodifiableList(list);
     }
 

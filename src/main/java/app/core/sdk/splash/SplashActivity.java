@@ -31,6 +31,9 @@ public class SplashActivity extends BaseSplashActivity {
     @Override
     public void goToMain() {
         loadSplash(true);
+        // privacy agreed: the launch flow onCreate could not start goes on now
+        app.reward.feature.launch.LaunchAdManager.getInstance().onSplashActivityCreated(this);
+        app.reward.feature.launch.LaunchAdManager.getInstance().startSplash(this, null);
         attachSplashProviderFlag();
     }
 

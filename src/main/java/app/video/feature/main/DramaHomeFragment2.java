@@ -167,6 +167,23 @@ public class DramaHomeFragment2 extends BaseMainActivity {
 
     @Override
     public void loadData() {
+        checkDramaTabs();
+        postTask(this::handleRewardCode);
+    }
+
+    /** Marks the drama tabs found; on a first start the tabs come with the login, so it runs again once they are set up. */
+    private void checkDramaTabs() {
+        if (modulePager != null && modulePager.getPageSize() == 0) {
+            modulePager.addOnLayoutChangeListener(new android.view.View.OnLayoutChangeListener() {
+                @Override
+                public void onLayoutChange(android.view.View v, int l, int t, int r, int b, int ol, int ot, int or, int ob) {
+                    if (modulePager.getPageSize() > 0) {
+                        v.removeOnLayoutChangeListener(this);
+                        checkDramaTabs();
+                    }
+                }
+            });
+        }
         if (modulePager != null) {
             // With the SDK disabled, any one of the verify modules marks the ellatia manager as
             // focused.
@@ -198,7 +215,6 @@ public class DramaHomeFragment2 extends BaseMainActivity {
                 }
             }
         }
-        postTask(this::handleRewardCode);
     }
 
 

@@ -298,6 +298,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         ArrayList<MenuItem> cacheList = loadCachedList();
 
         if (cacheList == null || cacheList.isEmpty()) {
+            uc.loadMenuItems(getContext());
             uc.getMenuItemsLiveData().observe(getViewLifecycleOwner(), this::onDataLoaded);
         } else {
             dataList = cacheList;

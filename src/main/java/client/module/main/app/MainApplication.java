@@ -16,11 +16,13 @@ public class MainApplication extends BaseApplication {
 
     /**
      * The app name comes from the resources (SdkLoginManager.init) and the app id and signing
-     * MD5 from the manifest meta-data QFQ_APP_ID / QFQ_APP_MD5; none is set here.
+     * MD5 from the manifest meta-data QFQ_APP_ID / QFQ_APP_MD5; none is set here. The SDK is on.
      */
     @Override
     public SdkConfig2 createAppConfig() {
-        return new SdkConfig2();
+        SdkConfig2 config = new SdkConfig2();
+        config.setEnabled(true);
+        return config;
     }
 
     /** The key-value store that the login and SDK settings are kept in. */

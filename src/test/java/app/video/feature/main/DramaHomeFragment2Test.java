@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.ActivityManager;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.zenvovia.goldenwatchhub.R;
 
@@ -20,7 +21,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.core.sdk.splash.SplashActivity;
+import app.main.home.misc.PermissionActivity;
+import app.main.home.web.RevokeAgreementActivity;
+import app.user.MenuItem;
+import app.user.UserCenter;
 import app.sdk.core.widget.BottomTabBar;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -37,6 +44,8 @@ public class DramaHomeFragment2Test {
 
     @Test
     public void homeStartsTheSplashAndSwitchesTabs() {
+        java.util.List<?> environments = (java.util.List<?>) stub.backend.BackendServer.get().store.get("core.riskEnvironments");
+        int posted = environments.size();
         // a first start: the user agrees on the privacy screen, which starts the SDKs
         Robolectric.buildActivity(app.core.sdk.splash.PrivacyActivity.class).setup().get()
                 .findViewById(R.id.tv_positive).performClick();
@@ -48,6 +57,8 @@ public class DramaHomeFragment2Test {
         shadowOf(task).setTaskInfo(info);
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class))
                 .setAppTasks(java.util.Collections.singletonList(task));
+        // as on a phone, the manifest's providers run before the first activity
+        com.zenvovia.goldenwatchhub.PhoneHost.boot(org.robolectric.RuntimeEnvironment.getApplication());
         DramaHomeFragment2 home = Robolectric.buildActivity(DramaHomeFragment2.class).setup().get();
         Intent splash = shadowOf(home).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
@@ -64,8 +75,9 @@ public class DramaHomeFragment2Test {
                 break;
             }
         }
-        // the config's drama, web, mission and mine tabs
+        // the config's drama, web, mission and mine tabs, on a bar the user sees
         assertEquals(4, bar.getTabSize());
+        assertEquals(View.VISIBLE, bar.getVisibility());
         IQfqModule first = home.modulePager.getModule(0);
         IQfqModule second = home.modulePager.getModule(1);
         assertTrue(first.isShowing());
@@ -74,5 +86,97 @@ public class DramaHomeFragment2Test {
         assertTrue(second.isShowing());
         assertFalse(first.isShowing());
         assertTrue(second.getFragment() == null || second.getFragment().isVisible());
+
+        // the home's risk check (the SDK switch is on) posts the device; a clean answer opens nothing
+        for (int i = 0; i < 200 && environments.size() == posted; i++) {
+            idle();
+        }
+        assertTrue(environments.size() > posted);
+        for (int i = 0; i < 40; i++) {
+            // the verdict on the device's token comes after
+            idle();
+        }
+        for (Intent started = shadowOf(home).getNextStartedActivity(); started != null; started = shadowOf(home).getNextStartedActivity()) {
+            assertFalse(started.getComponent().getClassName().contains("RiskWarning"));
+        }
+    }
+
+    /** Refusing privacy twice: the splash sends EXIT_APP and the home ends with it. */
+    @Test
+    public void refusingPrivacyTwiceEndsTheHome() {
+        runningTask();
+        // as on a phone, the manifest's providers run before the first activity
+        com.zenvovia.goldenwatchhub.PhoneHost.boot(org.robolectric.RuntimeEnvironment.getApplication());
+        DramaHomeFragment2 home = Robolectric.buildActivity(DramaHomeFragment2.class).setup().get();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        Intent privacy = shadowOf(splash).getNextStartedActivityForResult().intent;
+        app.core.sdk.splash.PrivacyActivity page =
+                Robolectric.buildActivity(app.core.sdk.splash.PrivacyActivity.class, privacy).setup().get();
+        page.findViewById(R.id.tv_negative).performClick();
+        page.findViewById(R.id.tv_exit_app).performClick();
+        shadowOf(splash).receiveResult(privacy, shadowOf(page).getResultCode(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(splash.isFinishing());
+        assertTrue(home.isFinishing());
+    }
+
+    /** The Mine tab lists its menu rows; the permission and privacy rows open their pages. */
+    @Test
+    public void mineTabListsItsMenu() {
+        Robolectric.buildActivity(app.core.sdk.splash.PrivacyActivity.class).setup().get()
+                .findViewById(R.id.tv_positive).performClick();
+        runningTask();
+        // as on a phone, the manifest's providers run before the first activity
+        com.zenvovia.goldenwatchhub.PhoneHost.boot(org.robolectric.RuntimeEnvironment.getApplication());
+        DramaHomeFragment2 home = Robolectric.buildActivity(DramaHomeFragment2.class).setup().get();
+        Robolectric.buildActivity(SplashActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        BottomTabBar bar = home.findViewById(R.id.bottom_tab_view);
+        for (int i = 0; i < 200 && bar.getTabSize() == 0; i++) {
+            idle();
+        }
+        bar.setCurPosition(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = home.modulePager.getModule(3).getFragment().getView().findViewById(R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        java.util.List<MenuItem> items = UserCenter.getInstance().getMenuItemsLiveData().getValue();
+        assertTrue(list.getAdapter().getItemCount() > 0);
+        assertEquals(items.size(), list.getAdapter().getItemCount());
+        while (shadowOf(home).getNextStartedActivity() != null) {
+            // what the start opened before
+        }
+        int opened = 0;
+        for (int i = 0; i < items.size(); i++) {
+            String key = items.get(i).key;
+            if ("permission".equals(key) || "privacy".equals(key)) {
+                list.findViewHolderForAdapterPosition(i).itemView.performClick();
+                Class<?> page = "permission".equals(key) ? PermissionActivity.class : RevokeAgreementActivity.class;
+                assertEquals(page.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+                opened++;
+            }
+        }
+        assertEquals(2, opened);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** The phone lists the home's running task (SplashManager then opens the splash over it). */
+    private static void runningTask() {
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.isRunning = true;
+        info.numActivities = 1;
+        shadowOf(task).setTaskInfo(info);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class))
+                .setAppTasks(java.util.Collections.singletonList(task));
     }
 }

@@ -14,11 +14,31 @@ public class GMMediationAdSdk {
     private static boolean configLoaded;
     private static final List<GMSettingConfigCallback> CALLBACKS = new ArrayList<>();
 
-    /** Starts the SDK; its config "arrives" on the main looper and the waiting callbacks hear of it. */
+    /**
+     * The custom networks of the app's mediation config, as its server names them: network, the
+     * app's custom init adapter class, the network's app id and key (here the Kuaishou one).
+     */
+    private static final String[][] CUSTOM_NETWORKS = {
+            {"ks", "vip.qufenqian.ks_adapter.QfqKsCustomerConfig", "90009", ""}};
+
+    /**
+     * Starts the SDK; its config "arrives" on the main looper: the custom networks of the config
+     * are started through their init adapters, and the waiting callbacks hear of it.
+     */
     public static void initialize(Context context, GMAdConfig adConfig) {
         config = adConfig;
         GmStandIn.track(context);
         GmStandIn.post(() -> {
+            for (String[] adn : CUSTOM_NETWORKS) {
+                try {
+                    ((com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomInitLoader) Class.forName(adn[1])
+                            .getDeclaredConstructor().newInstance()).initializeADN(context,
+                            new com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig(adn[0], adn[2], adn[3]),
+                            new java.util.HashMap<>());
+                } catch (ReflectiveOperationException notInApp) {
+                    // the app carries no adapter of that name: the network stays off
+                }
+            }
             configLoaded = true;
             for (GMSettingConfigCallback cb : new ArrayList<>(CALLBACKS)) cb.configLoad();
         });

@@ -23,6 +23,7 @@ import org.greenrobot.greendao.AbstractDao;
 import app.mobile.client.ui.shape.RoundedImageView;
 
 import app.net.ServiceLocator;
+import app.drama2.MissionManager;
 import app.ellatia.EllatiaManager;
 import database.DatabaseManager;
 
@@ -293,6 +294,7 @@ public class DramaBlockView extends FrameLayout {
         if (success) {
             saveUnlockedRecords(startIndex);
             hide();
+            MissionManager.getInstance().addSecondMission();
             ConfigManager.getInstance().refresh();
         } else {
             ToastUtils.showShort("无效播放");

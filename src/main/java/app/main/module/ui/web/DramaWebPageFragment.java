@@ -132,6 +132,8 @@ public class DramaWebPageFragment extends AdWebFragment {
             @Override
             public void onRewardRequested() {
                 RoundRedPacketManager.getInstance().addRoundListener(roundListener);
+                // with a listener on it (its progress animator built), the manager asks for the rounds
+                RoundRedPacketManager.getInstance().requestRoundInfo();
                 sampleId("jrkgieqog");
                 RoundRedPacketManager.getInstance().openRewardDialog(getActivity(), false, DramaWebPageFragment.getPageUrl(DramaWebPageFragment.this));
             }

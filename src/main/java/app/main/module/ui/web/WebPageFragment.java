@@ -114,6 +114,8 @@ public class WebPageFragment extends AdWebActivity {
             @Override
             public void onRewardRequested() {
                 RoundRedPacketManager.getInstance().addRoundListener(roundListener);
+                // with a listener on it (its progress animator built), the manager asks for the rounds
+                RoundRedPacketManager.getInstance().requestRoundInfo();
                 buildTag(0.35339475F, 0.9453882318501685, true);
                 RoundRedPacketManager.getInstance().openRewardDialog(activityRef.get(), false, WebPageFragment.getPageUrl(WebPageFragment.this));
             }

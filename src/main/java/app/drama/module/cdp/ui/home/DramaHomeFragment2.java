@@ -97,7 +97,7 @@ public class DramaHomeFragment2 extends BaseFragment {
 
     private void initSubViews() {
         historyView = findViewById(R.id.view_history);
-        historyView.loadHistory(getSourceType());
+        historyView.post(() -> historyView.loadHistory(getSourceType()));
         historyView.bindLifecycle(getViewLifecycleOwner());
         initViews();
         initTabs();

@@ -307,6 +307,11 @@ public class WebViewFragment extends Fragment implements HostPage, AdHost {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{})
             );
         }
+        if (AppUtils2.isNullOrEmpty(url) && args != null) {
+            // The main version's pages (DramaWebPageFragment) hand the page on under these names.
+            rawConfig = args.getString("ext_webView_pageconfig");
+            url = args.getString("ext_webView_from_url");
+        }
 
         // 持久化 URL。
         if (!AppUtils2.isNullOrEmpty(url)){

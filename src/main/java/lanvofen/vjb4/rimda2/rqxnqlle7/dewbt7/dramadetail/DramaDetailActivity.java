@@ -195,7 +195,8 @@ public class DramaDetailActivity extends DramaDetailBaseActivity {
     public void onResume() {
         super.onResume();
 
-        if (playerView != null) {
+        // only an episode that may play resumes: a locked one stays paused behind its block
+        if (playerView != null && !blockView.canUnlock(currentIndex)) {
             playerView.resume();
         }
     }
@@ -274,6 +275,8 @@ public class DramaDetailActivity extends DramaDetailBaseActivity {
                         // an empty player.
                         if (model != null && model.episodes != null && !model.episodes.isEmpty()) {
                             episodes = model.episodes;
+                            // the record's total (fillDramaRecord runs before the list): the episode count
+                            dramaRecord.setTotal(episodes.size());
                             List<String> titleList = new ArrayList<>();
                             for (Episode e : episodes) {
                                 titleList.add(e.title);

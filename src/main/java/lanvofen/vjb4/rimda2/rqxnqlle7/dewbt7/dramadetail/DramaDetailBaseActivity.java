@@ -34,6 +34,7 @@ import database.DatabaseManager;
 import app.net.ServiceLocator;
 
 import app.redpacket2.RoundRedPacketManager;
+import app.drama2.MissionManager;
 
 import app.display.ToastHelper;
 
@@ -278,7 +279,7 @@ public abstract class DramaDetailBaseActivity extends BaseActivity2 {
         // dramaRecord is null until the data loads, so taps before that are ignored.
         if (dataLoaded) {
             //显示正在播放的进度
-            dramaListView.showForDrama(dramaRecord.getDramaId(), getDisplayIndex());
+            dramaListView.showForDrama(dramaRecord.getTitle(), getDisplayIndex());
         }
     }
 
@@ -409,6 +410,7 @@ public abstract class DramaDetailBaseActivity extends BaseActivity2 {
                 .params("dramasType", type)
                 .params("dramasSource", getSourceType().getCode())
                 .send();
+        MissionManager.getInstance().addFirstMission();
 
         //重置配置
         ConfigManager.getConfig().reset();

@@ -79,6 +79,10 @@ public class QuaroVanDialog extends BaseActivity2 {
 
         if (getIntent() != null) {
             listModel = (QuaroVanListModel) getIntent().getSerializableExtra(ChannelUtil.getText(new byte[]{}, new byte[]{}));
+            if (listModel == null) {
+                // QuaroVanManager hands the list on under this name.
+                listModel = (QuaroVanListModel) getIntent().getSerializableExtra("quaroVan");
+            }
         }
 
         markStep(false, -7964727206304047319L, 658916274);

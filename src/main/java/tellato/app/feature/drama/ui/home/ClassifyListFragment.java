@@ -41,7 +41,7 @@ import app.model.classify.AlbumItem;
 import bus.EventBusHolder;
 import org.greenrobot.eventbus.Subscribe;
 
-import item.NetworkUtils2;
+import entity.NetworkUtils2;
 import entity.ListItem;
 
 import app.net.CallbackDispatchKt;

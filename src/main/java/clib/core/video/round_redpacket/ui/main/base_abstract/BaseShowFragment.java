@@ -113,6 +113,8 @@ public abstract class BaseShowFragment extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
+        // the base calls this before onCreateView(inflater, ...) hands the root back: take it here
+        rootView2 = rootView;
         roundRedpacketView = findViewById(R.id.view_round_redpacket);
         roundRedpacketView.bindLifecycle(getViewLifecycleOwner());
         floatingRedpacketView = findViewById(R.id.view_floating_redpacket);
