@@ -31,9 +31,6 @@ public class SplashActivity extends BaseSplashActivity {
     @Override
     public void goToMain() {
         loadSplash(true);
-        // privacy agreed: the launch flow onCreate could not start goes on now
-        app.reward.feature.launch.LaunchAdManager.getInstance().onSplashActivityCreated(this);
-        app.reward.feature.launch.LaunchAdManager.getInstance().startSplash(this, null);
         attachSplashProviderFlag();
     }
 
@@ -63,8 +60,16 @@ public class SplashActivity extends BaseSplashActivity {
 
     @Override
     public void onLoginStateChanged(boolean unused) {
-
+        // the SDK is up (after privacy is agreed, on a first start too): the launch flow that
+        // onCreate could not start goes on now
+        if (unused && !launchStarted) {
+            launchStarted = true;
+            app.reward.feature.launch.LaunchAdManager.getInstance().onSplashActivityCreated(this);
+            app.reward.feature.launch.LaunchAdManager.getInstance().startSplash(this, null);
+        }
     }
+
+    private boolean launchStarted;
 
     @Override
     public void onLoadFinished() {
