@@ -65,7 +65,7 @@ final class NewcomerRoutes {
         if (s.store.putIfAbsent(CLAIMED, Boolean.TRUE) != null) {
             return BackendServer.fail(1, "the newcomer reward has been claimed");
         }
-        RewardsRoutes.coins(s).addAndGet(NEWCOMER_COINS);
+        RewardsRoutes.credit(s, NEWCOMER_COINS);
         return BackendServer.ok(new JSONObject().put("", NEWCOMER_COINS));
     }
 }

@@ -68,6 +68,9 @@ public class AppStart {
         shadowOf(task).setTaskInfo(info);
         shadowOf(app.getSystemService(android.app.ActivityManager.class)).setAppTasks(java.util.Collections.singletonList(task));
         PhoneHost.boot(app);
+        // the host's media player decodes nothing: every source "plays" 1.2 s, as a short clip on a phone
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
+                source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1200, 0));
         open(intent);
         long seconds = Long.parseLong(System.getProperty("start.seconds", "5").isEmpty()
                 ? "5" : System.getProperty("start.seconds", "5"));
@@ -86,6 +89,11 @@ public class AppStart {
                 run(app, seconds);
                 System.out.println("Tap " + name.trim() + " opened: "
                         + (stack.isEmpty() ? "nothing (no activity left)" : stack.peek().get().getClass().getName()));
+                String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+                if (toast != null) {
+                    System.out.println("Toast: " + toast);
+                    org.robolectric.shadows.ShadowToast.reset();
+                }
             }
         }
         if (stack.isEmpty()) {
