@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.ActivityManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -23,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowAppTask;
 
 import java.time.Duration;
 
@@ -129,20 +127,46 @@ public class NewcomerLaunchTest {
         assertNotNull(LaunchAdManager.getInstance().getCurrentConfig());
     }
 
+    /** A first start: the splash asks for privacy first; the launch flow goes on once it is agreed. */
+    @Test
+    public void firstStartOffersTheNewcomerRewardOncePrivacyIsAgreed() throws Exception {
+        // a start from the launcher, as on a phone (PhoneHost)
+        com.zenvovia.goldenwatchhub.PhoneHost.launch(RuntimeEnvironment.getApplication());
+        ActivityController<DramaHomeFragment2> home = Robolectric.buildActivity(DramaHomeFragment2.class).setup();
+        ((androidx.lifecycle.LifecycleRegistry) androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle())
+                .handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_START);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        Intent splashIntent = shadowOf(home.get()).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), splashIntent.getComponent().getClassName());
+        home.pause();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, splashIntent).setup().get();
+        Intent privacyIntent = shadowOf(splash).getNextStartedActivity();
+        assertEquals(PrivacyActivity.class.getName(), privacyIntent.getComponent().getClassName());
+        Activity privacy = Robolectric.buildActivity(PrivacyActivity.class, privacyIntent).setup().get();
+        privacy.findViewById(R.id.tv_positive).performClick();
+        shadowOf(splash).receiveResult(privacyIntent, shadowOf(privacy).getResultCode(), null);
+
+        boolean offered = false;
+        for (int i = 0; i < 80 && !offered; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+            for (Activity a : new Activity[]{home.get(), splash}) {
+                Intent next;
+                while ((next = shadowOf(a).getNextStartedActivity()) != null) {
+                    offered |= NewcomerRewardActivity2.class.getName().equals(next.getComponent().getClassName());
+                }
+            }
+        }
+        assertTrue("the launch flow opens the newcomer reward", offered);
+    }
+
     /** The launcher start: privacy agreed, the home opens the splash over itself, the splash runs. */
     private static DramaHomeFragment2 startApp() throws InterruptedException {
         ActivityController<PrivacyActivity> privacy = Robolectric.buildActivity(PrivacyActivity.class).setup();
         privacy.get().findViewById(R.id.tv_positive).performClick();
         privacy.pause().stop().destroy();
-        ActivityManager.AppTask task = ShadowAppTask.newInstance();
-        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
-        info.isRunning = true;
-        info.numActivities = 1;
-        shadowOf(task).setTaskInfo(info);
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class))
-                .setAppTasks(java.util.Collections.singletonList(task));
-        // as on a phone, the manifest's providers run before the first activity
-        com.zenvovia.goldenwatchhub.PhoneHost.boot(org.robolectric.RuntimeEnvironment.getApplication());
+        // a start from the launcher, as on a phone (PhoneHost)
+        com.zenvovia.goldenwatchhub.PhoneHost.launch(org.robolectric.RuntimeEnvironment.getApplication());
         ActivityController<DramaHomeFragment2> home = Robolectric.buildActivity(DramaHomeFragment2.class).setup();
         // the app is in front (the process lifecycle's activity hook is set for the JVM's first app only)
         ((androidx.lifecycle.LifecycleRegistry) androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle())

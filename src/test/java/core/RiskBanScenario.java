@@ -2,7 +2,6 @@ package core;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -17,11 +16,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowProcess;
 
 import java.time.Duration;
-import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
@@ -55,14 +52,8 @@ public class RiskBanScenario {
         // a first start: privacy agreed, the home over its running task, the splash logs in; the
         // SDK switch of the app's config (MainApplication.createAppConfig) is on
         Robolectric.buildActivity(PrivacyActivity.class).setup().get().findViewById(R.id.tv_positive).performClick();
-        ActivityManager.AppTask task = ShadowAppTask.newInstance();
-        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
-        info.isRunning = true;
-        info.numActivities = 1;
-        shadowOf(task).setTaskInfo(info);
-        shadowOf(app.getSystemService(ActivityManager.class)).setAppTasks(Collections.singletonList(task));
-        // as on a phone, the manifest's providers run before the first activity
-        com.zenvovia.goldenwatchhub.PhoneHost.boot(org.robolectric.RuntimeEnvironment.getApplication());
+        // a start from the launcher, as on a phone (PhoneHost)
+        com.zenvovia.goldenwatchhub.PhoneHost.launch(org.robolectric.RuntimeEnvironment.getApplication());
         DramaHomeFragment2 home = Robolectric.buildActivity(DramaHomeFragment2.class).setup().get();
         Intent splash = shadowOf(home).getNextStartedActivity();
         Robolectric.buildActivity(SplashActivity.class, splash).setup();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActivityManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -25,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowAppTask;
 
 import app.core.sdk.splash.SplashActivity;
 import app.sdk.core.widget.BottomTabBar;
@@ -47,15 +45,8 @@ public class DramaHomeTabTest {
     public void dramaTabListsTheBackendsDramas() {
         track(Robolectric.buildActivity(app.core.sdk.splash.PrivacyActivity.class)).setup().get()
                 .findViewById(R.id.tv_positive).performClick();
-        ActivityManager.AppTask task = ShadowAppTask.newInstance();
-        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
-        info.isRunning = true;
-        info.numActivities = 1;
-        shadowOf(task).setTaskInfo(info);
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class))
-                .setAppTasks(java.util.Collections.singletonList(task));
-        // as on a phone, the manifest's providers run before the first activity
-        com.zenvovia.goldenwatchhub.PhoneHost.boot(org.robolectric.RuntimeEnvironment.getApplication());
+        // a start from the launcher, as on a phone (PhoneHost)
+        com.zenvovia.goldenwatchhub.PhoneHost.launch(org.robolectric.RuntimeEnvironment.getApplication());
         DramaHomeFragment2 home = track(Robolectric.buildActivity(DramaHomeFragment2.class)).setup().get();
         Intent splash = shadowOf(home).getNextStartedActivity();
         track(Robolectric.buildActivity(SplashActivity.class, splash)).setup();

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActivityManager;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -19,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowAppTask;
 
 import app.core.sdk.splash.SplashActivity;
 import app.main.module.ui.web.DramaWebPageFragment;
@@ -44,15 +42,8 @@ public class WelfareTabTest {
     public void webTabLoadsTheConfiguredPage() {
         track(Robolectric.buildActivity(app.core.sdk.splash.PrivacyActivity.class)).setup().get()
                 .findViewById(R.id.tv_positive).performClick();
-        ActivityManager.AppTask task = ShadowAppTask.newInstance();
-        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
-        info.isRunning = true;
-        info.numActivities = 1;
-        shadowOf(task).setTaskInfo(info);
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class))
-                .setAppTasks(java.util.Collections.singletonList(task));
-        // as on a phone, the manifest's providers run before the first activity
-        com.zenvovia.goldenwatchhub.PhoneHost.boot(org.robolectric.RuntimeEnvironment.getApplication());
+        // a start from the launcher, as on a phone (PhoneHost)
+        com.zenvovia.goldenwatchhub.PhoneHost.launch(org.robolectric.RuntimeEnvironment.getApplication());
         DramaHomeFragment2 home = track(Robolectric.buildActivity(DramaHomeFragment2.class)).setup().get();
         Intent splash = shadowOf(home).getNextStartedActivity();
         track(Robolectric.buildActivity(SplashActivity.class, splash)).setup();

@@ -60,14 +60,8 @@ public class AppStart {
         System.out.println("Application: " + app.getClass().getName());
         Intent intent = launchIntent(app);
         System.out.println("Start: " + intent.getComponent().getClassName());
-        // as on a phone, the task the first activity opens in is listed as running
-        android.app.ActivityManager.AppTask task = org.robolectric.shadows.ShadowAppTask.newInstance();
-        android.app.ActivityManager.RecentTaskInfo info = new android.app.ActivityManager.RecentTaskInfo();
-        info.isRunning = true;
-        info.numActivities = 1;
-        shadowOf(task).setTaskInfo(info);
-        shadowOf(app.getSystemService(android.app.ActivityManager.class)).setAppTasks(java.util.Collections.singletonList(task));
-        PhoneHost.boot(app);
+        // a start from the launcher, as on a phone (PhoneHost)
+        PhoneHost.launch(app);
         // the host's media player decodes nothing: every source "plays" 1.2 s, as a short clip on a phone
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
                 source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1200, 0));

@@ -2,6 +2,7 @@ package com.zenvovia.goldenwatchhub;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
@@ -14,6 +15,7 @@ import android.os.BatteryManager;
 import android.os.IBinder;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAppTask;
 
 /**
  * The host's part of a start (the start command and the tests that go through it): what a phone
@@ -25,6 +27,20 @@ import org.robolectric.Robolectric;
 public final class PhoneHost {
 
     private PhoneHost() {
+    }
+
+    /**
+     * A start from the launcher: the task the first activity opens in is listed as running (the
+     * splash manager opens the splash over a running task), then boot.
+     */
+    public static void launch(Application app) {
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.isRunning = true;
+        info.numActivities = 1;
+        shadowOf(task).setTaskInfo(info);
+        shadowOf(app.getSystemService(ActivityManager.class)).setAppTasks(java.util.Collections.singletonList(task));
+        boot(app);
     }
 
     /** Call before the first activity opens. */

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActivityManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -18,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.RuntimeEnvironment;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -49,16 +47,8 @@ public class DramaHomeFragment2Test {
         // a first start: the user agrees on the privacy screen, which starts the SDKs
         Robolectric.buildActivity(app.core.sdk.splash.PrivacyActivity.class).setup().get()
                 .findViewById(R.id.tv_positive).performClick();
-        // the phone lists the home's running task (SplashManager then opens the splash over it)
-        ActivityManager.AppTask task = ShadowAppTask.newInstance();
-        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
-        info.isRunning = true;
-        info.numActivities = 1;
-        shadowOf(task).setTaskInfo(info);
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class))
-                .setAppTasks(java.util.Collections.singletonList(task));
-        // as on a phone, the manifest's providers run before the first activity
-        com.zenvovia.goldenwatchhub.PhoneHost.boot(org.robolectric.RuntimeEnvironment.getApplication());
+        // a start from the launcher, as on a phone (PhoneHost)
+        com.zenvovia.goldenwatchhub.PhoneHost.launch(org.robolectric.RuntimeEnvironment.getApplication());
         DramaHomeFragment2 home = Robolectric.buildActivity(DramaHomeFragment2.class).setup().get();
         Intent splash = shadowOf(home).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
@@ -104,9 +94,7 @@ public class DramaHomeFragment2Test {
     /** Refusing privacy twice: the splash sends EXIT_APP and the home ends with it. */
     @Test
     public void refusingPrivacyTwiceEndsTheHome() {
-        runningTask();
-        // as on a phone, the manifest's providers run before the first activity
-        com.zenvovia.goldenwatchhub.PhoneHost.boot(org.robolectric.RuntimeEnvironment.getApplication());
+        com.zenvovia.goldenwatchhub.PhoneHost.launch(org.robolectric.RuntimeEnvironment.getApplication());
         DramaHomeFragment2 home = Robolectric.buildActivity(DramaHomeFragment2.class).setup().get();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();
@@ -126,9 +114,7 @@ public class DramaHomeFragment2Test {
     public void mineTabListsItsMenu() {
         Robolectric.buildActivity(app.core.sdk.splash.PrivacyActivity.class).setup().get()
                 .findViewById(R.id.tv_positive).performClick();
-        runningTask();
-        // as on a phone, the manifest's providers run before the first activity
-        com.zenvovia.goldenwatchhub.PhoneHost.boot(org.robolectric.RuntimeEnvironment.getApplication());
+        com.zenvovia.goldenwatchhub.PhoneHost.launch(org.robolectric.RuntimeEnvironment.getApplication());
         DramaHomeFragment2 home = Robolectric.buildActivity(DramaHomeFragment2.class).setup().get();
         Robolectric.buildActivity(SplashActivity.class, shadowOf(home).getNextStartedActivity()).setup();
         BottomTabBar bar = home.findViewById(R.id.bottom_tab_view);
@@ -169,14 +155,4 @@ public class DramaHomeFragment2Test {
         }
     }
 
-    /** The phone lists the home's running task (SplashManager then opens the splash over it). */
-    private static void runningTask() {
-        ActivityManager.AppTask task = ShadowAppTask.newInstance();
-        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
-        info.isRunning = true;
-        info.numActivities = 1;
-        shadowOf(task).setTaskInfo(info);
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class))
-                .setAppTasks(java.util.Collections.singletonList(task));
-    }
 }
