@@ -17,7 +17,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
-import android.media.MediaFormat;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.IBinder;
@@ -40,11 +39,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowContentResolver;
-import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.net.URL;
@@ -149,12 +146,7 @@ public class CallShowSetTest {
         Intent detail = shadowOf(home).getNextStartedActivity();
         assertEquals(VideoDetailActivity.class.getName(), detail.getComponent().getClassName());
 
-        // The shows' videos as the platform's media extractor and player read them: one audio track
-        // each (the backend serves one small MP4 with a silent AAC track).
-        for (int id = 101; id <= 103; id++) {
-            DataSource video = DataSource.toDataSource(BackendServer.start() + "show/media/" + id + ".mp4");
-            ShadowMediaExtractor.addTrack(video, MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, 44100, 1), new byte[16]);
-        }
+        // The host's media extractor reads the shows' videos (one small MP4 with a silent AAC track).
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1200, 0));
 
         // The downloader's service (the library's, declared in the manifest) runs in its own process (PhoneHost).

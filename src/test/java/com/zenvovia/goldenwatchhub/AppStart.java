@@ -43,10 +43,12 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp") // a common phone's screen
 public class AppStart {
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final java.util.Map<ActivityController<? extends Activity>, org.robolectric.shadows.ShadowActivity.IntentForResult> forResult = new java.util.HashMap<>();
+    private final java.util.Set<ActivityController<? extends Activity>> stopped = new java.util.HashSet<>();
 
     /** The backend stand-in, before Robolectric creates the Application: it sets "backend.url". */
     @BeforeClass
@@ -65,29 +67,30 @@ public class AppStart {
         // the host's media player decodes nothing: every source "plays" 1.2 s, as a short clip on a phone
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
                 source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1200, 0));
+        // the display draws a frame per vsync as the clock goes on, so an endless animation yields between frames
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         open(intent);
-        long seconds = Long.parseLong(System.getProperty("start.seconds", "5").isEmpty()
-                ? "5" : System.getProperty("start.seconds", "5"));
+        long seconds = Long.parseLong(System.getProperty("start.seconds", "8").isEmpty()
+                ? "8" : System.getProperty("start.seconds", "8"));
         run(app, seconds);
         for (String name : System.getProperty("start.tap", "").split(",")) {
             if (name.trim().isEmpty() || stack.isEmpty()) {
                 continue;
             }
-            View target = find(name.trim());
+            boolean back = "BACK".equals(name.trim());
+            View target = back ? topWindow() : find(name.trim());
             System.out.println("Tap " + name.trim() + ": " + (target == null ? "no such view" : describe(target)));
+            if (target != null && back) {
+                // the phone's back key, to the topmost window
+                target.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+                target.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+            } else if (target != null) {
+                tap(target);
+            }
             if (target != null) {
-                while (!target.isClickable() && target.getParent() instanceof View) {
-                    target = (View) target.getParent();
-                }
-                target.performClick();
                 run(app, seconds);
                 System.out.println("Tap " + name.trim() + " opened: "
                         + (stack.isEmpty() ? "nothing (no activity left)" : stack.peek().get().getClass().getName()));
-                String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
-                if (toast != null) {
-                    System.out.println("Toast: " + toast);
-                    org.robolectric.shadows.ShadowToast.reset();
-                }
             }
         }
         if (stack.isEmpty()) {
@@ -114,16 +117,53 @@ public class AppStart {
             Thread.sleep(100);
             follow(app);
         }
+        // the app's toasts: plain text, or the custom view utilcodex's ToastUtils gives them
+        for (android.widget.Toast toast : shadowOf(app).getShownToasts()) {
+            String text = toast.getView() != null ? texts(toast.getView())
+                    : org.robolectric.util.ReflectionHelpers.getField(shadowOf(toast), "text");
+            System.out.println("Toast: " + text);
+        }
+        org.robolectric.shadows.ShadowToast.reset();
     }
 
-    /** The shown view with that id name or visible text, topmost window first. */
+    private static String texts(View v) {
+        if (v instanceof TextView) {
+            return ((TextView) v).getText().toString();
+        }
+        StringBuilder all = new StringBuilder();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            all.append(texts(((ViewGroup) v).getChildAt(i)));
+        }
+        return all.toString();
+    }
+
+    /** A finger's tap: a touch down and up at the view's centre, given to its window. */
+    private static void tap(View target) {
+        int[] at = new int[2];
+        target.getLocationInWindow(at);
+        float x = at[0] + target.getWidth() / 2f;
+        float y = at[1] + target.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, x, y, 0);
+            target.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+    }
+
+    /** The shown view with that id name or visible text in the topmost window a finger can touch. */
     private View find(String name) {
+        View window = topWindow();
+        return window == null ? null : find(window, name);
+    }
+
+    private static View topWindow() {
         java.util.List<View> windows = new java.util.ArrayList<>(android.view.WindowManagerGlobal.getInstance().getWindowViews());
         java.util.Collections.reverse(windows);
         for (View window : windows) {
-            View found = window.isShown() ? find(window, name) : null;
-            if (found != null) {
-                return found;
+            if (window.isShown() && (((android.view.WindowManager.LayoutParams) window.getLayoutParams()).flags
+                    & android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) == 0) {
+                return window;
             }
         }
         return null;
@@ -215,21 +255,24 @@ public class AppStart {
                 c = new ComponentName(r.activityInfo.packageName, r.activityInfo.name);
             }
             System.out.println("Started: " + c.getClassName());
-            stack.peek().pause().stop();
+            stopped.add(stack.peek().pause().stop());
             open(new Intent(next).setComponent(c));
             forResult.put(stack.peek(), started);
         }
         while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
             ActivityController<? extends Activity> done = stack.pop();
             System.out.println("Finished: " + done.get().getClass().getName());
-            done.destroy();
+            // as on a phone: the top one pauses and stops first (the ones below already stopped)
+            (stopped.remove(done) ? done : done.pause().stop()).destroy();
             if (!stack.isEmpty()) {
                 org.robolectric.shadows.ShadowActivity.IntentForResult asked = forResult.remove(done);
                 if (asked != null && asked.requestCode >= 0) {
                     shadowOf(stack.peek().get()).receiveResult(asked.intent,
                             shadowOf(done.get()).getResultCode(), shadowOf(done.get()).getResultIntent());
                 }
-                stack.peek().restart().resume();
+                if (!stack.peek().get().isFinishing()) {
+                    stopped.remove(stack.peek().restart().resume());
+                }
             }
         }
     }

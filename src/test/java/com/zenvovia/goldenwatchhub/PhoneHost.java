@@ -14,7 +14,24 @@ import android.content.pm.ServiceInfo;
 import android.os.BatteryManager;
 import android.os.IBinder;
 
+import android.media.MediaExtractor;
+import android.media.MediaFormat;
+
+import com.coremedia.iso.IsoFile;
+import com.coremedia.iso.boxes.TrackBox;
+import com.googlecode.mp4parser.MemoryDataSourceImpl;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.Resetter;
+import org.robolectric.shadows.ShadowMediaExtractor;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowAppTask;
 
 /**
@@ -22,7 +39,8 @@ import org.robolectric.shadows.ShadowAppTask;
  * does for the app's process that Robolectric leaves out. A phone creates every provider of the
  * manifest as the process starts (so the androidx.startup initializers and lifecycle-process run),
  * runs a service declared in a process of its own (android:process) in that process, which the
- * app binds, and always holds the sticky battery broadcast.
+ * app binds, always holds the sticky battery broadcast, knows the device's memory and reads the
+ * tracks of a video (Extractor).
  */
 public final class PhoneHost {
 
@@ -50,6 +68,10 @@ public final class PhoneHost {
         } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        memory.availMem = 3L << 29;
+        shadowOf(app.getSystemService(ActivityManager.class)).setMemoryInfo(memory);
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 80)
                 .putExtra(BatteryManager.EXTRA_SCALE, 100)
@@ -77,6 +99,44 @@ public final class PhoneHost {
                         .onBind(new Intent().setComponent(name));
                 shadowOf(app).setComponentNameAndServiceForBindService(name, binder);
             }
+        }
+    }
+
+    /**
+     * The phone's media extractor (robolectric.properties names it): it reads the MP4 a path or URL
+     * gives, as a phone's does, and knows its tracks (an audio or video MIME type from each track's
+     * sample entry).
+     */
+    @Implements(MediaExtractor.class)
+    public static class Extractor extends ShadowMediaExtractor {
+
+        private static final java.util.Set<String> read = new java.util.HashSet<>();
+
+        @Implementation
+        @Override
+        protected void setDataSource(String path) {
+            if (read.add(path)) {
+                try (InputStream in = path.startsWith("http") ? new URL(path).openStream() : new FileInputStream(path);
+                     IsoFile mp4 = new IsoFile(new MemoryDataSourceImpl(in.readAllBytes()))) {
+                    for (TrackBox track : mp4.getMovieBox().getBoxes(TrackBox.class)) {
+                        String type = track.getSampleTableBox().getSampleDescriptionBox().getSampleEntry().getType();
+                        boolean audio = "soun".equals(track.getMediaBox().getHandlerBox().getHandlerType());
+                        MediaFormat format = new MediaFormat();
+                        format.setString(MediaFormat.KEY_MIME,
+                                (audio ? "audio/" : "video/") + ("mp4a".equals(type) ? "mp4a-latm" : "avc1".equals(type) ? "avc" : type));
+                        addTrack(DataSource.toDataSource(path), format, new byte[0]);
+                    }
+                } catch (IOException | RuntimeException notAnMp4) {
+                    // no tracks known, as a phone's extractor finds none
+                }
+            }
+            super.setDataSource(path);
+        }
+
+        @Resetter
+        public static void reset() {
+            ShadowMediaExtractor.reset();
+            read.clear();
         }
     }
 }
