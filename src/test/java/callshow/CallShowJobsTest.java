@@ -9,21 +9,26 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.os.Vibrator;
 import android.telephony.TelephonyManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,6 +50,7 @@ import java.time.Duration;
 
 import app.callshow.FlashRingFragment;
 import com.tencent.mmkv.MMKV;
+import app.callshow.virtual.StartTimeActivity;
 import app.callshow.virtual.VirtualCallDetailActivity;
 import app.dialer.data.UserRingModel;
 import com.zenvovia.goldenwatchhub.R;
@@ -91,9 +97,29 @@ public class CallShowJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
+    /** A finger's tap on the middle of the view, as the window hands it on. */
+    static void touch(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
-    public void virtualCallRingsAndVibratesAfterTheDelay() throws Exception {
-        AppCompatActivity activity = host(page("VIRTUAL_CALLING"));
+    public void virtualCallRingsWithTheChosenNameAfterTheDelay() throws Exception {
+        Fragment page = page("VIRTUAL_CALLING");
+        AppCompatActivity activity = host(page);
+        idle(100);
+        // The time row's "5秒" opens the time picker; the person row opens the caller's name.
+        touch(activity.findViewById(R.id.tv_start_time));
+        assertEquals(StartTimeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        touch(activity.findViewById(R.id.tv_person));
+        Dialog person = ((DialogFragment) page.getChildFragmentManager().findFragmentByTag("callPersonDialogFragment")).getDialog();
+        ((EditText) person.findViewById(R.id.et_content)).setText("Mum");
+        person.findViewById(R.id.tv_confirm).performClick();
         activity.findViewById(R.id.cb_vibration).performClick();
         activity.findViewById(R.id.tv_begin_to_simulate).performClick();
         idle(4000);
@@ -107,7 +133,7 @@ public class CallShowJobsTest {
         idle(500);
         Vibrator vibrator = (Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE);
         assertTrue(shadowOf(vibrator).isVibrating());
-        assertTrue(((TextView) call.findViewById(R.id.tv_name)).getText().length() > 0);
+        assertEquals("Mum", ((TextView) call.findViewById(R.id.tv_name)).getText().toString());
     }
 
     /** Flash ring switched on (permissions granted through its tip) with the settings saved. */

@@ -160,7 +160,8 @@ public class CallShowSetTest {
         // The downloader's service (the library's, declared in the manifest) runs in its own process (PhoneHost).
         VideoDetailActivity page = Robolectric.buildActivity(VideoDetailActivity.class, detail).setup().get();
         idle(200);
-        page.findViewById(R.id.setPRingBtn).performClick();
+        // The set button's word, tapped as a user does.
+        CallShowJobsTest.touch(page.findViewById(R.id.tv_set_dialer));
         for (int i = 0; i < 100 && RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE) == null; i++) {
             idle(50);
         }
