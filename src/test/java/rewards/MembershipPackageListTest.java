@@ -63,4 +63,28 @@ public class MembershipPackageListTest {
         RecyclerView packages = page.findViewById(com.zenvovia.goldenwatchhub.R.id.rv_charge);
         assertTrue(RewardsTestSupport.waitFor(() -> packages.getAdapter().getItemCount() == 3, 10000));
     }
+
+    /** Paying for the chosen package: the order is recorded under the "/api/" base, the pay stand-in answers unpaid. */
+    @Test
+    public void membershipPageOrdersThePackageAndStaysUnpaid() throws Exception {
+        java.util.Map<String, RewardsRoutes.Order> orders = RewardsRoutes.orders(BackendServer.get());
+        int before = orders.size();
+        app.drama.feature.vip.ui.membership.MembershipActivity page = Robolectric.buildActivity(
+                app.drama.feature.vip.ui.membership.MembershipActivity.class).setup().get();
+        RecyclerView packages = page.findViewById(com.zenvovia.goldenwatchhub.R.id.rv_charge);
+        assertTrue(RewardsTestSupport.waitFor(() -> packages.getAdapter().getItemCount() == 3, 10000));
+        ((CheckBox) page.findViewById(com.zenvovia.goldenwatchhub.R.id.cb_privacy)).setChecked(true);
+
+        page.findViewById(com.zenvovia.goldenwatchhub.R.id.btn_positive).performClick();
+        assertTrue(RewardsTestSupport.waitFor(() -> orders.size() == before + 1, 10000));
+        // once the payment has answered (unpaid), the page takes the next tap: a second order
+        RewardsTestSupport.runFor(1000);
+        page.findViewById(com.zenvovia.goldenwatchhub.R.id.btn_positive).performClick();
+        assertTrue(RewardsTestSupport.waitFor(() -> orders.size() == before + 2, 10000));
+        for (RewardsRoutes.Order order : orders.values()) {
+            assertFalse(order.paid);
+        }
+        assertEquals("198", new java.util.ArrayList<>(orders.values()).get(before).amount);
+        assertFalse(page.isFinishing());
+    }
 }

@@ -82,4 +82,39 @@ public class RoundRedPacketTest {
         config.setEnabled(enabled);
         assertTrue(tab.getView().findViewById(com.zenvovia.goldenwatchhub.R.id.view_yuan_bao_withdraw) == null);
     }
+
+    /** The tab's yuanbao entry shows the backend's yuanbao; its dialog gets both amounts and withdraws. */
+    @Test
+    public void theYuanbaoEntryOpensAWithdrawThatReachesTheBackend() throws Exception {
+        // the backend's yuanbao of a new user (a withdraw of another test may have spent some)
+        BackendServer.get().store.put("rewards.yuanbao", new java.util.concurrent.atomic.AtomicInteger(12000));
+        app.user.UserInfo user = new app.user.UserInfo();
+        user.wechatBound = 1;
+        app.user.UserCenter.getInstance().setUserInfo(user);
+        androidx.fragment.app.FragmentActivity host = org.robolectric.Robolectric
+                .buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        androidx.fragment.app.Fragment tab = clib.core.video.round_redpacket.ui.cjs_show.CsjShowFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        // the host leaves the window's visibility at GONE; on a phone the system tells the views it shows
+        host.getWindow().getDecorView().dispatchWindowVisibilityChanged(android.view.View.VISIBLE);
+        android.view.View entry = tab.getView().findViewById(com.zenvovia.goldenwatchhub.R.id.view_yuan_bao_withdraw);
+        assertTrue(RewardsTestSupport.waitFor(() -> entry.getVisibility() == android.view.View.VISIBLE, 10000));
+
+        entry.performClick();
+        android.content.Intent open = org.robolectric.Shadows.shadowOf(host).getNextStartedActivity();
+        while (!open.getComponent().getClassName().endsWith("YuanBaoWithdrawDialog")) {
+            open = org.robolectric.Shadows.shadowOf(host).getNextStartedActivity();
+        }
+        assertEquals(12000, open.getIntExtra("yuanBaoAmount", 0));
+        assertEquals(10000, open.getIntExtra("yuanBaoWithdraw", 0));
+        android.app.Activity dialog = org.robolectric.Robolectric
+                .buildActivity(cn.zalrefen.sdk.yuanbao.ui.YuanBaoWithdrawDialog.class, open).setup().get();
+        android.widget.TextView info = dialog.findViewById(com.zenvovia.goldenwatchhub.R.id.tv_info);
+        assertTrue(RewardsTestSupport.waitFor(() -> info.getText().length() > 0, 5000));
+        java.util.List<RewardsRoutes.Withdraw> requests = RewardsRoutes.withdraws(BackendServer.get());
+        int sent = requests.size();
+        dialog.findViewById(com.zenvovia.goldenwatchhub.R.id.btn_withdraw).performClick();
+        assertTrue(RewardsTestSupport.waitFor(() -> requests.size() > sent, 10000));
+        assertEquals("question/yuan-bao-draw", requests.get(sent).path);
+    }
 }

@@ -9,7 +9,8 @@ import org.json.JSONObject;
  * paths the program keeps hidden, which read "" here, as the SDK login's does (AdsRoutes). The
  * launch flow posts for its reward config as the login posts (both with an empty body), so the
  * answer to a post carries the login's user and, beside it, the reward config (the two readers
- * take their own fields); the newcomer reward is claimed with a GET. The keys the screens read
+ * take their own fields), and so does the round red packet tab's yuanbao (yuanbaoEntity); the
+ * newcomer reward is claimed with a GET. The keys the screens read
  * from the claim's answer are hidden as well and read "" here, so the claimed coins go under "".
  * A new member has the newcomer reward open until it is claimed once; the coins go to the user's.
  */
@@ -36,6 +37,9 @@ final class NewcomerRoutes {
                     String k = it.next();
                     model.put(k, config.get(k));
                 }
+                // the round red packet tab's balance call (BaseShowFragment) posts here too: its yuanbao
+                model.put("yuanbaoEntity", new JSONObject().put("yuanBaoAmount", RewardsRoutes.yuanbao(s).get())
+                        .put("yuanbaodraw", RewardsRoutes.YUANBAO_DRAW));
             }
             return answer;
         });

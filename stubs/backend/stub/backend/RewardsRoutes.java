@@ -22,6 +22,8 @@ public final class RewardsRoutes {
 
     /** Coins of the seven check-in days (the strips draw the same row). */
     static final int[] CHECKIN_COINS = {88, 108, 128, 168, 198, 208, 258};
+    /** The server's yuanbao threshold: 1 yuan (10000 yuanbao) a withdraw. */
+    static final int YUANBAO_DRAW = 10000;
 
     /** A withdraw request as it reached the backend. */
     public static final class Withdraw {
@@ -258,8 +260,7 @@ public final class RewardsRoutes {
 
         // coins, yuanbao and withdraw
         s.route("question/yuan-bao-draw", (p, b) -> {
-            // the server's threshold: 1 yuan (10000 yuanbao) a withdraw
-            int need = 10000;
+            int need = YUANBAO_DRAW;
             if (yuanbao(s).get() < need) {
                 withdraws(s).add(new Withdraw("question/yuan-bao-draw", p, "refused"));
                 return BackendServer.fail(1, "元宝不足");
@@ -331,6 +332,8 @@ public final class RewardsRoutes {
             return BackendServer.ok(new JSONObject().put("id", id)
                     .put("addPayRecordResult", new JSONObject().put("data", payData)));
         });
+        // the membership page posts it under the "/api/" base (ServerUrls.getPhoneNumber)
+        s.route("api/pay/pay-record", s.handler("pay/pay-record"));
         s.route("pay/pay-callback", (p, b) -> {
             Order o = orders(s).get(p.get("in_trade_no"));
             if (o == null) {

@@ -1,6 +1,7 @@
 package base.common.checkin.manager;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import org.json.JSONObject;
 
@@ -9,11 +10,13 @@ import java.lang.ref.WeakReference;
 import app.display.ApiRequest;
 import app.net.RequestService;
 import bean.CheckinInfo;
+import drama.app.module.mission.page.RewardResultActivity;
 
 /**
  * The home's daily check-in step. init() reads today's seven-day check-in state
  * (application/checkin-list); register() checks in for today (application/checkin) unless that
- * is done already, and hands the listener the result once; unregister() drops the listener.
+ * is done already, and hands the listener the result once (a check-in made opens its result page,
+ * as the mission tab's strip does); unregister() drops the listener.
  */
 public class CheckinManager {
 
@@ -88,6 +91,9 @@ public class CheckinManager {
         // the home may be gone by the time the server answers
         if (l != null && activity != null && !activity.isFinishing()) {
             listener = null;
+            if (info.result) {
+                activity.startActivity(new Intent(activity, RewardResultActivity.class).putExtra("rewardCoin", info.coin));
+            }
             l.onCheckin(info);
         }
     }

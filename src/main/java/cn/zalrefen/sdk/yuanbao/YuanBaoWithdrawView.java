@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -89,9 +90,12 @@ public class YuanBaoWithdrawView extends LinearLayout implements LifecycleOwner 
 
     private void openWithdrawDialog() {
         Intent intent = new Intent(getContext(), YuanBaoWithdrawDialog.class);
-        intent.putExtra(ChannelUtil.getKey(new byte[]{}, new byte[]{}), withdrawAmount);
+        // each amount under the name the dialog reads when its hidden key reads ""
+        String withdrawKey = ChannelUtil.getKey(new byte[]{}, new byte[]{});
+        intent.putExtra(TextUtils.isEmpty(withdrawKey) ? "yuanBaoWithdraw" : withdrawKey, withdrawAmount);
         checkFlag("", true, -1438968358, 0.09530366950419711);
-        intent.putExtra(ChannelUtil.getKey(new byte[]{}, new byte[]{}), yuanBao);
+        String amountKey = ChannelUtil.getKey(new byte[]{}, new byte[]{});
+        intent.putExtra(TextUtils.isEmpty(amountKey) ? "yuanBaoAmount" : amountKey, yuanBao);
         getContext().startActivity(intent);
     }
 

@@ -146,6 +146,56 @@ public class DramaHomeFragment2Test {
         assertEquals(2, opened);
     }
 
+    /**
+     * A day's first start: the home checks the day in and opens its result page with the day's
+     * coins, whose interstitial closes it; the Missions tab, open before, then shows the new balance.
+     */
+    @Test
+    public void firstStartOfTheDayShowsTheCheckInResult() {
+        java.util.List<java.time.LocalDate> days = stub.backend.RewardsRoutes.checkins(stub.backend.BackendServer.get());
+        days.clear();
+        Robolectric.buildActivity(app.core.sdk.splash.PrivacyActivity.class).setup().get()
+                .findViewById(R.id.tv_positive).performClick();
+        com.zenvovia.goldenwatchhub.PhoneHost.launch(org.robolectric.RuntimeEnvironment.getApplication());
+        org.robolectric.android.controller.ActivityController<DramaHomeFragment2> controller =
+                Robolectric.buildActivity(DramaHomeFragment2.class).setup();
+        DramaHomeFragment2 home = controller.get();
+        Robolectric.buildActivity(SplashActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        BottomTabBar bar = home.findViewById(R.id.bottom_tab_view);
+        for (int i = 0; i < 200 && bar.getTabSize() == 0; i++) {
+            idle();
+        }
+        bar.setCurPosition(2);
+        Intent result = null;
+        for (int i = 0; i < 300 && result == null; i++) {
+            idle();
+            for (Intent next = shadowOf(home).getNextStartedActivity(); next != null; next = shadowOf(home).getNextStartedActivity()) {
+                if (drama.app.module.mission.page.RewardResultActivity.class.getName().equals(next.getComponent().getClassName())) {
+                    result = next;
+                }
+            }
+        }
+        assertTrue(result != null);
+        assertEquals(88, result.getIntExtra("rewardCoin", 0));
+
+        controller.pause();
+        drama.app.module.mission.page.RewardResultActivity page = Robolectric.buildActivity(
+                drama.app.module.mission.page.RewardResultActivity.class, result).setup().get();
+        assertEquals("+88", ((android.widget.TextView) page.findViewById(R.id.tv_coin)).getText().toString());
+        page.findViewById(R.id.btn_positive).performClick();
+        for (int i = 0; i < 200 && !page.isFinishing(); i++) {
+            idle();
+        }
+        assertTrue(page.isFinishing());
+        controller.resume();
+        android.widget.TextView money = home.modulePager.getModule(2).getFragment().getView().findViewById(R.id.tv_money);
+        String balance = stub.backend.RewardsRoutes.coinBalance() + " ";
+        for (int i = 0; i < 200 && !money.getText().toString().startsWith(balance); i++) {
+            idle();
+        }
+        assertTrue(money.getText() + " / " + balance, money.getText().toString().startsWith(balance));
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         try {

@@ -317,6 +317,8 @@ public class MissionListFragment extends BaseFragment {
         // one-minute limit.
         if (visible) {
             loadMissionList();
+            // the balance too, which a check-in meanwhile has changed; it arrives through showBalance
+            UserCenter.getInstance().fetchMemberInfo();
         }
     }
 }
