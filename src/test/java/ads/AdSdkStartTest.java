@@ -64,6 +64,8 @@ public class AdSdkStartTest {
 
         assertTrue(GMMediationAdSdk.configLoadSuccess());
         assertNotNull(KsAdSDK.getLoadManager());
+        // the mediation SDK's config is built with the app's id, the manifest's QFQ_APP_ID
+        assertEquals("88001", app.ads3.AdManager.getInstance().getAppId());
     }
 
     /** The check-in result page's "好的": the interstitial shows over it, closes, and the page goes on. */

@@ -2,6 +2,7 @@ package drama;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,18 +33,28 @@ import app.video.feature.main.DramaHomeFragment2;
 import stub.backend.BackendServer;
 import vch.qqf.common.module.IQfqModule;
 
-/** The home's drama tab (TT_DRAMA_HOME of the tab config) shows the CSJ drama home with the backend's CSJ dramas. */
+/**
+ * The home's drama tabs (TT_DRAMA_HOME, or KS_DRAMA_HOME_V2, of the tab config) show the CSJ and KS drama
+ * homes with the backend's dramas of the source; a new user meets the drama guide after the start.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = client.module.main.app.MainApplication.class)
 public class DramaHomeTabTest {
 
+    /** The tab config is process-wide: every test here gets the CSJ home first and a KS home second. */
     @BeforeClass
     public static void backend() throws Exception {
+        System.setProperty("backend.tabs", "TT_DRAMA_HOME:Dramas,KS_DRAMA_HOME_V2:KS");
         BackendServer.start();
     }
 
-    @Test
-    public void dramaTabListsTheBackendsDramas() {
+    @AfterClass
+    public static void defaultTabs() {
+        System.clearProperty("backend.tabs");
+    }
+
+    /** A first start from the launcher (privacy agreed, the splash's SDK login), until the home has its tabs. */
+    private DramaHomeFragment2 startHome() {
         track(Robolectric.buildActivity(app.core.sdk.splash.PrivacyActivity.class)).setup().get()
                 .findViewById(R.id.tv_positive).performClick();
         // a start from the launcher, as on a phone (PhoneHost)
@@ -54,6 +66,12 @@ public class DramaHomeTabTest {
         for (int i = 0; i < 200 && bar.getTabSize() == 0; i++) {
             idle();
         }
+        return home;
+    }
+
+    @Test
+    public void dramaTabListsTheBackendsDramas() {
+        DramaHomeFragment2 home = startHome();
         // the drama home's check ran again once the tabs came with the login: membership parts show
         for (int i = 0; i < 200 && !app.ellatia.EllatiaManager.getInstance().isLoaded(); i++) {
             idle();
@@ -73,6 +91,24 @@ public class DramaHomeTabTest {
         // the CSJ dramas (source 2) of the backend's list, and none of the other sources
         assertTrue(titles.contains("River of Stars") && titles.contains("Northbound Train"));
         assertFalse(titles.contains("Harbor Lights"));
+        // the classify tabs of the bundled drama_tab_display.json; a genre tab lists the dramas of its genre
+        com.google.android.material.tabs.TabLayout tabs = root.findViewById(R.id.tab_layout);
+        assertEquals(4, tabs.getTabCount());
+        tabs.getTabAt(1).select();
+        androidx.viewpager2.widget.ViewPager2 pages = root.findViewById(R.id.viewPager);
+        titles.clear();
+        for (int i = 0; i < 200 && !titles.contains("短剧三：晨光"); i++) {
+            idle();
+            androidx.recyclerview.widget.RecyclerView.ViewHolder page = ((androidx.recyclerview.widget.RecyclerView) pages.getChildAt(0))
+                    .findViewHolderForAdapterPosition(1);
+            titles.clear();
+            if (page != null) {
+                collectTitles(page.itemView, titles);
+            }
+        }
+        assertEquals(java.util.Collections.singletonList("短剧三：晨光"), titles);
+        tabs.getTabAt(0).select();
+        idle();
 
         // a drama of the list opens in the CSJ detail page, which plays it on the content SDK
         View row = findTitle(root, "River of Stars");
@@ -93,6 +129,66 @@ public class DramaHomeTabTest {
             idle();
         }
         assertEquals(Integer.valueOf(1), plays.get("2001"));
+    }
+
+    /** A KS drama home, served with its KS content id, lists the KS dramas; one opens on its KS episode page. */
+    @Test
+    public void ksTabListsTheKsDramasAndOpensOne() {
+        DramaHomeFragment2 home = startHome();
+        ((BottomTabBar) home.findViewById(R.id.bottom_tab_view)).setCurPosition(1);
+        IQfqModule ks = home.modulePager.getModule(1);
+        assertEquals("tellato.app.feature.drama.ui.home.KsDramaTabFragment", ks.getFragment().getClass().getName());
+        View root = ks.getFragment().getView();
+        for (int i = 0; i < 200 && findTitle(root, "The Returning Heir") == null; i++) {
+            idle();
+        }
+        View row = findTitle(root, "The Returning Heir");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the activities the start opened
+        }
+        row.performClick();
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("70001", detail.getStringExtra("drama_id"));
+        android.app.Activity page = track(Robolectric.buildActivity(
+                lanvofen.vjb4.rimda2.rqxnqlle7.dewbt7.dramadetail.KsDramaDetailActivity.class, detail)).setup().get();
+        ViewGroup episodes = page.findViewById(R.id.fl_container);
+        for (int i = 0; i < 200 && !page.isFinishing() && episodes.getChildCount() == 0; i++) {
+            idle();
+        }
+        assertFalse(page.isFinishing());
+        assertTrue(episodes.getChildCount() > 0);
+    }
+
+    /** A new user (the server offers the guide) meets the drama guide after the start, and goes on from it to a drama. */
+    @Test
+    public void newUserMeetsTheGuideAfterTheStart() {
+        startHome();
+        Intent guide = null;
+        for (int i = 0; i < 200 && guide == null; i++) {
+            idle();
+            for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                if (app.drama.feature.ellatia.ui.guide.RecommendDramaGuideActivity.class.getName().equals(started.getComponent().getClassName())) {
+                    guide = started;
+                }
+            }
+        }
+        assertNotNull(guide);
+        app.drama.feature.ellatia.ui.guide.RecommendDramaGuideActivity page = track(Robolectric.buildActivity(
+                app.drama.feature.ellatia.ui.guide.RecommendDramaGuideActivity.class, guide)).setup().get();
+        for (int i = 0; i < 200 && !page.dataLoaded; i++) {
+            idle();
+        }
+        page.findViewById(R.id.ll_unlock).performClick();
+        Intent detail = null;
+        for (int i = 0; i < 200 && detail == null; i++) {
+            idle();
+            detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(lanvofen.vjb4.rimda2.rqxnqlle7.dewbt7.dramadetail.DramaDetailCsjActivity.class.getName(),
+                detail.getComponent().getClassName());
     }
 
     private static View findTitle(View v, String title) {

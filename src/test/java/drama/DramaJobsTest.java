@@ -167,6 +167,21 @@ public class DramaJobsTest {
         assertTrue(texts(page.getWindow().getDecorView()).contains("Harbor Lights"));
     }
 
+    /** A genre tab of the CDP home (逆袭, classify 102) lists the CDP dramas of that genre. */
+    @Test
+    public void cdpGenreTabListsItsDramas() throws Exception {
+        androidx.appcompat.app.AppCompatActivity host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        app.drama.module.cdp.ui.home.DramaHomeFragment2 home = app.drama.module.cdp.ui.home.DramaHomeFragment2.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        androidx.recyclerview.widget.RecyclerView tabs = home.getView().findViewById(com.zenvovia.goldenwatchhub.R.id.rv_tab);
+        View list = home.getView().findViewById(com.zenvovia.goldenwatchhub.R.id.view_drama_list);
+        waitFor(() -> texts(list).contains("Harbor Lights"));
+        tabs.findViewHolderForAdapterPosition(1).itemView.performClick();
+        waitFor(() -> !texts(list).contains("Harbor Lights") && texts(list).contains("Paper Crown"));
+        assertTrue(texts(list).contains("Paper Crown"));
+        assertFalse(texts(list).contains("Harbor Lights"));
+    }
+
     /** The member gate: no member info from the server means no membership (the cache is not valid). */
     @Test
     public void unsubscribedMemberInfoGrantsNoMembership() throws Exception {

@@ -6,6 +6,9 @@ import org.json.JSONObject;
 
 final class AdsRoutes {
 
+    /** The app's id at this server (the manifest's QFQ_APP_ID meta-data). */
+    static final int APP_ID = 88001;
+
     private AdsRoutes() {
     }
 
@@ -49,8 +52,8 @@ final class AdsRoutes {
                     .put("fullscreen", "887100004").put("banner", "887100005").put("feed", "887100006")
                     .put("interactionfull", "887100007");
             // the app template (bottom tabs and pages) rides along, as BottomNavigationManager reads it
-            JSONObject model = new JSONObject().put("adTurn", 1).put("top_unEnable", enable)
-                    .put("platform", new JSONArray().put(platform)).put("template", StartRoutes.appConfig());
+            JSONObject model = new JSONObject().put("appId", APP_ID).put("adTurn", 1).put("top_unEnable", enable)
+                    .put("platform", new JSONArray().put(platform)).put("template", StartRoutes.appConfig(s));
             return new JSONObject().put("status", 0).put("msg", "ok").put("model", model);
         });
         // the Alipay platform app the auth host (ad.router.AlipayAuthHelper) signs in with, kept per

@@ -45,20 +45,27 @@ final class DramaRoutes {
     static final List<Drama> DRAMAS = new ArrayList<>();
 
     static {
-        DRAMAS.add(new Drama("1001", "Harbor Lights", "A ferry captain and a lost letter.", 12, "1", 1));
-        DRAMAS.add(new Drama("1002", "The Silent Orchard", "Three sisters keep the family farm.", 10, "1", 1));
-        DRAMAS.add(new Drama("1003", "Midnight Courier", "A night rider carries one last parcel.", 8, "2", 1));
-        DRAMAS.add(new Drama("1004", "Paper Crown", "A tailor is mistaken for a prince.", 15, "2", 1));
-        DRAMAS.add(new Drama("2001", "River of Stars", "Two rival chefs share one kitchen.", 20, "1", 2));
-        DRAMAS.add(new Drama("2002", "Northbound Train", "Strangers meet on the last train.", 9, "2", 2));
+        // classify: the genres the drama homes' tabs ask for (99 爱情, 100 家庭, 101 猎奇, 102 逆袭, 103 农村, 104 热血, 108 总裁, 110 虐爱)
+        DRAMAS.add(new Drama("1001", "Harbor Lights", "A ferry captain and a lost letter.", 12, "99", 1));
+        DRAMAS.add(new Drama("1002", "The Silent Orchard", "Three sisters keep the family farm.", 10, "100", 1));
+        DRAMAS.add(new Drama("1003", "Midnight Courier", "A night rider carries one last parcel.", 8, "104", 1));
+        DRAMAS.add(new Drama("1004", "Paper Crown", "A tailor is mistaken for a prince.", 15, "102", 1));
+        DRAMAS.add(new Drama("2001", "River of Stars", "Two rival chefs share one kitchen.", 20, "108", 2));
+        DRAMAS.add(new Drama("2002", "Northbound Train", "Strangers meet on the last train.", 9, "99", 2));
         // the CSJ dramas are those of the content SDK stand-in (stubs/dpsdk DPContentStore): same ids, titles, episodes
-        DRAMAS.add(new Drama("2003", "短剧三：晨光", "短剧三的简介", 40, "1", 2));
-        DRAMAS.add(new Drama("2004", "短剧四：远山", "短剧四的简介", 18, "2", 2));
-        DRAMAS.add(new Drama("2005", "短剧五：灯火", "短剧五的简介", 60, "1", 2));
-        DRAMAS.add(new Drama("2006", "短剧六：潮汐", "短剧六的简介", 12, "2", 2));
-        DRAMAS.add(new Drama("2007", "短剧七：归雁", "短剧七的简介", 36, "1", 2));
-        DRAMAS.add(new Drama("2008", "短剧八：新程", "短剧八的简介", 20, "2", 2));
-        DRAMAS.add(new Drama("3001", "Lantern Street", "A shop that opens only at night.", 11, "1", 3));
+        DRAMAS.add(new Drama("2003", "短剧三：晨光", "短剧三的简介", 40, "102", 2));
+        DRAMAS.add(new Drama("2004", "短剧四：远山", "短剧四的简介", 18, "101", 2));
+        DRAMAS.add(new Drama("2005", "短剧五：灯火", "短剧五的简介", 60, "100", 2));
+        DRAMAS.add(new Drama("2006", "短剧六：潮汐", "短剧六的简介", 12, "110", 2));
+        DRAMAS.add(new Drama("2007", "短剧七：归雁", "短剧七的简介", 36, "101", 2));
+        DRAMAS.add(new Drama("2008", "短剧八：新程", "短剧八的简介", 20, "103", 2));
+        // the KS dramas are those of the KS SDK stand-in (stubs/kuaishou KsTubePage.CATALOGUE): same ids, titles, episodes
+        DRAMAS.add(new Drama("70001", "The Returning Heir", "An heir comes home in disguise.", 30, "102", 3));
+        DRAMAS.add(new Drama("70002", "Spring in the Old Town", "First love in a river town.", 24, "99", 3));
+        DRAMAS.add(new Drama("70003", "General's Daughter", "A daughter takes her father's sword.", 40, "104", 3));
+        DRAMAS.add(new Drama("70004", "Second Chance", "A family gets a second start.", 20, "100", 3));
+        DRAMAS.add(new Drama("70005", "Night Shift Detective", "Cases solved between midnight and dawn.", 36, "101", 3));
+        DRAMAS.add(new Drama("70006", "The Chef Next Door", "A chef cooks for the whole building.", 18, "108", 3));
     }
 
     static void register(BackendServer s) {

@@ -19,8 +19,8 @@ final class StartRoutes {
     }
 
     static void register(BackendServer s) {
-        s.route("v2/Home/GetAppJsonConfig", (p, b) -> model(appConfig()));
-        s.route("Home/GetAppJsonConfig", (p, b) -> model(appConfig()));
+        s.route("v2/Home/GetAppJsonConfig", (p, b) -> model(appConfig(s)));
+        s.route("Home/GetAppJsonConfig", (p, b) -> model(appConfig(s)));
         s.route("v2/Home/PullUpAppConfigConfig2", (p, b) -> model(new JSONObject().put("pullUpApps", new JSONArray())));
         s.route("Home/AbTest", (p, b) -> model(new JSONObject().put("testid", p.get("testid")).put("group", "A")));
         s.route("v1/getuser", (p, b) -> model(user(s)));
@@ -76,14 +76,21 @@ final class StartRoutes {
     /** The tabs served: system property "backend.tabs", a comma list of NAME or NAME:Title. */
     static final String DEFAULT_TABS = "TT_DRAMA_HOME:Dramas,QFQ_WEB:Welfare,drama_mission_list:Missions,QFQ_MINE:Mine";
 
-    static JSONObject appConfig() throws JSONException {
+    /** The KS content (scene) id the KS drama homes are served with, in their tab's ext. */
+    static final String KS_CONTENT_ID = "90009001";
+
+    static JSONObject appConfig(BackendServer s) throws JSONException {
         JSONArray list = new JSONArray();
         String tabs = System.getProperty("backend.tabs", "");
         for (String entry : (tabs.trim().isEmpty() ? DEFAULT_TABS : tabs).split(",")) {
             String[] nameTitle = entry.trim().split(":", 2);
             String name = nameTitle[0];
             String url = "QFQ_WEB".equals(name) ? BackendUrl.get() + "page/welfare" : "";
-            list.put(tab(name, nameTitle.length > 1 ? nameTitle[1] : name, url, "#FF9E9E9E", "#FFFF6D00"));
+            JSONObject tab = tab(name, nameTitle.length > 1 ? nameTitle[1] : name, url, "#FF9E9E9E", "#FFFF6D00");
+            if (name.startsWith("KS_DRAMA_HOME") || "VERIFY_DRAMA_4_KS".equals(name)) {
+                tab.put("ext", new JSONObject().put("ksContentId", KS_CONTENT_ID));
+            }
+            list.put(tab);
         }
         JSONObject nav = new JSONObject()
                 .put("defaultIndex", 0)
@@ -96,7 +103,14 @@ final class StartRoutes {
                 .put("channelNavigationList", new JSONArray())
                 .put("weChatAppID", "")
                 .put("afterSplashad", false)
-                .put("recomvideopopup", false);
+                .put("recomvideopopup", newUser(s));
+    }
+
+    /** A new user (the drama guide is offered): none has logged in yet, or the SDK login's user was made today. */
+    static boolean newUser(BackendServer s) {
+        Object user = s.store.get("ads.user");
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date());
+        return user == null || ((JSONObject) user).optString("time").startsWith(today);
     }
 
     private static JSONObject tab(String name, String title, String url, String normal, String selected) throws JSONException {

@@ -37,7 +37,7 @@ public abstract class HomeActivity extends AppCompatActivity {
 
     /**
      * Sets the layout, opens the splash (which asks for privacy consent first when none is
-     * stored), loads the tabs and shows the page once it is laid out.
+     * stored), loads the tabs and shows the page once it is laid out with them.
      */
     /** The tabs were set up again once the SDK login brought their config. */
     private boolean tabsFollowLogin;
@@ -70,17 +70,21 @@ public abstract class HomeActivity extends AppCompatActivity {
                     if (ready && !isFinishing() && !tabsFollowLogin && modulePager.getPageSize() == 0) {
                         tabsFollowLogin = true;
                         modulePager.setupTabs(HomeActivity.this);
+                        showPage();
                     }
                 }
             });
         }
-        getWindow().getDecorView().post(() -> {
-            if (!isFinishing() && !pageShown) {
-                pageShown = true;
-                showContent();
-                onMainPageShown(0);
-            }
-        });
+        getWindow().getDecorView().post(this::showPage);
+    }
+
+    /** Shows the page once it is laid out with its tabs (on a first start, once the SDK login brought them). */
+    private void showPage() {
+        if (!isFinishing() && !pageShown && (modulePager == null || modulePager.getPageSize() > 0)) {
+            pageShown = true;
+            showContent();
+            onMainPageShown(0);
+        }
     }
 
     /** Finishes the home on the exit broadcast, as the first commit's host's FinishBroadcast does. */

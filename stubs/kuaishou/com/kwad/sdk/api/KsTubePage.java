@@ -39,7 +39,7 @@ public class KsTubePage {
     /** Error code of a request for a drama the catalogue does not hold. */
     public static final int ERROR_NO_DATA = 40003;
 
-    /** The catalogue the stand-in serves. */
+    /** The catalogue the stand-in serves: the backend stand-in's KS dramas (stub.backend.DramaRoutes, same ids, titles, episodes). */
     static final List<KSTubeChannelData> CATALOGUE = Arrays.asList(
             new KSTubeChannelData(70001L, "The Returning Heir", "Urban", 30, 1250000L, true),
             new KSTubeChannelData(70002L, "Spring in the Old Town", "Romance", 24, 860000L, true),

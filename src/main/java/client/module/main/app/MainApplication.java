@@ -16,12 +16,15 @@ public class MainApplication extends BaseApplication {
 
     /**
      * The app name comes from the resources (SdkLoginManager.init) and the app id and signing
-     * MD5 from the manifest meta-data QFQ_APP_ID / QFQ_APP_MD5; none is set here. The SDK is on.
+     * MD5 from the manifest meta-data QFQ_APP_ID / QFQ_APP_MD5. The app id is set here too, as the
+     * SDK info (BaseApplication.initSdkInfo, which the ad SDK's config reads) is made before the
+     * login reads the manifest. The SDK is on.
      */
     @Override
     public SdkConfig2 createAppConfig() {
         SdkConfig2 config = new SdkConfig2();
         config.setEnabled(true);
+        config.setAppId(app.util3.AppUtils2.getMetaDataString(this, "QFQ_APP_ID"));
         return config;
     }
 

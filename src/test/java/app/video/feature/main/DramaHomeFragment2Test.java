@@ -130,6 +130,10 @@ public class DramaHomeFragment2Test {
         java.util.List<MenuItem> items = UserCenter.getInstance().getMenuItemsLiveData().getValue();
         assertTrue(list.getAdapter().getItemCount() > 0);
         assertEquals(items.size(), list.getAdapter().getItemCount());
+        // the version row shows the manifest's version name
+        java.util.ArrayList<View> version = new java.util.ArrayList<>();
+        list.findViewsWithText(version, "V1.0.0", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, version.size());
         while (shadowOf(home).getNextStartedActivity() != null) {
             // what the start opened before
         }
