@@ -111,15 +111,7 @@ public class DramaHomeTabTest {
         idle();
 
         // a drama of the list opens in the CSJ detail page, which plays it on the content SDK
-        View row = findTitle(root, "River of Stars");
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-            // the activities the start opened
-        }
-        row.performClick();
-        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent detail = openDrama(root, "River of Stars");
         assertEquals(lanvofen.vjb4.rimda2.rqxnqlle7.dewbt7.dramadetail.DramaDetailCsjActivity.class.getName(),
                 detail.getComponent().getClassName());
         track(Robolectric.buildActivity(lanvofen.vjb4.rimda2.rqxnqlle7.dewbt7.dramadetail.DramaDetailCsjActivity.class, detail)).setup();
@@ -142,15 +134,7 @@ public class DramaHomeTabTest {
         for (int i = 0; i < 200 && findTitle(root, "The Returning Heir") == null; i++) {
             idle();
         }
-        View row = findTitle(root, "The Returning Heir");
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-            // the activities the start opened
-        }
-        row.performClick();
-        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent detail = openDrama(root, "The Returning Heir");
         assertEquals("70001", detail.getStringExtra("drama_id"));
         android.app.Activity page = track(Robolectric.buildActivity(
                 lanvofen.vjb4.rimda2.rqxnqlle7.dewbt7.dramadetail.KsDramaDetailActivity.class, detail)).setup().get();
@@ -189,6 +173,19 @@ public class DramaHomeTabTest {
         }
         assertEquals(lanvofen.vjb4.rimda2.rqxnqlle7.dewbt7.dramadetail.DramaDetailCsjActivity.class.getName(),
                 detail.getComponent().getClassName());
+    }
+
+    /** Taps the list row of the drama with that title; the page it starts. */
+    private static Intent openDrama(View root, String title) {
+        View row = findTitle(root, title);
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the activities the start opened
+        }
+        row.performClick();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     private static View findTitle(View v, String title) {

@@ -85,7 +85,7 @@ public class AppStart {
                 target.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
                 target.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
             } else if (target != null) {
-                tap(target);
+                PhoneHost.tap(target);
             }
             if (target != null) {
                 run(app, seconds);
@@ -135,20 +135,6 @@ public class AppStart {
             all.append(texts(((ViewGroup) v).getChildAt(i)));
         }
         return all.toString();
-    }
-
-    /** A finger's tap: a touch down and up at the view's centre, given to its window. */
-    private static void tap(View target) {
-        int[] at = new int[2];
-        target.getLocationInWindow(at);
-        float x = at[0] + target.getWidth() / 2f;
-        float y = at[1] + target.getHeight() / 2f;
-        long now = android.os.SystemClock.uptimeMillis();
-        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
-            android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, x, y, 0);
-            target.getRootView().dispatchTouchEvent(event);
-            event.recycle();
-        }
     }
 
     /** The shown view with that id name or visible text in the topmost window a finger can touch. */

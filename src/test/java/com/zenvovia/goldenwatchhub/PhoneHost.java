@@ -13,6 +13,7 @@ import android.content.pm.ProviderInfo;
 import android.content.pm.ServiceInfo;
 import android.os.BatteryManager;
 import android.os.IBinder;
+import android.view.View;
 
 import android.media.MediaExtractor;
 import android.media.MediaFormat;
@@ -59,6 +60,20 @@ public final class PhoneHost {
         shadowOf(task).setTaskInfo(info);
         shadowOf(app.getSystemService(ActivityManager.class)).setAppTasks(java.util.Collections.singletonList(task));
         boot(app);
+    }
+
+    /** A finger's tap: a touch down and up at the view's centre, given to its window. */
+    public static void tap(View target) {
+        int[] at = new int[2];
+        target.getLocationInWindow(at);
+        float x = at[0] + target.getWidth() / 2f;
+        float y = at[1] + target.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, x, y, 0);
+            target.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
     }
 
     /** Call before the first activity opens. */
