@@ -116,7 +116,7 @@ public class ImageLoader implements QfqImageLoader {
         checkCacheState();
 
         if (errorImg != 0) {
-            options = (ImageRequestOptions) options.placeholder(errorImg);
+            options = (ImageRequestOptions) options.error(errorImg);
         }
 
         // Zero means no resource, so a placeholder is set only for a non-zero id.
