@@ -264,7 +264,7 @@ public class AlipayAuthHelper implements AuthSdkHost {
         sdkInfo.getQfqNetworkLoader().postQfqDataWithPath(sdkInfo.getQfqNetworkLoader().getMainUrl(), "Share/AlipayRsaSign", postParams, new QfqNetworkLoader.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject signObject) {
-                Log.e(tag, "onResponse: sign" + signObject.toString());
+                Log.e(tag, "onResponse: sign" + signObject);
                 try {
                     if (signObject.optInt("status") == 0) {
                         JSONObject modelObject = signObject.optJSONObject("model");
@@ -275,9 +275,9 @@ public class AlipayAuthHelper implements AuthSdkHost {
                             orderInfo += "&sign=" + sign;
                             Log.e(tag, "startZfbAuth()>> sign:" + orderInfo);
 
-                            // pendingTask is static and built only once, so every later run reuses
-                            // the runnable from the first call, along with the activity it
-                            // captured.
+                            // pendingTask is static but rebuilt on every call, so each run uses
+                            // the activity and order string of its own call.
+                            pendingTask = null;
                             if (pendingTask  == null) {
                                 pendingTask =  () -> {
                                     AuthTask authTask = new AuthTask(activity);
@@ -311,8 +311,9 @@ public class AlipayAuthHelper implements AuthSdkHost {
             }
         });
 
-        // The handler is static and created once, on the main looper. The background auth thread
-        // posts its result map here, so the callback always runs on the UI thread.
+        // The handler is static and recreated for each call, on the main looper. The background
+        // auth thread posts its result map here, so the callback always runs on the UI thread.
+        handler = null;
         if (handler == null) {
             handler = new Handler(Looper.getMainLooper()) {
                 @Override
