@@ -180,6 +180,18 @@ public class BannerAdView extends FrameLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Re-registers the observer removed on detach; it is then brought to the current state,
+        // so a resumed host restarts the refresh.
+        ComponentActivity activity = getContext() instanceof ComponentActivity ? (ComponentActivity) getContext() : null;
+
+        if (activity != null && lifecycleObserver != null) {
+            activity.getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // Cancels pending reloads so a detached view is not reloaded.
         if (handler != null) handler.removeCallbacksAndMessages(null);
