@@ -284,7 +284,7 @@ public class NativeAdBinder {
                     layoutParams.height = mFeedWidth;
                     addView.setLayoutParams(layoutParams);
                 }
-                topContent.addView(addView);
+                if (topContent != null) topContent.addView(addView);
             }
         }
 
@@ -507,7 +507,7 @@ public class NativeAdBinder {
             // The shared template is reused across formats, and the picture and video binders hide
             // this section. It must be shown again here, or a card that showed a picture or video
             // ad would bind a group ad with its images hidden.
-            contentGroup.setVisibility(View.VISIBLE);
+            if (contentGroup != null) contentGroup.setVisibility(View.VISIBLE);
         }
         View mainImage = group3ItemView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         logStep("yalgp", true);
