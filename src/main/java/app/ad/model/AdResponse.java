@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * 广告响应实体类。
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
 
     /**
      * QTime: 时间值
