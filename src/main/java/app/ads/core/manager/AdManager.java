@@ -125,7 +125,7 @@ public class AdManager {
      * is released when its dialog closes. adCode must not be null, because its hashCode is taken.
      */
     public static void loadPopWindow(final Activity activity, String popCode, int fromPage, String adCode, MessageCallback messageCallback) {
-        final PopupLoader loader = !TextUtils.isEmpty(popCode) && loaderCache.containsKey(popCode) ? loaderCache.get(popCode) : AdUtils.createLoader();
+        final PopupLoader loader = !TextUtils.isEmpty(popCode) && loaderCache.containsKey(activity.getClass().getName() + popCode) ? loaderCache.get(activity.getClass().getName() + popCode) : AdUtils.createLoader();
         if (!TextUtils.isEmpty(popCode)) {
             final String activityName = activity.getClass().getName();
             // Loaders are kept per activity so they can be released when it is destroyed
