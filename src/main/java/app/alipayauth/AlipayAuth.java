@@ -381,11 +381,12 @@ public class AlipayAuth implements AdLoader {
                             signParams += ("&sign=" + sign);
                             Log.e(tag, "startZfbAuth()>> sign:" + signParams);
                             //获取签名后的字符穿，发起支付宝授权
+                            signRunnable = null;
                             if (signRunnable == null) {
                                 // authV2 blocks, so it runs on a worker thread and hands its
-                                // result map to the main-looper handler. The runnable is built
-                                // once and reads signParams when it runs, so each run sends the
-                                // most recently signed string.
+                                // result map to the main-looper handler. The runnable is rebuilt
+                                // for each request, so it uses the current activity and this
+                                // instance's signed string.
                                 signRunnable = () -> {
                                     AuthTask task = new AuthTask(activity);
                                     Map<String, String> res1 = task.authV2(signParams, true);
@@ -410,8 +411,9 @@ public class AlipayAuth implements AdLoader {
                 }
             }
         });
-        // The handler is static and created once on the main looper, so handleMessage runs on the
-        // UI thread for every instance.
+        // The handler is static and recreated on the main looper for each request, so
+        // handleMessage runs on the UI thread and reports to the current instance.
+        handler = null;
         if (handler == null) {
             handler = new Handler(Looper.getMainLooper()) {
                 @Override
