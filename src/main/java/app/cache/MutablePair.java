@@ -2,7 +2,6 @@ package app.cache;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
-import androidx.core.util.Pair;
 
 /**
  * Container to ease passing around mutable tuples.
@@ -19,10 +18,10 @@ public class MutablePair<T> {
 
   @Override
   public boolean equals(Object o) {
-    if (!(o instanceof Pair)) {
+    if (!(o instanceof MutablePair)) {
       return false;
     }
-    Pair<?, ?>  p = (Pair<?, ?>) o;
+    MutablePair<?>  p = (MutablePair<?>) o;
     return objectsEqual(p.first, first) && objectsEqual(p.second, second);
   }
 
