@@ -79,6 +79,18 @@ public class CallShowMainFragment extends BaseFragment {
         measureDelay(1428504154, true, -130829247);
         setupListeners();
         updateBannerVisibility();
+        // A view rebuilt after the labels have loaded gets its tabs again, through a new adapter
+        // over the kept pages, as an adapter serves one pager only.
+        if (pagerAdapter != null) {
+            LabelPagerAdapter adapter = new LabelPagerAdapter(getActivity());
+            for (int i = 0; i < pagerAdapter.getItemCount(); i++) {
+                adapter.addFragment(pagerAdapter.createFragment(i));
+            }
+            pagerAdapter = adapter;
+            viewPager.setAdapter(pagerAdapter);
+            viewPager.setOffscreenPageLimit(labels.size() == 0 ? 1 : labels.size());
+            setupTabs();
+        }
     }
 
     /**
