@@ -397,9 +397,10 @@ public class LocalVideoFragment extends BaseFragment {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    // Only a cursor still before its first row is read. A cursor that was already
-                    // walked (for example the same cursor delivered again) sits past its last row,
-                    // so rebuilding from it would clear the list to empty.
+                    // The cursor is rewound before it is read. A cursor that was already walked
+                    // (for example the same cursor delivered again) sits past its last row, so
+                    // rebuilding from it without rewinding would clear the list to empty.
+                    data.moveToPosition(-1);
                     if (data.getPosition() == -1) {
                         // The same list object is reused across loads and is cleared and refilled
                         // in place.
@@ -464,8 +465,7 @@ public class LocalVideoFragment extends BaseFragment {
                         recyclerView.smoothScrollToPosition(0);
                     }
                 }
-                // Runs on every delivery, including a null cursor or a cursor that was skipped
-                // above.
+                // Runs on every delivery, including a null cursor.
                 refreshLayout.finishRefresh();
             }
 
@@ -496,7 +496,7 @@ public class LocalVideoFragment extends BaseFragment {
                 restartLoader();
             }
         };
-        contentResolver.registerContentObserver(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, false, mediaObserver);
+        contentResolver.registerContentObserver(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, true, mediaObserver);
     }
 
     /**
