@@ -233,8 +233,10 @@ public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreLi
                         return;
                     }
                 }
-                refreshLayout.setEnableLoadMore(data.isNextPage());
-                resultAdapter.setSearchState(key, pageNumber, data.isNextPage());
+                if (data != null) {
+                    refreshLayout.setEnableLoadMore(data.isNextPage());
+                    resultAdapter.setSearchState(key, pageNumber, data.isNextPage());
+                }
                 // Shows also go into labelItems, keeping it in step with the adapter contents.
                 if (data != null && data.getShow() != null) {
                     labelItems.addAll(data.getShow());
@@ -253,6 +255,9 @@ public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreLi
 
             @Override
             public void onFailure() {
+                if (pageNumber > 1) {
+                    pageNumber--;
+                }
                 refreshLayout.finishLoadMore();
                 refreshLayout.finishRefresh();
             }
