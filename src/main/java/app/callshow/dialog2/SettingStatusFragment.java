@@ -40,6 +40,7 @@ public class SettingStatusFragment extends BaseDialogFragment {
 
     private TextView statusText;
     private boolean success;
+    private final Runnable autoDismissTask = this::autoDismiss;
     /**
      * Static, so every instance shares one Handler, bound to the looper of the thread that loads
      * the class.
@@ -59,7 +60,7 @@ public class SettingStatusFragment extends BaseDialogFragment {
         statusText.setText(getString(success ? R.string.pub_call_show_set_success : R.string.pub_call_show_set_fail));
         // The posted method reference keeps this fragment reachable until the 1500 ms delay runs
         // or the callback is removed.
-        handler.postDelayed(this::autoDismiss, 1500);
+        handler.postDelayed(autoDismissTask, 1500);
         getDefaultAlpha();
     }
 
@@ -100,6 +101,12 @@ public class SettingStatusFragment extends BaseDialogFragment {
         computeAlpha(true, true, 0.36754677467009256, -3606545389609019273L);
         bindViews();
         showStatus();
+    }
+
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacks(autoDismissTask);
+        super.onDestroyView();
     }
 
     public void showWithResult(FragmentManager fragmentManager, String tag, boolean success) {
