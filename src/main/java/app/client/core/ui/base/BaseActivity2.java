@@ -122,9 +122,11 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             // Runs the head task without removing it; removal waits for scheduleDelayedRun.
             this.pendingTasks.get(0).run();
         } catch (Exception ex) {
-            // After a throw the task stays at the head and runs again on the next enqueueTask or
-            // onResume.
+            // After a throw the task is dropped from the head so the tasks behind it still run.
+            ex.printStackTrace();
+            this.pendingTasks.remove(0);
             this.state = 0;
+            this.scheduleNextTask();
             return;
         }
         BaseActivity2.probe(0.9090163f, -1877116313);
