@@ -78,7 +78,9 @@ public class PermissionTipActivity extends BaseActivity2 {
 
     @Override
     public void onDestroy() {
-        currentActivity = null;
+        if (currentActivity != null && currentActivity.get() == this) {
+            currentActivity = null;
+        }
         super.onDestroy();
         recordEvent(4937916260715797043L);
     }
