@@ -7,7 +7,7 @@ import java.util.List;
  * Response holder filled only through setters. Getters return null or 0 for fields that were never
  * set.
  */
-public class AdListResponse {
+public class AdListResponse implements Serializable {
     private int status;
     private String message;
     private List<QfqAdInfo> model;
@@ -76,8 +76,8 @@ public class AdListResponse {
 
     /**
      * Non-static inner class, so each instance holds a reference to its enclosing AdListResponse.
-     * One can only be built as outer.new QfqAdInfo(). The enclosing class does not implement
-     * Serializable, and Java serialization also visits that reference.
+     * One can only be built as outer.new QfqAdInfo(). The enclosing class implements
+     * Serializable too, since Java serialization also visits that reference.
      */
     public class QfqAdInfo implements Serializable {
         private String banner;
