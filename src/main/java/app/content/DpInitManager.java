@@ -79,12 +79,13 @@ public class DpInitManager implements SdkInitializer {
 
             @Override
             public void onError(int code, String msg) {
-                // Ad SDK prepare errors reach only this call's callback, posted to the main
-                // thread.
+                // Ad SDK prepare errors end the run and reach every queued callback, posted to
+                // the main thread.
                 getMainHandler(DpInitManager.this).post(new Runnable() {
                     @Override
                     public void run() {
-                        callback.onError(code, msg);
+                        initializing = false;
+                        notifyError(code, msg);
                     }
                 });
             }
@@ -118,6 +119,7 @@ public class DpInitManager implements SdkInitializer {
             DPSdk.init(context, "csj_content.json", solveVikConfig);
         } catch (Exception e) {
             Logger.logError("DPSdk.init error:" + e.getMessage());
+            onInitComplete(context, sdkInfo, adConfig, false, e.getMessage());
         }
     }
 
