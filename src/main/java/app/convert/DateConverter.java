@@ -12,7 +12,10 @@ public final class DateConverter implements JsonConverter, JsonTypeHandler {
 
     @Override
     public final Object fromTimestamp(Object timestamp, Type tree) {
-        return new Date((Long) timestamp);
+        if (timestamp instanceof Number) {
+            return new Date(((Number) timestamp).longValue());
+        }
+        return new Date(Long.parseLong(timestamp.toString().trim()));
     }
 
     @Override
