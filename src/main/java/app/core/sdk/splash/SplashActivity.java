@@ -18,7 +18,9 @@ public class SplashActivity extends BaseSplashActivity {
     @Override
     public void onCreate(@Nullable @DramaPageListener Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // the launch flow (newcomer reward, check-in popups) starts with the splash
+        // the launch flow (newcomer reward, check-in popups) starts with the splash when the SDK
+        // is up; else onLoginStateChanged starts it
+        launchStarted = app.core.ServiceManager.getSdkInfo().isInitialized();
         app.reward.feature.launch.LaunchAdManager.getInstance().onSplashActivityCreated(this);
         app.reward.feature.launch.LaunchAdManager.getInstance().startSplash(this, null);
         setSplashLabelRate();
