@@ -29,7 +29,7 @@ public class DaoMaster extends AbstractDaoMaster {
         applyFlag(false);
         DramaUnlockRecordDao.createTable(db, ifNotExists);
         app.drama.dao.DramaHistoryDao.createTable(db, ifNotExists);
-        app.drama.dao2.DramaUnlockRecordDao.createTable(db, ifNotExists);
+        app.drama.dao.DramaUnlockRecordDao.createTable(db, ifNotExists);
         app.drama.dao3.DramaHistoryDao.createTable(db, ifNotExists);
         applyFlag(true);
         AccountDao.createTable(db, ifNotExists);
@@ -48,7 +48,7 @@ public class DaoMaster extends AbstractDaoMaster {
         applyFlag(true);
         DramaUnlockRecordDao.dropTable(db, ifExists);
         app.drama.dao.DramaHistoryDao.dropTable(db, ifExists);
-        app.drama.dao2.DramaUnlockRecordDao.dropTable(db, ifExists);
+        app.drama.dao.DramaUnlockRecordDao.dropTable(db, ifExists);
         app.drama.dao3.DramaHistoryDao.dropTable(db, ifExists);
         applyFlag(true);
         AccountDao.dropTable(db, ifExists);
