@@ -92,10 +92,12 @@ public class BellPickerFragment extends BaseFragment {
                 "pub_call_show_sunrise",
                 "pub_call_show_twilight"
         };
-        // The list is created only once. Each later call appends another full set of items.
+        // The list is created only once. Each later call rebuilds it and selects the default again.
         if (bellItems == null) {
             bellItems = new ArrayList<>();
         }
+        bellItems.clear();
+        selectedIndex = 0;
         for (int i = 0; i < bellResNames.length; i++) {
             // getIdentifier returns 0 when no raw resource has that name.
             int resId = getResources().getIdentifier(bellResNames[i], "raw", getContext().getPackageName());
