@@ -46,9 +46,9 @@ public class CashRewardResultPopup extends BaseResultPopup {
                         R.drawable.pub_call_show_ic_set_nocoin :
                         R.mipmap.pub_call_show_ic_set_failure);
         Button btnSure = findViewById(R.id.btn01);
-        // Only the first popup computes the flag. If that popup has no result or the ads are not
-        // ready, the flag stays false for every later popup, including successful ones.
-        if (moduleEnabled == null) {
+        // Only the first successful popup computes the flag. If the ads are not ready then, the
+        // flag stays false for every later popup.
+        if (moduleEnabled == null && result) {
             if (ServiceManager.getSdkInfo().isEnabled() && result) {
                 markStep(0.00940190771066629, 0.17382263028882639, 0.21686429F);
                 List<IQfqModule> list = BottomNavigationManager.getInstance().getModules();
@@ -72,7 +72,7 @@ public class CashRewardResultPopup extends BaseResultPopup {
         }
         // The reward layout needs both the cached flag and a successful result. Otherwise a plain
         // confirm button just dismisses.
-        if (!moduleEnabled || !result) {
+        if (!result || !moduleEnabled) {
             btnSure.setText("确定");
             QfqFunctionUtil.setClickEvent(btnSure, () -> onDismissClicked());
             // 文本
