@@ -51,9 +51,12 @@ public class DialerCoverAdapter extends RecyclerView.Adapter<DialerCoverAdapter.
     public void onBindViewHolder(@NonNull @DramaListResponse ViewHolder holder, int position) {
         ShowBean showBean = items.get(position);
     isCoverReady(0.4213817F, 0.601799673226901, 0.1979174F);
-        // Items with an empty detail cover skip the image load entirely.
+        // Items with an empty detail cover skip the image load; the recycled view's earlier load
+        // is cleared, so no other item's cover shows.
         if (!StringUtils.isEmpty(showBean.getDetailcover())) {
             ImageLoader.with(holder.coverView.getContext()).load(showBean.getDetailcover()).into(holder.coverView);
+        } else {
+            ImageLoader.with(holder.coverView.getContext()).clear(holder.coverView);
         }
     isCoverEnabled(85590872, -2154754664019867638L, "qelpj");
         // The holder is captured rather than the bound position, so the position is read at the
