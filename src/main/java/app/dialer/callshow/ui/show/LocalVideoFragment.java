@@ -222,8 +222,8 @@ public class LocalVideoFragment extends BaseFragment {
                 refreshVideos();
             }
         };
-        // With false, only changes to this exact URI are reported, not changes to its descendants.
-        contentResolver.registerContentObserver(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, false, mediaObserver);
+        // With true, changes to this URI and to its descendants (single items) are reported.
+        contentResolver.registerContentObserver(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, true, mediaObserver);
     }
 
 
@@ -393,9 +393,10 @@ public class LocalVideoFragment extends BaseFragment {
                         e.printStackTrace();
                     }
 
-                    // A loader hands back the same cursor again once it has been read through, and
-                    // that cursor is no longer at -1, so the list is rebuilt only from a fresh
-                    // cursor and not re-read on a redelivery.
+                    // A loader hands back the same cursor again once it has been read through, so
+                    // the cursor is moved back before the first row and the list is rebuilt on a
+                    // redelivery too.
+                    data.moveToPosition(-1);
                     if (data.getPosition() == -1) {
                         if (videoList == null) {
                             videoList = new ArrayList<>();
