@@ -119,7 +119,7 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
             params.rightMargin = QfqDensityUtil.dip2px(helper.itemView.getContext(), 2);
             params.topMargin = QfqDensityUtil.dip2px(helper.itemView.getContext(), 20);
             // 标签颜色按位置循环取用
-            int itemPos = (helper.getPosition() - 1) % 3;
+            int itemPos = ((helper.getPosition() - 1) % 3 + 3) % 3;
 
             traceStep();
             if (QfqStringUtil.isStringEmpty(item.getLabel())) {
