@@ -167,6 +167,10 @@ public class CallShowVerifyFragment extends BaseFragment {
 
             @Override
             public void onFailure() {
+                if (page > 1) {
+                    page--;
+                    adapter.setLabelInfo(labelId, page);
+                }
                 refreshLayout.finishLoadMore();
                 refreshLayout.finishRefresh();
             }
