@@ -207,6 +207,9 @@ public class CallShowSubFragment extends BaseFragment {
 
                                                   setLoadState(true);
                                                 } else {
+                                                  if (page > 1 && pageIndex == page) {
+                                                    pageIndex--;
+                                                  }
                                                   setLoadState(false);
                                                 }
 
@@ -215,6 +218,9 @@ public class CallShowSubFragment extends BaseFragment {
 
                                               @Override
                                               public void onFailure() {
+                                                if (page > 1 && pageIndex == page) {
+                                                  pageIndex--;
+                                                }
                                                 setLoadState(false);
                                               }
                                             }
