@@ -314,6 +314,8 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             ImageRequestManager.with(fragmentRef.get().getContext()).load(showBean.getDetailcover())
                     .into(showDetailViewHolder.coverView);
 
+        } else {
+            ImageRequestManager.with(showDetailViewHolder.coverView).clear(showDetailViewHolder.coverView);
         }
 
         if (showBean.getStar() != null) {
@@ -377,6 +379,8 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         if (!StringUtils.isEmpty(showBean.getDetailcover())) {
             ImageRequestManager.with(fragmentRef.get().getContext()).load(showBean.getDetailcover())
                     .into(viewHolder.getCoverView());
+        } else {
+            ImageRequestManager.with(viewHolder.getCoverView()).clear(viewHolder.getCoverView());
         }
 
         // Types 2 to 4 and 5 to 6 get different backgrounds; 8 and 9 keep the layout's own.
@@ -429,6 +433,8 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                     .with(fragmentRef.get().getContext())
                     .load(showBean.getDetailcover())
                     .into(viewHolder.getCoverView());
+        } else if (StringUtils.isEmpty(showBean.getDetailcover())) {
+            ImageRequestManager.with(viewHolder.getCoverView()).clear(viewHolder.getCoverView());
         }
 
 
@@ -1523,11 +1529,14 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Expects showBean.getStar() to be non-null. The count moves by one in step with the toggle.
+     * Does nothing when showBean.getStar() is null. The count moves by one in step with the toggle.
      * The cache toggle and the REFRESH_INDEX_DATA event keep other screens in sync with this
      * item's id.
      */
     private void updateLikeState(ShowDetailViewHolder holder, ShowBean showBean) {
+        if (showBean.getStar() == null) {
+            return;
+        }
         showBean.getStar().setIslike(!showBean.getStar().isIslike());
         if (showBean.getStar().isIslike()) {
 
