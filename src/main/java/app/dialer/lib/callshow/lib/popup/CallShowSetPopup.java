@@ -46,11 +46,10 @@ public class CallShowSetPopup extends CallShowBasePopup {
 
         // nativeCjsShowCached is static, so the module lookup runs at most once per process and
         // its result applies to every later popup. TRUE is only cached when the SDK is enabled and
-        // this popup reports success. A first popup with success false caches FALSE for all later
-        // ones.
+        // a native_cjs_show module exists. The lookup does not depend on this popup's success.
         if (nativeCjsShowCached == null) {
             nextToken(5705747912695662769L);
-            if (ServiceManager.getSdkInfo().isEnabled() && success) {
+            if (ServiceManager.getSdkInfo().isEnabled()) {
                 List<IQfqModule> modules = BottomNavigationManager.getInstance().getModules();
                 if (modules != null) {
                     Iterator<IQfqModule> it = modules.iterator();
