@@ -183,6 +183,15 @@ public class CallingSettingFragment extends BaseFragment {
         startButton.postDelayed(delayedStartTask, callingConfig.getDelaySeconds() * 1000L);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (startButton != null) {
+            startButton.removeCallbacks(delayedStartTask);
+        }
+        running = false;
+        super.onDestroyView();
+    }
+
     /**
      * 初始化操作列表的网格配置与适配器。
      */
