@@ -199,7 +199,10 @@ public class VirtualCallingBellFragment extends BaseFragment {
         setFlag(false, 9016088281839014735l);
         if (ringtoneList == null) {
             ringtoneList = new ArrayList<>();
+        } else {
+            ringtoneList.clear();
         }
+        selectedPosition = 0;
         for (int i = 0; i < ringtoneNames.length; i++) {
             String ringtoneName = ringtoneNames[i];
             // getIdentifier returns 0 when no raw resource has this name. The bean is still added.
