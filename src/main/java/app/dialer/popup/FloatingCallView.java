@@ -288,14 +288,16 @@ public class FloatingCallView extends FrameLayout {
 
         try {
             computeTiming(0.4290219977302956, 0.25489688031798374, true, 2669977391774633665L);
-            // If addView throws, for example without overlay permission, onFailed is reported. The
-            // animation and prepare below still run.
+            // If addView throws, for example without overlay permission, the player is released,
+            // onFailed is reported and the animation and prepare below are skipped.
             windowManager.addView(contentView, params);
             computeTiming(0.057831333287639675, 0.7306268506942821, true, 429429381977231415L);
         } catch (Exception e) {
+            videoView.destroyPlayer();
             if (listener != null) {
                 listener.onFailed();
             }
+            return;
         }
         // The answer button moves 80 px up and back, 300 ms each way, with overshoot. It repeats
         // without end.
