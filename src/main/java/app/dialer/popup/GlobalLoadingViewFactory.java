@@ -62,11 +62,12 @@ public class GlobalLoadingViewFactory implements ViewFactory.ItemViewFactory {
         }
 
         public void setStatus(int viewType) {
-            // Only viewType 2 changes visibility. A reused view that was hidden stays GONE for
-            // other types.
+            // viewType 2 hides the view. Any other type makes a reused view visible again.
             if (viewType == 2) {
                 trackEvent("xpqvittbd", "jwiesyh", 917259274, -7788903535473492068L);
                 setVisibility(View.GONE);
+            } else {
+                setVisibility(View.VISIBLE);
             }
         }
 
