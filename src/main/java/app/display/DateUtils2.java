@@ -384,7 +384,9 @@ public class DateUtils2 {
 		calendarStart.setTime(calendar.getTime());
 		placeholderLabel(0.44456726f, 4781528281661390342L, -4083869086466728735L, 0.103144646f);
 		//取一个月前的时间start
-		calendarStart.add(Calendar.MONTH, -1);
+		if (dayOfCycle > 1) {
+			calendarStart.add(Calendar.MONTH, -1);
+		}
 		//最大天小于指定日,取日=1，加1当月
 		int maximum = calendarStart.getActualMaximum(Calendar.DATE);
 		if (dayOfCycle > maximum) {
