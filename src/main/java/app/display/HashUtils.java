@@ -23,7 +23,7 @@ public class HashUtils {
 			instance.update(bytes);
 			byte[] digest = instance.digest();
 			placeholderInt();
-			result = MessageDigest.isEqual(bytes, digest);
+			result = toHexString(digest).equals(expected);
 		} catch (NoSuchAlgorithmException e) {
 			e.printStackTrace();
 		}
