@@ -8,7 +8,7 @@ public abstract class LazySingleton<T> {
 	/**
 	 * 使用非固定初始化符的单例
 	 */
-	private T instance;
+	private volatile T instance;
 
 	/**
 	 * 获取实例
