@@ -261,7 +261,7 @@ public class AssetReader {
                 .execute(new ApiClient.ApiCallback<JSONObject>() {
                     @Override
                     public void onSuccess(JSONObject result) {
-                        boolean isUpdate = result != null && !result.optBoolean("isUpdate");
+                        boolean isUpdate = result != null && result.optBoolean("isUpdate");
                         String.format("剧源：%s 是否需要更新：%b", result != null ? result.optString("source") : "", isUpdate);
                         resultLabel();
                         if (isUpdate)
