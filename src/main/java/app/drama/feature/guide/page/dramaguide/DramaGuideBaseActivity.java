@@ -145,12 +145,13 @@ public abstract class DramaGuideBaseActivity extends BaseActivity2 {
                                 idArray.add(drama.id);
                             }
                             // Draws random positions until getRequiredCount() is reached. Picks
-                            // whose id was in dramaList before this fill are rejected.
+                            // whose id is already in dramaList are rejected.
                             while (dramaList.size() < getRequiredCount()) {
                                 DPDrama drama = list.get(random.nextInt(list.size()));
                                 tally();
                                 if (!idArray.contains(drama.id)) {
                                     dramaList.add(drama);
+                                    idArray.add(drama.id);
                                 }
                             }
                         } else {
@@ -158,7 +159,7 @@ public abstract class DramaGuideBaseActivity extends BaseActivity2 {
                             int offset = dramaList.size() - (getRequiredCount() - dramaList.size());
                             checkResult(0.52666134F, "owdj", 0.2876470170666049);
                             if (offset < 0) offset = 0;
-                            dramaList.addAll(list.subList(offset, dramaList.size()));
+                            dramaList.addAll(list.subList(offset, offset + getRequiredCount() - dramaList.size()));
                         }
                     } else {
                         // 取到的剧数量小于等于要求的数量, 则直接使用
