@@ -127,11 +127,11 @@ public abstract class DramaGuideBaseActivity extends BaseActivity2 {
                             }
                         }
                     } else {
-                        int fromIndex = dramas.size() - (getRequiredCount() - dramas.size());
+                        int fromIndex = dramaList.size() - (getRequiredCount() - dramas.size());
                         if (fromIndex < 0) {
                             fromIndex = 0;
                         }
-                        dramas.addAll(dramaList.subList(fromIndex, dramas.size()));
+                        dramas.addAll(dramaList.subList(fromIndex, dramaList.size()));
                     }
                 } else {
                     // For example, 2 held plus 3 fetched with 3 required keeps the first 3. After
