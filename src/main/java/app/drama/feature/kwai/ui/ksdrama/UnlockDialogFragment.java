@@ -37,10 +37,11 @@ public class UnlockDialogFragment extends DialogFragment {
         // the host after the reward.
         negativeButton.setOnClickListener(v -> {
             dismiss();
-            listener.cancel();
+            if (listener != null) listener.cancel();
         });
         positiveButton.setOnClickListener(v -> {
-            listener.confirm();
+            if (listener != null) listener.confirm();
+            else dismiss();
         });
         // 拦截返回键，弹窗不可通过返回键关闭
         getDialog().setOnKeyListener((dialog, keyCode, event) -> {
