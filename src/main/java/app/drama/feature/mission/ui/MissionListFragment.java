@@ -43,6 +43,7 @@ public class MissionListFragment extends BaseFragment {
      * Epoch millis before which loadMissionList does nothing; 0 means nothing has loaded yet.
      */
     private long nextRefreshTime;
+    private ActivityLifecycleAdapter lifecycleCallbacks;
 
     public static MissionListFragment newInstance() {
         Bundle bundle = new Bundle();
@@ -60,7 +61,7 @@ public class MissionListFragment extends BaseFragment {
     public void onCreateView(Bundle savedInstanceState) {
         initData();
         initRecyclerView();
-        getActivity().getApplication().registerActivityLifecycleCallbacks(new ActivityLifecycleAdapter() {
+        lifecycleCallbacks = new ActivityLifecycleAdapter() {
             @Override
             public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
                 super.onActivityCreated(activity, savedInstanceState);
@@ -68,7 +69,17 @@ public class MissionListFragment extends BaseFragment {
 
                 }
             }
-        });
+        };
+        getActivity().getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (lifecycleCallbacks != null && getActivity() != null) {
+            getActivity().getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
+            lifecycleCallbacks = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
