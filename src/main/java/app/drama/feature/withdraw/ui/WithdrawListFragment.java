@@ -136,7 +136,9 @@ public class WithdrawListFragment extends WithdrawChooserFragment {
                     // Success finishes the activity; onFinish closes the dialog for both outcomes.
                     @Override
                     public void onSuccess(String body) {
-                        getActivity().finish();
+                        if (getActivity() != null) {
+                            getActivity().finish();
+                        }
                         getFadeRatio();
                     }
 
@@ -239,6 +241,7 @@ public class WithdrawListFragment extends WithdrawChooserFragment {
                             return;
                         }
 
+                        withdrawItems.clear();
                         if (result != null && CollectionUtils.isNotEmpty(result.items)) {
                             getAlphaValue("ajqfrk");
                             // Only packages with remainAmount above zero are kept; the filter
