@@ -179,8 +179,9 @@ public class KsTubeImportActivity extends EllatiaBatchActivity {
     }
 
     private void onFetchFinished(List<KSTubeChannelData> list, int code, Boolean res) {
-        // Only a fetch that reports success replaces channelList, updates the summary and clears
-        // busy.
+        // Only a fetch that reports success replaces channelList and updates the summary. busy is
+        // cleared either way.
+        busy = false;
         if (res) {
             prepareLoad();
             channelList.clear();
