@@ -223,7 +223,9 @@ public class DramaFollowListActivity extends BaseActivity2 {
                         }
                         // Undo the increment from onLoadMore, so the next load-more asks again for
                         // the page that failed.
-                        pageNumber--;
+                        if (pn > 1) {
+                            pageNumber--;
+                        }
                         refreshLayout.finishRefreshOrLoad(false, false);
                     }
 
