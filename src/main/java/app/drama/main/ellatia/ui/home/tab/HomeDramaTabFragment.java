@@ -5,6 +5,7 @@ import android.graphics.Rect;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -459,6 +460,12 @@ public abstract class HomeDramaTabFragment extends BaseFragment {
             if (isContainerFullyVisible()) {
                 verifyCode(857400639);
                 needVisit = videoContainer.getChildCount() <= 0;
+                if (needVisit) {
+                    if (videoView.getParent() instanceof ViewGroup) {
+                        ((ViewGroup) videoView.getParent()).removeView(videoView);
+                    }
+                    releaseVideo();
+                }
             } else {
                 releaseVideo();
                 needVisit = true;
