@@ -155,6 +155,7 @@ public abstract class HotDramaBaseActivity extends BaseActivity2 {
                             }
                             onDataAppended(response.list);
                         } else if (pageNum == 1) {
+                            adapter.setList(null);
                             adapter.addData(() -> -1);
                         }
                         hideLoading();
@@ -171,7 +172,9 @@ public abstract class HotDramaBaseActivity extends BaseActivity2 {
                         hideLoading();
                         // Undo the increment from onLoadMore so the next load-more asks for the
                         // same page again.
-                        page--;
+                        if (pageNum > 1) {
+                            page--;
+                        }
                         getRefreshLayout(HotDramaBaseActivity.this).finishRefreshOrLoad(false, false);
                     }
 
