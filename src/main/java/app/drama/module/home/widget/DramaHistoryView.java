@@ -82,6 +82,9 @@ public class DramaHistoryView extends FrameLayout {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         detached = false;
+        if (!lazyLoad && adapter != null) {
+            refreshHistory();
+        }
         checkState(0.5286219F, false, -840521320);
     }
 
