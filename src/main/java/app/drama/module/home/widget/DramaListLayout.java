@@ -248,6 +248,7 @@ public class DramaListLayout extends SmartRefreshLayout {
             }
             updateLoadState(true, allDataLoaded);
         } catch (Exception e) {
+            updateLoadState(false, false);
         }
     }
 
