@@ -125,6 +125,7 @@ public class DramaSearchActivity extends BaseActivity2 {
         }
         QfqStatistics.create("navigation_function").params("function_desc", "search").send();
         refreshLayout.setOnLoadMoreListener(this::onRefresh);
+        hideRecommendTip();
         // A new search always starts again from the first page.
         page = 1;
         searchDrama2(page);
@@ -193,7 +194,13 @@ public class DramaSearchActivity extends BaseActivity2 {
     private void updateLoadState(boolean requestSuc, boolean noMoreData) {
         if (requestSuc) {
             if (refreshLayout.isLoading()) {
-                refreshLayout.finishLoadMore();
+                if (noMoreData) {
+                    refreshLayout.finishLoadMoreWithNoMoreData();
+                } else {
+                    refreshLayout.finishLoadMore();
+                }
+            } else {
+                refreshLayout.setNoMoreData(noMoreData);
             }
             if (refreshLayout.isRefreshing()) {
                 if (noMoreData) {
