@@ -263,7 +263,6 @@ public class DramaDetailActivity extends BaseActivity2 {
         if (followInfo == null) {
             followInfo = new DramaHistory();
             followInfo.setDramaId(String.valueOf(drama.id));
-            followInfo.setStatus(drama.status);
             followInfo.setIndex(drama.index);
             followInfo.setTotal(drama.total);
             followInfo.setTitle(drama.title);
@@ -352,7 +351,7 @@ public class DramaDetailActivity extends BaseActivity2 {
             ToastUtil.showToast("剧情加载中,请稍候");
             return;
         }
-        // Status 1 takes the cancel path; every other status follows.
+        // Follow flag 1 takes the cancel path; every other value follows.
         if (followInfo.getStatus() == 1) {
             showCancelFollowDialog();
         } else {
@@ -381,8 +380,8 @@ public class DramaDetailActivity extends BaseActivity2 {
             } else {
                 ToastUtil.showToast("已取消追剧");
             }
-            // Only the follow flag changes here; status and index are refreshed from drama and
-            // dramaIndex in saveFollowInfo.
+            // Only the follow flag changes here; the index is refreshed from dramaIndex in
+            // saveFollowInfo.
             followInfo.setFollowFlag(following ? 1 : 0);
             QfqStatistics.create("navigation_function")
                     .params("function_desc", following ? "bingeWatching" : "cancelBingeWatching")
@@ -443,12 +442,11 @@ public class DramaDetailActivity extends BaseActivity2 {
     }
 
     /**
-     * Stores the drama's current status, the last played index and the current time, replacing any
-     * existing row.
+     * Stores the follow flag, the last played index and the current time, replacing any existing
+     * row.
      */
     private void saveFollowInfo() {
         if (followInfo != null) {
-            followInfo.setStatus(drama.status);
             followInfo.setIndex(dramaIndex);
             followInfo.setUpdateTime(System.currentTimeMillis());
             DatabaseManager.getInstance().getSession().getDramaHistoryDao().insertOrReplace(followInfo);
@@ -524,6 +522,9 @@ public class DramaDetailActivity extends BaseActivity2 {
                         blockView.hideBlock();
                         if (redPacketView != null) {
                             redPacketView.resumeDeferred();
+                        }
+                        if (drama == null) {
+                            return;
                         }
 
                         if (!pageChanged) {
