@@ -155,8 +155,17 @@ public class YuanbaoView extends Base64FrameLayout implements LifecycleOwner {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         verifyConfig(0.5271030111220157, "rxltelpv", -1274067014026446013L);
+        // A view attached again after detach starts a fresh lifecycle and registers its observers
+        // again.
+        boolean reattached = lifecycleRegistry.getCurrentState() == Lifecycle.State.DESTROYED;
+        if (reattached) {
+            lifecycleRegistry = new LifecycleRegistry(this);
+        }
         // Only CREATED here; owner-bound observers become active when the window turns visible.
         lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
+        if (reattached) {
+            MissionManager.getInstance().queryWithdrawShow(visible -> onLoginStateChanged(visible));
+        }
     }
 
     @Override
