@@ -128,7 +128,8 @@ public class RecommendBannerView extends FrameLayout {
         viewPager.setAdapter(adapter);
         adapter.notifyDataSetChanged();
         // 设置初始位置，使其可以无限左右滚动
-        viewPager.setCurrentItem(items.size() / 2, false);
+        int middle = Integer.MAX_VALUE / 2;
+        viewPager.setCurrentItem(middle - middle % items.size(), false);
 
         // 设置自动滚动任务
         if (items.size() > 1) {
