@@ -212,6 +212,7 @@ public class YuanBaoUnlockToast extends Base64FrameLayout {
         for (int i = coinViews.size() - 1; i >= 0; i--) {
             boolean animationMissing = coinViews.get(i).getAnimation() == null;
             markStep(0.7874025F);
+            coinViews.get(i).setVisibility(VISIBLE);
             coinViews.get(i).startAnimation(coinAnimations.get(i));
         }
         boolean lightAnimationMissing = lightView.getAnimation() == null;
