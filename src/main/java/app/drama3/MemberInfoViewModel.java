@@ -156,6 +156,7 @@ public class MemberInfoViewModel {
 
         // 解析源类型字符串
         sourceList = CollectionUtils.newArrayList(sourceTypesStr.split(","));
+        sourceTypes = "";
 
         // 添加每个源类型
         CollectionUtils.forAllDo(sourceList, (index, sourceTypeStr) -> appendSourceType(index, sourceTypeStr));
