@@ -243,8 +243,8 @@ public class EllatiaManager {
                     public void onSuccess(JSONObject result) {
                         // The callback receives true only when the message is exactly "success".
                         // optString yields an empty string when the key is absent.
-                        if (callback != null && "success".equals(result.optString("message"))) {
-                            callback.onResult(true);
+                        if (callback != null) {
+                            callback.onResult("success".equals(result.optString("message")));
                         }
                     }
 
