@@ -136,6 +136,7 @@ public class BouncingLayout extends RelativeLayout {
         detached = false;
         if (invisible) {
             setVisibility(INVISIBLE);
+            hidden = true;
         }
         // With no range yet, wait for a layout pass so the parent and this view have sizes; the
         // listener removes itself and fires once.
@@ -284,9 +285,9 @@ public class BouncingLayout extends RelativeLayout {
     private void updateTargetX() {
         int controlWidth = getWidth();
         float x = getX();
-        // Exact edge positions set the direction: at x 0 the target becomes the right limit, at
-        // the right limit the left edge. Elsewhere the last direction is kept.
-        if (x == 0) {
+        // Exact edge positions set the direction: at the left edge the target becomes the right
+        // limit, at the right limit the left edge. Elsewhere the last direction is kept.
+        if (x == movingRange.left) {
             movingRight = false;
         }
         if (x == movingRange.right - controlWidth) {
