@@ -169,6 +169,9 @@ public abstract class IndicatorDrawable extends Drawable implements Animatable {
     @Override
     public boolean isRunning() {
         // Only the first animator is checked. Before the first start() the list is still null.
+        if (this.animators == null) {
+            return false;
+        }
         Iterator<ValueAnimator> it = this.animators.iterator();
         if (it.hasNext()) {
             return it.next().isRunning();
