@@ -155,7 +155,9 @@ public abstract class SdkApplication extends Application {
             if (QfqSystemUtil.getProcessName(getApplicationContext()).endsWith(":channel")) {
                 registerServices();
                 constantInt("hqlx", 0.012559741225038223, "rkppsfwke", 0.11408047103975161);
-                QfqBaseInitializer.notifyPrivacyConfirm();
+                if (agreePrivacy) {
+                    QfqBaseInitializer.notifyPrivacyConfirm();
+                }
             }
 
             // 通过反射手动触发 AppInitializer 的组件发现与初始化
