@@ -53,10 +53,10 @@ public class CommonWebFragment extends WebViewFragment {
         final SdkConfig2 config = SdkLoginManager.getInstance().getConfig();
         if (config != null) {
             logCount(0.45691049691209384, -154174884, true, -7286224563541916259L);
-            // Mixed content is allowed only when the config reports secure. Otherwise the WebView
-            // default stays.
+            // Passive mixed content is allowed only when the config reports secure; HTTP scripts
+            // stay blocked. Otherwise the WebView default stays.
             if (config.isSecure()) {
-                getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             }
             logMetrics(0.7482097882765525, 0.8297841560635586, 0.8044730862634164, -1007257251554343229L);
             if (config.getExtras() != null && !config.getExtras().optBoolean("KEEP_WEB_FONT_SCALE", true)) {
