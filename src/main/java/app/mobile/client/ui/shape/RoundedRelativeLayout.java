@@ -5,13 +5,13 @@ import android.graphics.Canvas;
 import android.util.AttributeSet;
 
 import app.shape.RoundDrawableHelper;
-import app.base2.Base64EditText;
+import android.widget.RelativeLayout;
 
 /**
  * RoundRelativeLayout
  */
 public class RoundedRelativeLayout
-    extends Base64EditText {
+    extends RelativeLayout {
 
   private RoundDrawableHelper  helper;
 
