@@ -87,6 +87,7 @@ public class RingtoneListFragment extends BaseFragment {
         webView.addJavascriptInterface(jsBridge, "KuYinExt");
 
         final String url = "https://iring.diyring.cc/friend/YOUR_CHANNEL_ID";
+        final String startHost = Uri.parse(url).getHost();
         webView.loadUrl(url);
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -117,6 +118,14 @@ public class RingtoneListFragment extends BaseFragment {
                     return true;
                 }
                 resolveFlag(false);
+                if (startHost == null || !startHost.equalsIgnoreCase(Uri.parse(url).getHost())) {
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    return true;
+                }
                 view.loadUrl(url);
                 return true;
             }
