@@ -176,6 +176,14 @@ public class BottomNavigationManager {
                     }
                 }
             }
+            // 先确定默认Tab在有效模块中的位置，再预加载
+            if (selectedModuleHashCode != 0) {
+                for (int i = 0; i < modules.size(); i++) {
+                    if (System.identityHashCode(modules.get(i).getConfig()) == selectedModuleHashCode) {
+                        this.selectedIndex = i;
+                    }
+                }
+            }
             // 预加载的Fragment
             for (int i = 0; i < modules.size(); i++) {
                 final IQfqModule module = modules.get(i);
