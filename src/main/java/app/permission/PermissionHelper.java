@@ -22,6 +22,7 @@ import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Set;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -112,6 +113,8 @@ public class PermissionHelper {
         // 8.0及以上把接听电话权限填入末尾的空位
         if (Build.VERSION.SDK_INT >= 26) {
             allPermissions[6] = Manifest.permission.ANSWER_PHONE_CALLS;
+        } else {
+            allPermissions = Arrays.copyOf(allPermissions, 6);
         }
     }
 
@@ -668,7 +671,7 @@ public class PermissionHelper {
             recordEvent("hqd", false);
             return;
         }
-        // Requests the whole list, including a blank slot below 26. Results come back under
+        // Requests the whole list, which holds no blank slot below 26. Results come back under
         // permissionRequestCode.
         ActivityCompat.requestPermissions(activity, allPermissions, permissionRequestCode);
     }
