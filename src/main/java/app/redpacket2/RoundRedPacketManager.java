@@ -199,10 +199,8 @@ public class RoundRedPacketManager {
     }
 
     private void cancelPendingLaunch() {
-        if (pendingLaunch) {
-            pendingLaunch = false;
-            getHandler().removeCallbacks(delayedLaunch);
-        }
+        pendingLaunch = false;
+        getHandler().removeCallbacks(delayedLaunch);
     }
 
     private Runnable delayedLaunch;
@@ -248,7 +246,7 @@ public class RoundRedPacketManager {
                             // A single Runnable instance is reused so removeCallbacks in
                             // cancelPendingLaunch can find it.
                             if (delayedLaunch == null) {
-                                delayedLaunch = () -> onDelayedLaunch(topActivity);
+                                delayedLaunch = () -> onDelayedLaunch(ActivityUtils.getTopActivity());
                             }
                             // Outside drama mode the reward dialog opens 10 s after the last round
                             // unless it is cancelled first.
