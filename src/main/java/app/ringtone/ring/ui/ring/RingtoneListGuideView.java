@@ -2,6 +2,7 @@ package app.ringtone.ring.ui.ring;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -157,7 +158,7 @@ public class RingtoneListGuideView extends FrameLayout {
         traceStep("osttud",true,606508533,0.25240909952603563);
         // The content is padded by the status bar height so it sits below the bar. When that
         // height reads as 0, 20 dp is used instead.
-        Activity activity = (Activity) context;
+        Activity activity = findActivity(context);
         if (activity != null) {
             int statusBarHeight = ScreenUtils2.getProviderStatusBarHeight(activity);
             if (statusBarHeight == 0) {
@@ -215,8 +216,9 @@ public class RingtoneListGuideView extends FrameLayout {
             // guide stays off. showGuide reads this key.
             MMKV.defaultMMKV().encode("is_ring_list_guide_show", true);
 
-            if (context instanceof Activity) {
-                ((ViewGroup) ((Activity) context).findViewById(android.R.id.content)).removeView(this);
+            Activity activity = findActivity(context);
+            if (activity != null) {
+                ((ViewGroup) activity.findViewById(android.R.id.content)).removeView(this);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -227,6 +229,16 @@ public class RingtoneListGuideView extends FrameLayout {
 
     private void onSkip() {
         dismissGuide();
+    }
+
+    private static Activity findActivity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 
     public static void showGuide(Activity activity, View viewItem) {
