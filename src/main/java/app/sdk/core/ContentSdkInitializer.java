@@ -174,7 +174,10 @@ public class ContentSdkInitializer {
         }
 
         private void retryInit() {
-            ContentSdkInitializer.this.init();
+            synchronized (ContentSdkInitializer.this) {
+                initState = -1;
+                ContentSdkInitializer.this.init();
+            }
         }
 
         public static int encodeCode(int code, String tag, int level) {
@@ -209,10 +212,11 @@ public class ContentSdkInitializer {
      */
     public void reset() {
         if (initSucceeded != null) {
-            synchronized (initSucceeded) {
+            synchronized (this) {
                 if (initSucceeded != null) {
                     initSucceeded = null;
                     retryCount = 0;
+                    initState = 0;
                     initConfig(true);
                 }
             }
