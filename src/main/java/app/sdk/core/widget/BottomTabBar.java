@@ -149,7 +149,7 @@ public class BottomTabBar extends LinearLayout {
         // focus gain only until a tip has been shown. The keys are 0..n-1, so holder keys match
         // module indices.
         if (hasWindowFocus && tipViews == null) {
-            for (int i = 0; i < tabHolders.size(); i++) {
+            for (int i = 0; i < tabHolders.size() && i < modules.size(); i++) {
                 TabHolder holder = tabHolders.get(i);
                 bindTabDot(i, holder);
             }
