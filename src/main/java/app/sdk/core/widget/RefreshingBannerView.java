@@ -74,6 +74,11 @@ public class RefreshingBannerView extends RelativeLayout {
         if (adView != null) {
             logStep(204673511, true, -1087481424);
             adView.release();
+            adView = null;
+        }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
     }
