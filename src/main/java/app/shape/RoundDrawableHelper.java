@@ -51,7 +51,7 @@ public class RoundDrawableHelper implements RoundedView {
     private ColorStateList centerColor;
     private ColorStateList endColor;
 
-    private Orientation orientation;
+    private Orientation orientation = Orientation.TOP_BOTTOM;
     private int angle;
 
     public static final int TYPE_LINEAR = 0;
