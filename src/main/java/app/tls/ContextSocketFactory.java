@@ -76,6 +76,7 @@ public class ContextSocketFactory extends SSLSocketFactory {
         // result also closes that socket.
         Socket socket = this.sslContext.getSocketFactory().createSocket(paramSocket, paramString, paramInt, paramBoolean);
         configureSocket(socket);
+        getHostnameVerifier().verify(paramString, (SSLSocket)socket);
         return socket;
     }
 
