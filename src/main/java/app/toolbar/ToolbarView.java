@@ -30,10 +30,14 @@ public class ToolbarView extends BaseLayout {
     }
 
     /**
-     * attrs is read without a null check, so it must be non-null, as when inflated from XML.
+     * attrs may be null, as when created in code; only the default layout is then inflated.
      */
     public ToolbarView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        if (attrs == null) {
+            LayoutInflater.from(getContext()).inflate(R.layout.pub_toolbar_view, this);
+            return;
+        }
         // android:layout on the tag picks the inner layout; pub_toolbar_view is used when it is
         // absent.
         LayoutInflater.from(getContext()).inflate(
@@ -51,7 +55,7 @@ public class ToolbarView extends BaseLayout {
             // A literal color is read first; a color resource reference is tried only when none
             // was given.
             int titleColor = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
-            if (titleColor != -1) {
+            if (titleColor != -1 || attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", 0) != 0) {
                 tvToolbarTitle.setTextColor(titleColor);
             } else {
                 int res = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textColor", -1);
