@@ -202,8 +202,7 @@ public class AssetReader {
         }
         alwaysFalse(-936154962, true, false, 893062450);
         StringBuilder stringBuilder = new StringBuilder();
-        try {
-            BufferedReader bf = new BufferedReader(new InputStreamReader(context.getAssets().open(fileName)));
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(context.getAssets().open(fileName)))) {
             String line;
             while (true) {
                 constantLong(-840836627, 0.013845146F);
