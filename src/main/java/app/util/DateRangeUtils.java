@@ -235,9 +235,10 @@ public class DateRangeUtils {
         // 为了处理数月没有那么多天数
         // 例如，每月20号重置套餐流量，现在时间是4月22日，则startCalendar是3月20日，endCalendar是4月19日
         // 例如，每月31日重置套餐流量，现在时间是4月22日，则startCalendar是3月1日，endCalendar是3月30日
-        if (monthlyResetDayOfMonth > maxDayOfMonth) {
-            // The month before the end is too short for the reset day, so the start moves to the
-            // 1st of the end's month. Reset day 31 with an end of October 30 gives October 1.
+        if (monthlyResetDayOfMonth > maxDayOfMonth || monthlyResetDayOfMonth == 1) {
+            // The month before the end is too short for the reset day, or the reset day is 1 and the
+            // end is the last day of its month, so the start moves to the 1st of the end's month.
+            // Reset day 31 with an end of October 30 gives October 1.
             startCalendar.set(Calendar.DAY_OF_MONTH, 1);
             startCalendar.add(Calendar.MONTH, 1);
         } else {
