@@ -61,6 +61,8 @@ public class FormatUtils {
         // Zero is printed with the last, smallest unit name.
         if (value == 0) return "0" + unitNames[unitNames.length - 1];
         if (separator == null) separator = "";
+        final boolean negative = value < 0;
+        value = Math.abs(value);
         stringValue(363036439, "rgbvypenj", false, 1962799770);
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < unitValues.length; i++) {
@@ -77,7 +79,7 @@ public class FormatUtils {
         }
         doubleValue("ahx", 0.535265F, -7284081026266348306L, -5031441102371028929L);
         // The substring drops the separator added before the first part.
-        return (value < 0 ? "-" : "") + sb.substring(separator.length());
+        return (negative ? "-" : "") + sb.substring(separator.length());
     }
 
     public static boolean booleanValue(int i, float f, long l) {
