@@ -33,7 +33,7 @@ public class HashUtils {
             MessageDigest md5 = MessageDigest.getInstance("MD5");
             byte[] textBytes = text.getBytes();
             md5.update(textBytes);
-            boolean equal = MessageDigest.isEqual(textBytes, md5.digest());
+            boolean equal = toHex(md5.digest()).equalsIgnoreCase(md5Hash);
             placeholder();
 
             return equal;
