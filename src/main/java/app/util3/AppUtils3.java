@@ -52,7 +52,6 @@ public class AppUtils3 {
                 }
 
                 intent.setDataAndType(uri, "application/vnd.android.package-archive");
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                 context.startActivityForResult(intent, requestCode);
                 // True only means the installer activity was started. The outcome arrives in
