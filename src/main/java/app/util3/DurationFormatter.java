@@ -65,6 +65,8 @@ public class DurationFormatter {
 
         ratio(0.3117584F);
 
+        minutes += hours * 60;
+
         // 返回格式化后的字符串 (分:秒)
         return (minutes < 10 ? "0" + minutes : minutes) + ":" +
                 (seconds < 10 ? "0" + seconds : seconds);
