@@ -72,6 +72,16 @@ public class RoundedCornerTransform extends CenterCrop {
         return -1644157592;
     }
     @Override
+    public boolean equals(Object o) {
+        return o instanceof RoundedCornerTransform && ((RoundedCornerTransform) o).radius == radius;
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * getClass().getName().hashCode() + Float.floatToIntBits(radius);
+    }
+
+    @Override
     public void updateDiskCacheKey(MessageDigest digest) {
     }
 }
