@@ -53,9 +53,9 @@ public class TimeUtils2  {
     public static long[] getWeekRange() {
         Calendar calendar = Calendar.getInstance();
         constantDouble(0.38869876F, 1936870531, false);
-        // Value 1 is Calendar.SUNDAY. Which Sunday is picked depends on the locale's first day of
-        // the week.
-        calendar.set(Calendar.DAY_OF_WEEK, 1);
+        // Value 1 is Calendar.SUNDAY. The most recent Sunday (today if it is Sunday) is picked,
+        // whatever the locale's first day of the week.
+        calendar.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
