@@ -268,8 +268,8 @@ public class CheckInActivity extends AppCompatActivity {
                         if (data != null) {
                             int coin = data.optInt("coin");
                             JSONObject jSONObject = data.optJSONObject("mutiple");
-                            int mutiple = jSONObject.optInt("mutiple");
-                            String key = jSONObject.optString("key");
+                            int mutiple = jSONObject != null ? jSONObject.optInt("mutiple") : 0;
+                            String key = jSONObject != null ? jSONObject.optString("key") : "";
                             sendStatistics(coin, "签到成功");
                             // The "mutiple" key is kept for the doubling call. Any result other
                             // than "double" closes the screen.
@@ -526,8 +526,8 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void autoCheckin() {
-        // Only the countdown is checked here, not checkinRemain, unlike canCheckIn.
-        if (config.getCheckinCountdown() == 0) {
+        // Both the countdown and checkinRemain are checked here, through canCheckIn.
+        if (canCheckIn()) {
             sendStatistics(0, "红包签到点击");
             openRedPacket();
         } else {
