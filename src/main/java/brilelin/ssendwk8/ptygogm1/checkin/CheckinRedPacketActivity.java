@@ -281,6 +281,7 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
                     markStep(960771305);
                 } catch (Exception e) {
                     // 保留默认的放大范围
+                    styledText.append("最高1元");
                 }
             } else {
                 styledText.append("最高1元");
