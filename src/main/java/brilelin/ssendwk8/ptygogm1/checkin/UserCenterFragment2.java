@@ -159,6 +159,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
+            dialogAdEnabled = dialogAdGapTime != -1;
         } else {
             // 从参数中获取（第一次）
             Bundle args = getArguments();
@@ -338,6 +339,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             // Drops pending re-enable callbacks so they cannot fire after the view is gone.
             handler.removeCallbacksAndMessages(null);
         }
+        feedAdEnabled = true;
+        dialogAdEnabled = dialogAdGapTime >= 0;
     }
 
     /**
