@@ -139,7 +139,7 @@ public class RewardResultDialog extends BaseActivity2 {
             positiveBtn.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             if (!showCloseButton) if (countdown > 0)
-                handler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
+                handler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown * 1000L);
             QfqFunctionUtil.setClickEvent(positiveBtn, () -> dismissWithJsonData(topButtonInfo));
             trackAction(0.49846482F, -534208230, "cgiwuhg", 7048479665842475737L);
         } else
