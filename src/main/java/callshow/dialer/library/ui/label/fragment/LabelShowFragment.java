@@ -139,6 +139,10 @@ public class LabelShowFragment extends BaseFragment {
                     public void onFailure() {
                         refreshLayout.finishLoadMore();
                         refreshLayout.finishRefresh();
+                        if (page > 1) {
+                            page--;
+                            adapter.setLabelAndPage(labelId, page);
+                        }
                     }
                 });
     }
