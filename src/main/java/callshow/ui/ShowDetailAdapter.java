@@ -87,7 +87,9 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.ref.WeakReference;
 import java.nio.file.Files;
@@ -437,7 +439,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             ToastUtils.showShort("\u65e0\u6cd5\u89e3\u6790\u8be5\u89c6\u9891\uff0c\u8bf7\u68c0\u67e5\u89c6\u9891\u683c\u5f0f\u662f\u5426\u6b63\u786e");
             return;
         }
-        if (ServiceManager.getSdkInfo().isReady()) {
+        if (ServiceManager.getSdkInfo() != null && ServiceManager.getSdkInfo().isReady()) {
             AdCache.loadNativeFeed(fragmentRef.get().getActivity(), "dialer_permission_nativefeed");
         }
         // Activated SDK: both ring flags are set before the permission check, so applySetRingtone
@@ -544,6 +546,37 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
      * 保存铃声记录，并继续处理音频
      */
     private void saveRingRecord() {
+        // In video mode on API 29+, the video is first placed in the album and its album path
+        // replaces videoLocalPath before the records are saved and audio is extracted.
+        if (PermissionHelper.getInstance().isHuaweiAndroid28Plus() && Build.VERSION.SDK_INT >= 29) {
+            ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<File>() {
+                @Override
+                public File doInBackground() throws Throwable {
+                    return getAlbumVideoFile(fragmentRef.get().getContext(), videoLocalPath);
+                }
+
+                @Override
+                public void onSuccess(File file) {
+                    Log.e("TAG", "\u4fdd\u5b58\u5230\u76f8\u518c\u6210\u529f");
+                    if (file != null) {
+                        videoLocalPath = file.getAbsolutePath();
+                        saveRingModels();
+                        runAudioCacheTask();
+                    } else {
+                        saveRingModels();
+                        getProgressPopup().dismiss();
+                        ToastUtils.showShort("\u4fdd\u5b58\u5931\u8d25");
+                    }
+                }
+            });
+        } else {
+            saveRingModels();
+            runAudioCacheTask();
+        }
+    }
+
+
+    private void saveRingModels() {
         // With phone numbers, one record per number goes to the contact store. With none, a single
         // default record is saved.
         List<String> list = phoneNumbers;
@@ -560,30 +593,6 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             model.setVideoLocalPath(videoLocalPath);
             model.setAudioLocalPath(audioLocalPath);
             DefaultRingStore.getInstance().save(model);
-        }
-        // In video mode on API 29+, the video is first placed in the album and its album path
-        // replaces videoLocalPath before audio is extracted.
-        if (PermissionHelper.getInstance().isHuaweiAndroid28Plus() && Build.VERSION.SDK_INT >= 29) {
-            ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<File>() {
-                @Override
-                public File doInBackground() throws Throwable {
-                    return getAlbumVideoFile(fragmentRef.get().getContext(), videoLocalPath);
-                }
-
-                @Override
-                public void onSuccess(File file) {
-                    Log.e("TAG", "\u4fdd\u5b58\u5230\u76f8\u518c\u6210\u529f");
-                    if (file != null) {
-                        videoLocalPath = file.getAbsolutePath();
-                        runAudioCacheTask();
-                    } else {
-                        getProgressPopup().dismiss();
-                        ToastUtils.showShort("\u4fdd\u5b58\u5931\u8d25");
-                    }
-                }
-            });
-        } else {
-            runAudioCacheTask();
         }
     }
 
@@ -806,13 +815,23 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
 
 
     private void copyToMediaStore(Context context, ContentResolver resolver, File file, Uri uri) throws IOException {
-        // Copies only when both the device and the target SDK are 29 or higher. The source file is
-        // deleted after a successful copy.
+        // When both the device and the target SDK are 29 or higher, the source file is deleted
+        // after a successful copy. Otherwise it is copied and kept.
         if (Build.VERSION.SDK_INT >= 29 && context.getApplicationInfo().targetSdkVersion >= 29) {
             OutputStream stream = resolver.openOutputStream(uri);
             Files.copy(file.toPath(), stream);
             stream.close();
             file.delete();
+        } else {
+            OutputStream stream = resolver.openOutputStream(uri);
+            InputStream input = new FileInputStream(file);
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = input.read(buffer)) != -1) {
+                stream.write(buffer, 0, read);
+            }
+            input.close();
+            stream.close();
         }
     }
 
@@ -957,6 +976,9 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     private void toggleLike(ShowDetailViewHolder holder, ShowBean show) {
         // The like flag is flipped first, and the new value then decides which animation runs and
         // whether the count goes up or down by one.
+        if (show.getStar() == null) {
+            return;
+        }
         show.getStar().setIslike(!show.getStar().isIslike());
         if (show.getStar().isIslike()) {
             holder.heartAnim.playAnimation();
@@ -1536,18 +1558,20 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                     }
                     videoView.setVideoPath(show.getVideo());
                     // 开始渲染后隐藏封面
-                    videoView.getMediaPlayer().setOnInfoListener((player, what, extra) -> {
-                        // Info code 3 is the player's first-frame-rendered event. The cover stays
-                        // visible until real video frames are drawn. Returning false leaves the
-                        // event unhandled for any other listener.
-                        if (what == 3) {
-                            View cover = holder.itemView.findViewById(R.id.iv_video_cover);
-                            if (cover != null) {
-                                cover.setVisibility(View.INVISIBLE);
+                    if (videoView.getMediaPlayer() != null) {
+                        videoView.getMediaPlayer().setOnInfoListener((player, what, extra) -> {
+                            // Info code 3 is the player's first-frame-rendered event. The cover stays
+                            // visible until real video frames are drawn. Returning false leaves the
+                            // event unhandled for any other listener.
+                            if (what == 3) {
+                                View cover = holder.itemView.findViewById(R.id.iv_video_cover);
+                                if (cover != null) {
+                                    cover.setVisibility(View.INVISIBLE);
+                                }
                             }
-                        }
-                        return false;
-                    });
+                            return false;
+                        });
+                    }
                     videoView.setOnVideoProgressUpdateListener((progress, duration) -> {});
                     if (videoView.getMediaPlayer() != null) {
                         videoView.getMediaPlayer().setOnErrorListener(new IMediaPlayer.OnErrorListener() {
