@@ -183,6 +183,10 @@ public class ShowSubFragment extends BaseFragment {
             @Override
             public void onSuccess(ShowIndexData data) {
                 if (data == null || data.getShow() == null || getAdapter(ShowSubFragment.this) == null) {
+                    if (reqPage > 1 && page == reqPage) {
+                        page--;
+                        adapter.setLabelAndPage(labelId, page);
+                    }
                     setRefreshLayoutState(ShowSubFragment.this, false);
                     return;
                 }
@@ -204,6 +208,10 @@ public class ShowSubFragment extends BaseFragment {
 
             @Override
             public void onFailure() {
+                if (reqPage > 1 && page == reqPage) {
+                    page--;
+                    adapter.setLabelAndPage(labelId, page);
+                }
                 setRefreshLayoutState(ShowSubFragment.this, false);
             }
         });
