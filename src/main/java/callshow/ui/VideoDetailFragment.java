@@ -231,10 +231,11 @@ public class VideoDetailFragment extends BaseFragment implements PageListener {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout event) {
-                // Types 1, 6, 7, 9 and 11 page the label list; type 4 pages the search results.
+                // Types 1, 6, 7, 9, 10 and 11 page the label list; type 4 pages the search results.
                 if (showType == 4) {
                     loadSearchPage();
-                } else if (showType == 1 || showType == 6 || showType == 7 || showType == 9 || showType == 11) {
+                } else if (showType == 1 || showType == 6 || showType == 7 || showType == 9 || showType == 10
+                        || showType == 11) {
                     loadLocalVideos();
                 }
             }
@@ -249,9 +250,17 @@ public class VideoDetailFragment extends BaseFragment implements PageListener {
         }
         // Loading and swiping are switched together, so no new page can be reached or fetched
         // while the adapter has them disabled.
-        refreshLayout.setEnableLoadMore(enable);
-        refreshLayout.setEnableRefresh(enable);
+        refreshLayout.setEnableLoadMore(enable && canLoadMore());
+        refreshLayout.setEnableRefresh(false);
         layoutManager.setCanScroll(enable);
+    }
+
+    private boolean canLoadMore() {
+        if (showType == 4) {
+            return nextPage;
+        }
+        return showType == 1 || showType == 6 || showType == 7 || showType == 9 || showType == 10
+                || showType == 11;
     }
 
     private void bindBackClick() {
@@ -483,12 +492,14 @@ public class VideoDetailFragment extends BaseFragment implements PageListener {
                     adapter.addItems(localVideoList.getShow());
                     refreshLayout.finishLoadMore(true);
                 } else {
+                    --pageNumber;
                     refreshLayout.finishLoadMore(false);
                 }
             }
 
             @Override
             public void onFailure() {
+                --pageNumber;
                 refreshLayout.finishLoadMore(false);
             }
         });
@@ -503,18 +514,21 @@ public class VideoDetailFragment extends BaseFragment implements PageListener {
                     adapter.addItems(searchData.getShow());
                     refreshLayout.finishLoadMore(true);
                     // Load-more stays available only while the server reports another search page.
+                    nextPage = searchData.isNextPage();
                     if (searchData.isNextPage()) {
                         refreshLayout.setEnableLoadMore(true);
                     } else {
                         refreshLayout.setEnableLoadMore(false);
                     }
                 } else {
+                    --pageNumber;
                     refreshLayout.finishLoadMore(false);
                 }
             }
 
             @Override
             public void onFailure() {
+                --pageNumber;
                 refreshLayout.finishLoadMore(false);
             }
         });
