@@ -171,6 +171,8 @@ public class MemberTheaterFragment  extends BaseFragment {
         
         // Starts again from the first page whenever the view is built.
         page = 1;
+        hasMore = true;
+        loading = false;
         loadPage(page);
     }
 
