@@ -75,7 +75,7 @@ public class AdWebActivity extends WebActivity {
             pendingAdInfo = info;
             return;
         }
-        runJavascript(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)"
+        runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)"
                 , jsCallback
                 , info.getHealth()
                 , info.getTemperature()
@@ -264,8 +264,12 @@ public class AdWebActivity extends WebActivity {
                         feedAd.setListen(new AdHandler.AdHandlerListener() {
                             @Override
                             public void onAdShow() {
-                                feedAd.post(() -> {
-                                    result.setSize(feedAd.getWidth(), feedAd.getHeight());
+                                ExpressAdView view = feedAd;
+                                if (view == null) {
+                                    return;
+                                }
+                                view.post(() -> {
+                                    result.setSize(view.getWidth(), view.getHeight());
                                     // 通知 H5 去刷新广告
                                     runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", result.toString()));
                                 });
@@ -307,8 +311,12 @@ public class AdWebActivity extends WebActivity {
                             @Override
                             public void onAdShow() {
                                 // banner 的位置需要在回调中计算
-                                bannerAd.post(() -> {
-                                    result.setSize(bannerAd.getWidth(), bannerAd.getHeight());
+                                FeedAdView view = bannerAd;
+                                if (view == null) {
+                                    return;
+                                }
+                                view.post(() -> {
+                                    result.setSize(view.getWidth(), view.getHeight());
                                     // 通知 H5 去刷新广告
                                     runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", result.toString()));
                                 });
