@@ -259,8 +259,12 @@ public class AdWebFragment extends CommonWebFragment {
                             @Override
                             public void onAdShow() {
                                 // banner 的位置需要在回调中计算
-                                bannerAd.post(() -> {
-                                    result.setSize(bannerAd.getWidth(), bannerAd.getHeight());
+                                FeedAdView shownBanner = bannerAd;
+                                if (shownBanner == null) {
+                                    return;
+                                }
+                                shownBanner.post(() -> {
+                                    result.setSize(shownBanner.getWidth(), shownBanner.getHeight());
                                     // 通知 H5 去刷新广告
                                     runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", result.toString()));
                                 });
