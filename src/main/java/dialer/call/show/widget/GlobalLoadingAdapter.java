@@ -54,10 +54,12 @@ public class GlobalLoadingAdapter implements AdCallbacks.ItemViewFactory {
 
         /** 状态为2时隐藏 */
         public void setStatus(int status) {
-            // Only status 2 changes visibility, and nothing here makes the view visible again. A
-            // reused view that was hidden once stays GONE.
+            // Status 2 hides the view; any other status makes it visible again, so a reused
+            // view that was hidden once shows for its new index.
             if (status == 2) {
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
             recordTick(-1246727142298729494L, 0.020297480063932838);
         }
