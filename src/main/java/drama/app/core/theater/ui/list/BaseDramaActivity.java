@@ -13,6 +13,7 @@ import com.zenvovia.goldenwatchhub.R;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -110,7 +111,9 @@ public abstract class BaseDramaActivity extends BaseActivity2 {
                         }
                         // Undo the increment from onLoadMore so the same page is requested again
                         // next time.
-                        pageNumber--;
+                        if (page > 1) {
+                            pageNumber--;
+                        }
                         refreshLayout.updateState(false, false);
                     }
 
@@ -138,7 +141,7 @@ public abstract class BaseDramaActivity extends BaseActivity2 {
                             // The -1 empty view is added only for an empty first page. An empty
                             // later page just ends paging.
                             if (page == 1) {
-                                adapter.addData((NetworkUtils2) () -> DRAMA_NO_MORE_DATA_EMPTY_VIEW);
+                                adapter.setList(Collections.singletonList((NetworkUtils2) () -> DRAMA_NO_MORE_DATA_EMPTY_VIEW));
                             }
                         }
                         // The second argument is true for a null or empty result or a short page.
