@@ -55,6 +55,8 @@ public class MissionListFragment extends BaseFragment {
      * finished yet.
      */
     private long lastLoadTime;
+    /** Activity lifecycle callback registered in onCreateView; unregistered in onDestroy. */
+    private lifecycle.ActivityLifecycleAdapter lifecycleCallbacks;
 
     public static MissionListFragment newInstance() {
         Bundle args = new Bundle();
@@ -75,9 +77,12 @@ public class MissionListFragment extends BaseFragment {
         updateMoneyVisibility();
         logTrace(false);
         initRecyclerView();
+        if (lifecycleCallbacks != null) {
+            getActivity().getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
+        }
         getActivity()
                 .getApplication()
-                .registerActivityLifecycleCallbacks(new lifecycle.ActivityLifecycleAdapter() {
+                .registerActivityLifecycleCallbacks(lifecycleCallbacks = new lifecycle.ActivityLifecycleAdapter() {
                     @Override
                     public void onActivityCreated(@NonNull @DramaListResponse Activity activity, @Nullable @DramaPageListener Bundle savedInstanceState) {
                         super.onActivityCreated(activity, savedInstanceState);
@@ -307,6 +312,10 @@ public class MissionListFragment extends BaseFragment {
         // Drops the balance observer registered by updateMoneyVisibility.
         ServiceLocator.getUserService()
                 .removeObserver(this);
+        if (lifecycleCallbacks != null && getActivity() != null) {
+            getActivity().getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
+            lifecycleCallbacks = null;
+        }
     }
 
     @Override
