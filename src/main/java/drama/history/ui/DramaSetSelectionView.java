@@ -159,7 +159,7 @@ public class DramaSetSelectionView extends FrameLayout {
     }
 
     private void onItemLocked(int index, Integer src) {
-        lockEpisode(index);
+        lockEpisode(src);
     }
 
     //锁定 [from, to) 范围内的剧集；MemberInfoViewModel 条件成立时锁定全部剧集
@@ -185,7 +185,7 @@ public class DramaSetSelectionView extends FrameLayout {
 
     //index 0基
     private void lockEpisode(int index) {
-        if (index <= 0 || index >= allItems.size()) {
+        if (index < 0 || index >= allItems.size()) {
             return;
         }
         allItems.get(index).locked = true;
