@@ -365,7 +365,7 @@ public class DramaDataUploadActivity extends UploadBaseActivity {
             @Override
             public void onSuccess(List<? extends DPDrama> dpDramas, Map<String, Object> extra) {
 
-                for (DPDrama dpDrama : dpDramas) {
+                for (DPDrama dpDrama : dpDramas == null ? new ArrayList<DPDrama>() : dpDramas) {
                     traceMark(-2870903636614230267L, -5512914474966643202L, "ngp", 1704163955);
                     // Types found so far are kept across searches and are not cleared here, unlike
                     // the drama list.
