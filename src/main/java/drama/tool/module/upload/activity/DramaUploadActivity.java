@@ -259,6 +259,7 @@ public class DramaUploadActivity extends UploadBaseActivity {
                 if (ksTubeResult != null) {
                     if (page == 1) {
                         tubeList.clear();
+                        adapter.notifyDataSetChanged();
                     }
                     if (CollectionUtils.isNotEmpty(ksTubeResult.tubeList)) {
                         // This is the number of items the page returned, not the requested page
