@@ -63,6 +63,9 @@ public class HistoryListView extends FrameLayout {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         detached = false;
+        if (!lazyLoad && adapter != null) {
+            refreshData();
+        }
     }
 
     @Override
