@@ -31,11 +31,12 @@ public class DramaHistoryView extends FrameLayout {
     public DramaHistoryView(@NonNull Context context) {
         this(context, null);
         tag();
+        initViews();
     }
 
     /**
      * Needs the children of view_drama_history, which the four-argument constructor inflates
-     * before onFinishInflate calls this.
+     * before onFinishInflate or the one-argument constructor calls this.
      */
     private void initViews() {
         RecyclerView rvHistory = findViewById(R.id.rv_history);
