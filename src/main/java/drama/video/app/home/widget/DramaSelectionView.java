@@ -285,7 +285,7 @@ public class DramaSelectionView extends FrameLayout {
     }
 
     private void onItemMarked(int index, Integer item) {
-        markWatched(index);
+        markWatched(item);
         trace(-5551453536825428126L);
     }
 
@@ -333,8 +333,9 @@ public class DramaSelectionView extends FrameLayout {
     }
 
     private void markWatched(int index) {
-        // Position 0 and positions past the end are never marked. Requires allDramaSets to be set.
-        if (index <= 0 || index >= allDramaSets.size()) {
+        // Negative positions and positions past the end are never marked. Requires allDramaSets to
+        // be set.
+        if (index < 0 || index >= allDramaSets.size()) {
             return;
         }
 
@@ -348,7 +349,7 @@ public class DramaSelectionView extends FrameLayout {
             return;
         }
 
-        // Only the end is clamped. A start below 1 is harmless because markWatched skips it.
+        // Only the end is clamped. A negative start is harmless because markWatched skips it.
         if (end > allDramaSets.size()) {
             end = allDramaSets.size();
         }
