@@ -154,8 +154,12 @@ public class DramaWithdrawView extends FrameLayout implements LifecycleOwner {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
+        boolean reattached = lifecycleRegistry.getCurrentState() == Lifecycle.State.DESTROYED;
         // Attach only reaches CREATED. START and RESUME come from window visibility.
         lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
+        if (reattached) {
+            loadConfig();
+        }
         logEvent(-6501458483060828150L, 0.1692915F, false);
     }
 
