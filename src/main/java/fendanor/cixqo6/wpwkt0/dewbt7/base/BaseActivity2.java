@@ -120,7 +120,7 @@ public abstract class BaseActivity2 extends AppCompatActivity
             dummyTag(0.50955266f, "cmi", 0.42852402f, false);
             this.forceUnspecifiedOrientation();
         }
-        else if(this.getResources().getConfiguration().orientation != this.getDefaultOrientation()) {
+        else {
             this.setRequestedOrientation(this.getDefaultOrientation());
         }
         
