@@ -193,6 +193,7 @@ public class DramaDetailActivity extends BaseActivity2 {
         playReported = false;
         if (drama == null) {
             if (dramaId != 0) {
+                requestSuccess = false;
                 DPSdk.factory().requestDrama(CollectionUtils.newArrayList(dramaId), new IDPWidgetFactory.DramaCallback() {
                     @Override
                     public void onSuccess(List<? extends DPDrama> results, Map<String, Object> extraInfo) {
@@ -301,7 +302,7 @@ public class DramaDetailActivity extends BaseActivity2 {
                 }
 
                 //统计短剧信息
-                if (!statsReported) {
+                if (!statsReported && drama != null) {
                     statsReported = true;
                     QfqStatistics.create(statisticsName)
                             .params("dramasId", String.valueOf(drama.id))
@@ -313,7 +314,7 @@ public class DramaDetailActivity extends BaseActivity2 {
                     ConfigManager.getInstance().refresh();
                 }
 
-                if (!playReported) {
+                if (!playReported && drama != null) {
                     playReported = true;
                     //上报短剧播放
                     EllatiaManager.getInstance().reportPlayCount(String.valueOf(drama.id));
@@ -566,7 +567,7 @@ public class DramaDetailActivity extends BaseActivity2 {
     }
 
     private void showDramaSelection() {
-        if (dramaWidget != null) {
+        if (dramaWidget != null && drama != null) {
             dramaListView.showForDrama(drama.title, dramaWidget.getCurrentDramaIndex());
         }
     }
