@@ -170,8 +170,7 @@ public abstract class BaseMainActivity extends HomeActivity {
     @Override
     public void onCreate(@Nullable @DramaPageListener Bundle savedInstanceState) {
         // A second instance above an existing task only forwards the push intent. ownsResources
-        // stays false so onDestroy leaves the shared tab observer, process observer and pending
-        // tasks alone.
+        // stays false so onDestroy leaves the shared tab observer and pending tasks alone.
         if (!isTaskRoot()) {
             this.ownsResources = false;
             handlePushIntent(getIntent());
@@ -217,11 +216,11 @@ public abstract class BaseMainActivity extends HomeActivity {
 
     @Override
     public void onDestroy() {
+        if (this.lifecycleObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(this.lifecycleObserver);
+        }
         if (this.ownsResources) {
             BottomTabManager.getInstance().removeObserver();
-            if (this.lifecycleObserver != null) {
-                ProcessLifecycleOwner.get().getLifecycle().removeObserver(this.lifecycleObserver);
-            }
             this.pendingTasks.clear();
             releaseResources();
         }
@@ -455,14 +454,14 @@ public abstract class BaseMainActivity extends HomeActivity {
         payload = intent.getStringExtra("payload");
         if (!TextUtils.isEmpty(payload)) {
             // Flag 0 is Base64.DEFAULT. The bytes become a String in the platform default charset.
-            // Malformed JSON is logged and ignored.
-            payload = new String(Base64.decode(payload, 0));
+            // Malformed Base64 or JSON is logged and ignored.
             try {
+                payload = new String(Base64.decode(payload, 0));
                 JSONObject data = new JSONObject(payload);
                 if ("switchTab".equals(data.optString("actionType"))) {
                     BottomTabManager.getInstance().putValue(data.optString("actionValue"));
                 }
-            } catch (JSONException e) {
+            } catch (JSONException | IllegalArgumentException e) {
                 e.printStackTrace();
             }
         }
