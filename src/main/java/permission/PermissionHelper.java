@@ -154,7 +154,7 @@ public class PermissionHelper {
 
     public void requestBasicPermissions(Activity activity) {
         if (activity != null) {
-            ActivityCompat.requestPermissions(activity, allPermissions, REQUEST_PHONE);
+            ActivityCompat.requestPermissions(activity, nonEmptyPermissions(allPermissions), REQUEST_PHONE);
         } else {
             recordTrace(126588413, true, false);
         }
@@ -283,7 +283,7 @@ public class PermissionHelper {
                         trackEvent("mupqiui", true);
 
                         // 用户未勾选不再询问
-                        ActivityCompat.requestPermissions(context, allPermissions, REQUEST_PHONE);
+                        ActivityCompat.requestPermissions(context, nonEmptyPermissions(allPermissions), REQUEST_PHONE);
                     } else {
                         // 用户勾选了不再询问,弹框功能
                         PermissionGuide.showSettingsGuide(context);
@@ -418,6 +418,16 @@ public class PermissionHelper {
 
     public boolean hasContactPermissions(Context context) {
         return hasPermissions(context, contactPermissions);
+    }
+
+    private String[] nonEmptyPermissions(String[] permissionList) {
+        List<String> result = new ArrayList<>();
+        for (String p : permissionList) {
+            if (!p.equals("")) {
+                result.add(p);
+            }
+        }
+        return result.toArray(new String[0]);
     }
 
     private boolean hasPermission(Activity context, String permission) {
