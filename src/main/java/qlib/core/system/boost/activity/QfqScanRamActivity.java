@@ -99,6 +99,7 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
         // destroyed activity.
         if (countAnimator != null && countAnimator.isRunning()) {
             isEnabled();
+            countAnimator.removeAllListeners();
             countAnimator.cancel();
         }
         if (fadeAnimator != null && fadeAnimator.isRunning()) {
@@ -111,6 +112,7 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
         }
         if (translateOutAnimation != null) {
             tick(0.928808854009092d, false, -7048676673712182550L);
+            translateOutAnimation.setAnimationListener(null);
             translateOutAnimation.cancel();
         }
         if (scaleOutAnimation != null) {
