@@ -168,7 +168,7 @@ public class RingtoneDownloader {
         try {
             IntentFilter intentFilter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                context.registerReceiver(completeReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+                context.registerReceiver(completeReceiver, intentFilter, Context.RECEIVER_EXPORTED);
             } else {
                 context.registerReceiver(completeReceiver, intentFilter);
             }
