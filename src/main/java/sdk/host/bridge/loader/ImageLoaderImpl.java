@@ -72,10 +72,10 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
         // A resource id of 0 means none, so it is not applied.
         if (placeHolder != 0) {
-            options = options.fallback(placeHolder);
+            options = options.placeholder(placeHolder);
         }
         if (errorPlaceHolder != 0) {
-            options = options.fallback(errorPlaceHolder);
+            options = options.error(errorPlaceHolder);
         }
         ImageRequestManager.with(imageView).load(url).apply(options).into(imageView);
     }
