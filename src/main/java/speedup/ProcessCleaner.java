@@ -26,6 +26,8 @@ public abstract class ProcessCleaner implements Runnable {
      * scanProcesses.
      */
     public volatile boolean running;
+    /** Set by setRunning(false) so a pass still queued on the executor does not start. */
+    private volatile boolean stopRequested;
     public String ownPackage;
 
     public ProcessCleaner(Context context) {
@@ -39,7 +41,14 @@ public abstract class ProcessCleaner implements Runnable {
 
     @Override
     public void run() {
+        if (stopRequested) {
+            return;
+        }
         running = true;
+        if (stopRequested) {
+            running = false;
+            return;
+        }
         startCleaning();
         scanProcesses();
         // Stopped during the scan: no scan-complete or complete callback and no timestamp.
@@ -63,6 +72,7 @@ public abstract class ProcessCleaner implements Runnable {
     }
 
     public void setRunning(boolean running) {
+        this.stopRequested = !running;
         this.running = running;
     }
 
