@@ -7,8 +7,10 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Scanner for API 24 to 25: finds packages through running services and sums each service
@@ -23,6 +25,7 @@ public class ServiceCleaner extends ProcessCleaner {
     @Override
     public void scanProcesses() {
         Map<String, AppProcessInfo> map = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>();
         // Integer.MAX_VALUE asks for every running service.
         List<ActivityManager.RunningServiceInfo> runningServices = this.activityManager.getRunningServices(Integer.MAX_VALUE);
         long progress = 0L;
@@ -39,7 +42,7 @@ public class ServiceCleaner extends ProcessCleaner {
                 AppProcessInfo info = map.get(pkg);
 
                 if (info == null) {
-                    info = new AppProcessInfo(processInfo.process, processInfo.pid, processInfo.uid);
+                    info = new AppProcessInfo(pkg, processInfo.pid, processInfo.uid);
                 }
 
                 ApplicationInfo appInfo = null;
@@ -58,10 +61,10 @@ public class ServiceCleaner extends ProcessCleaner {
                     Debug.MemoryInfo[] memInfo = this.activityManager.getProcessMemoryInfo(pids);
                     // Private dirty memory is in kilobytes; progress carries the total across
                     // packages.
-                    long cacheSize = (long) memInfo[0].getTotalPrivateDirty();
+                    long cacheSize = countedPids.add(processInfo.pid) ? (long) memInfo[0].getTotalPrivateDirty() : 0L;
                     info.cacheSize += cacheSize;
                     progress += cacheSize;
-                    map.put(info.packageName, info);
+                    map.put(pkg, info);
                     reportProgress(pkg, info.cacheSize, progress);
                 }
             }
