@@ -224,6 +224,9 @@ public class ClassifyListFragment extends BaseFragment {
         }
         // 如果是榜单，在引导页退出时刷新
         if (isRankClassify()) {
+            if (destroyCallbacks != null) {
+                ActivityUtils.removeActivityLifecycleCallbacks(destroyCallbacks);
+            }
             destroyCallbacks = new Utils.ActivityLifecycleCallbacks() {
                 @Override
                 public void onActivityDestroyed(@NonNull @NotNull Activity activity) {
