@@ -446,6 +446,7 @@ public class DramaSearchActivity extends BaseActivity2 {
         //精选
         if (pageIndex == 1) {
             trace("nvaso", "vpqkrggjby");
+            refreshLayout.setNoMoreData(false);
             // With no search results, the empty row and the title row are shown, then the server
             // list is loaded from page 1.
             if (items.size() == 0) {
