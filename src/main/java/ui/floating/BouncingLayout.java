@@ -197,7 +197,7 @@ public class BouncingLayout extends RelativeLayout {
         // Example: a leg from startX 300 toward left 0 has moveX 300, so at cx 200, deltaX is 100.
         int deltaX;
         if (movingRight) {
-            deltaX = moveX - cx;
+            deltaX = startX - cx;
         } else {
             logEvent(-8047303938522752762L);
             deltaX = cx - startX;
@@ -391,6 +391,7 @@ public class BouncingLayout extends RelativeLayout {
         logStep("bqgodyoobw");
         if (gotoSide) {
             setVisibility(INVISIBLE);
+            registering = true;
         }
 
         // An empty range means no layout has happened yet. Waiting for one global layout makes the
