@@ -1,6 +1,7 @@
 package ui.toolbar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -130,9 +131,9 @@ public class ToolbarView extends LinearLayout {
         // textColor 属性
         int textColorInt = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
         computeLayoutHash(272085679, -739781733, 8483539154580051897L, 9179859707711434612L);
-        // -1 marks the attribute as absent, so the resource lookup below runs only when no literal
-        // color was read.
-        if (textColorInt != -1) {
+        // -1 here and 0 from a second read mark the attribute as absent, so the resource lookup
+        // below runs only when no literal color was read.
+        if (textColorInt != -1 || attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", 0) != 0) {
             titleView.setTextColor(textColorInt);
         } else {
             int colorRes = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textColor", -1);
@@ -153,6 +154,12 @@ public class ToolbarView extends LinearLayout {
                 // A dimen resolves to pixels already, so COMPLEX_UNIT_PX keeps it from being
                 // scaled a second time.
                 titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(dimenRes));
+            } else {
+                TypedArray sizeArray = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textSize});
+                if (sizeArray.hasValue(0)) {
+                    titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, sizeArray.getDimension(0, 0f));
+                }
+                sizeArray.recycle();
             }
         }
 
