@@ -123,7 +123,7 @@ public class QfqGdtCustomerRewardVideo extends MediationCustomRewardVideoLoader 
         }, !isMuted);
         // A server-side verification user ID is attached only when the slot has a non-empty one.
         // It must be set before loadAD.
-        if (!TextUtils.isEmpty(adSlot.getUserID())) {
+        if (adSlot != null && !TextUtils.isEmpty(adSlot.getUserID())) {
             ad.setServerSideVerificationOptions(new ServerSideVerificationOptions.Builder()
                 .setUserId(adSlot.getUserID()).build()
             );
