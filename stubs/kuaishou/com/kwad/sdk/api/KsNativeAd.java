@@ -48,6 +48,7 @@ public class KsNativeAd {
     public String getAdDescription() { return "Placeholder ad " + posId; }
     public String getAdSource() { return "Kuaishou"; }
     public String getAdSourceLogoUrl(int type) { return null; }
+    public String getAppIconUrl() { return null; }
     public String getAppName() { return "AD"; }
     public String getCorporationName() { return "AD"; }
     public long getAppPackageSize() { return 0; }
