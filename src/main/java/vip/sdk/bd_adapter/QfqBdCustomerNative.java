@@ -95,8 +95,12 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
 //                     转换为 穿山甲 素材信息
                             MediationCustomNativeAd form = new QfqBdCustomerFeed(model);
                             // For example, an ECPM level of "50" becomes a bidding price of 46.5.
-                            double ecpm = Double.parseDouble(model.getECPMLevel());
-                            form.setBiddingPrice(ecpm * 0.93);
+                            try {
+                                double ecpm = Double.parseDouble(model.getECPMLevel());
+                                form.setBiddingPrice(ecpm * 0.93);
+                            } catch (NumberFormatException e) {
+                                // Without a numeric ECPM level the response goes on unpriced.
+                            }
                             feedAdList.add(form);
                         }
 //                        返回素材集合
@@ -148,8 +152,12 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                         // gives 46.5.
                         for (ExpressResponse template : list) {
                             MediationCustomNativeAd form = new QfqBdCustomerExpress(template);
-                            double ecpm = Double.parseDouble(template.getECPMLevel());
-                            form.setBiddingPrice(ecpm * 0.93);
+                            try {
+                                double ecpm = Double.parseDouble(template.getECPMLevel());
+                                form.setBiddingPrice(ecpm * 0.93);
+                            } catch (NumberFormatException e) {
+                                // Without a numeric ECPM level the response goes on unpriced.
+                            }
                             templateExpressAdList.add(form);
                         }
 //                        返回素材集合
