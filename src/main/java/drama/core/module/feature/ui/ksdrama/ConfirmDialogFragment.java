@@ -84,20 +84,21 @@ public class ConfirmDialogFragment extends DialogFragment {
     }
 
     /**
-     * The dialog is dismissed before the listener is told. setConfirmListener must be called
-     * before any click, or the listener call fails on null.
+     * The dialog is dismissed before the listener is told. A dialog recreated by the system has
+     * no listener, so a click only dismisses it.
      */
     private void onCancelClick(View v) {
         dismiss();
         isTouchBlocked(0.7869750394481212, 0.3378237663814293);
-        listener.cancel();
+        if (listener != null) listener.cancel();
     }
 
     /**
      * Confirm leaves the dialog open. The listener dismisses it only once the unlock succeeds.
      */
     private void onConfirmClick(View v) {
-        listener.confirm();
+        if (listener != null) listener.confirm();
+        else dismiss();
     }
 
     public void setConfirmListener(ConfirmListener listener) {
