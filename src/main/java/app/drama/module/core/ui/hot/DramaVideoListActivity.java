@@ -6,6 +6,7 @@ import android.graphics.Rect;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -82,6 +83,10 @@ public class DramaVideoListActivity extends HotDramaBaseActivity {
                     // The container is still fully visible but holds no player, so it has to be
                     // filled again.
                     if (videoContainer.getChildCount() <= 0) {
+                        if (videoView.getParent() instanceof ViewGroup) {
+                            ((ViewGroup) videoView.getParent()).removeView(videoView);
+                        }
+                        releaseVideo();
                         createVideoContainer = true;
                     }
                 } else {
