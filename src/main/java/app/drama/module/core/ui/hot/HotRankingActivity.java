@@ -189,6 +189,7 @@ public class HotRankingActivity extends BaseActivity2 {
                             }
                         } else {
                             if (pageIndex == 1) {// 第一页没有数据时，添加空类型，等整个屏幕去填充
+                                adapter.setList(null);
                                 adapter.addData(() -> -1);// 添加空类型
                             }
                         }
@@ -203,10 +204,11 @@ public class HotRankingActivity extends BaseActivity2 {
                         if (isActivityFinishing()) {
                             return;
                         }
-                        // Undoes the increment so the next load-more repeats this page. After a
-                        // failed refresh, page drops from 1 to 0 and the next load-more asks for
-                        // page 1 again.
-                        page--;
+                        // Undoes the increment so the next load-more repeats this page. A failed
+                        // refresh keeps page at 1.
+                        if (pageIndex > 1) {
+                            page--;
+                        }
                         refreshLayout.finishRefreshOrLoad(false, false);
                     }
                 });
