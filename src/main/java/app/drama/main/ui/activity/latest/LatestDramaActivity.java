@@ -197,6 +197,7 @@ public class LatestDramaActivity extends BaseActivity2 {
                     if (pageIndex == 1) {
                         // An empty first page adds one full-width empty-view item instead of
                         // leaving the grid blank.
+                        adapter.setList(null);
                         adapter.addData(() -> -1);
                     }
                 }
@@ -211,7 +212,9 @@ public class LatestDramaActivity extends BaseActivity2 {
 
                 // Steps the page counter back after a failed load, so the next load-more asks for
                 // the failed page number again.
-                page--;
+                if (pageIndex > 1) {
+                    page--;
+                }
                 getRefreshLayout(LatestDramaActivity.this).finishRefreshOrLoad(false, false);
             }
         });
