@@ -169,7 +169,9 @@ public class FollowListFragment extends BaseFragment {
                         return;// 如果fragment已经销毁，则不继续处理
                     }
                     // Undoes the increment made for this request.
-                    FollowListFragment.this.pageIndex--;
+                    if (pageIndex > 1) {
+                        FollowListFragment.this.pageIndex--;
+                    }
                     refreshLayout.finishRefreshOrLoad(false, false);
                 }
             });
