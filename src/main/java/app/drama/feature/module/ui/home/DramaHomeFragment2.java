@@ -61,8 +61,8 @@ public abstract class DramaHomeFragment2 extends BaseFragment {
     private SmartRefreshLayout refreshLayout;
     private DramaHomeAdapter adapter;
     /**
-     * page is 1-based. onLoadMore increments it before the request, and onError decrements it
-     * again so the next load asks for the same page.
+     * page is 1-based. onLoadMore increments it before the request, and onError after a load-more
+     * decrements it again so the next load asks for the same page.
      */
     private int page, pageSize = 12;
     private String dramaIds;
@@ -206,7 +206,9 @@ public abstract class DramaHomeFragment2 extends BaseFragment {
                         if (isFragmentDestory()) {
                             return;
                         }
-                        DramaHomeFragment2.this.page--;
+                        if (page > 1) {
+                            DramaHomeFragment2.this.page--;
+                        }
                         finishLoading(false, false);
                     }
                 });
