@@ -52,7 +52,7 @@ public abstract class BaseDramaFragment extends BaseFragment {
 
     /**
      * 1-based page number. Refresh resets it to 1, load-more increments it before requesting, and
-     * a failed request decrements it.
+     * a failed load-more decrements it.
      */
     private int pageIndex;
     /**
@@ -270,8 +270,9 @@ public abstract class BaseDramaFragment extends BaseFragment {
                 }
                 setLoadingFlag(true);
                 // Undoes the increment from onLoadMore so the next attempt asks for the same page.
-                // After a failed refresh the field drops to 0.
-                BaseDramaFragment.this.pageIndex--;
+                if (pageIndex > 1) {
+                    BaseDramaFragment.this.pageIndex--;
+                }
                 // Finishes as failed without marking no more data, so the user can pull again.
                 refreshLayout.finishRefreshOrLoad(false, false);
             }
