@@ -216,6 +216,7 @@ public class DramaSearchActivity extends BaseActivity2 {
                     .params("function_desc", "search").send();
             // Load-more switches to search paging, and paging restarts at the first page.
             refreshLayout.setOnLoadMoreListener(this::loadNextSearchPage);
+            hideRecommendView();
             page = 1;
             searchDramas(page);
         }
