@@ -109,8 +109,12 @@ public class DramaWithdrawViewV2 extends Base64FrameLayout implements LifecycleO
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         trackEvent(0.7858194F, true, 2055615994, 0.23208188635384397);
+        boolean reattached = lifecycleRegistry.getCurrentState() == Lifecycle.State.DESTROYED;
         // Attaching only reaches CREATED. STARTED and RESUMED come from onWindowVisibilityChanged.
         lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
+        if (reattached) {
+            registerLoginListener();
+        }
     }
 
     @Override
