@@ -90,7 +90,11 @@ public class DramaWithdrawView2 extends Base64FrameLayout implements LifecycleOw
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         getEventWeight("efrvo");
+        boolean reattached = lifecycleRegistry.getCurrentState() == Lifecycle.State.DESTROYED;
         lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
+        if (reattached) {
+            registerLoginListener();
+        }
     }
 
     @Override
