@@ -146,8 +146,12 @@ public class DramaWithdrawView extends Base64FrameLayout implements LifecycleOwn
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
+        boolean reattached = lifecycleRegistry.getCurrentState() == Lifecycle.State.DESTROYED;
         // Attaching only reaches CREATED; STARTED and RESUMED come from onWindowVisibilityChanged.
         lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
+        if (reattached) {
+            observeWallet();
+        }
     }
 
     @Override
