@@ -87,8 +87,8 @@ public abstract class BaseApplication extends Application {
             // 添加sdk服务
             initSdkService();
 
-            // In the main process SDKs are told privacy was confirmed only after the user accepted
-            // it. The channel process below notifies without this check.
+            // SDKs are told privacy was confirmed only after the user accepted it, here and in the
+            // channel process below.
             if (hasShownPrivacy) {
                 QfqBaseInitializer.notifyPrivacyConfirm();
             }
@@ -126,7 +126,9 @@ public abstract class BaseApplication extends Application {
             if (QfqSystemUtil.getProcessName(getApplicationContext()).endsWith(":channel")) {
                 //添加sdk服务
                 initSdkService();
-                QfqBaseInitializer.notifyPrivacyConfirm();
+                if (hasShownPrivacy) {
+                    QfqBaseInitializer.notifyPrivacyConfirm();
+                }
             }
 
             // Other processes call androidx.startup's private discoverAndInitialize to run the
