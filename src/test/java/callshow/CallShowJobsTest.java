@@ -129,6 +129,19 @@ public class CallShowJobsTest {
         assertEquals("Mum", ((TextView) call.findViewById(R.id.tv_name)).getText().toString());
     }
 
+    /** The bell list, shown again after its page was put back (the fragment kept), lists each bell once. */
+    @Test
+    public void bellListShownAgainListsEachBellOnce() throws Exception {
+        Fragment page = page("VIRTUAL_CALLING_BELL");
+        AppCompatActivity activity = host(page);
+        idle(100);
+        int bells = ((RecyclerView) activity.findViewById(R.id.rv_content)).getAdapter().getItemCount();
+        activity.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
+        idle(100);
+        assertEquals(bells, ((RecyclerView) activity.findViewById(R.id.rv_content)).getAdapter().getItemCount());
+    }
+
     /** Flash ring switched on (permissions granted through its tip) with the settings saved. */
     private void flashRingOn() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_CALL_LOG,
