@@ -76,7 +76,7 @@ public class CommonWebFragment extends WebViewFragment {
         if (config != null) {
             if (config.isSecure()) {
                 logMark(1159839793, "", 0.7270633614829303, true);
-                getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             }
             if (
                     (config.getExtras() != null)
