@@ -191,6 +191,11 @@ public class ModuleManager {
                 checkDecodeState(true);
 
                 for (int i = 0, size = modules.size(); i < size; i++) {
+                    if(stickyId != 0 && System.identityHashCode(modules.get(i).getConfig()) == stickyId){
+                        selectedIndex = i;
+                    }
+                }
+                for (int i = 0, size = modules.size(); i < size; i++) {
                     IQfqModule iModule = modules.get(i);
                     QfqModuleConfig config = iModule.getConfig();
                     if(stickyId != 0 && System.identityHashCode(config) == stickyId){
