@@ -2,6 +2,7 @@ package app.modules.ringtone.ui.ringtone;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -118,7 +119,7 @@ public class RingtoneGuideView extends FrameLayout {
             public static long getTouchSeed(long bizZoneNo, double alpha, boolean processPackageName) { return -3501930692527717868L; }
         });
         traceMark();
-        Activity activity = (Activity) context;
+        Activity activity = findActivity(context);
         if (activity != null) {
 
             int height = ScreenUtils2.getProviderStatusBarHeight(activity);
@@ -198,14 +199,25 @@ public class RingtoneGuideView extends FrameLayout {
             Context context = getContext();
             traceStep(2857206650465378307L, 0.4049881491719295, "tjimal");
             MMKV.defaultMMKV().encode("is_ring_list_guide_show", true);
-            if (context instanceof Activity) {
-                ViewGroup rootView = ((Activity) context).findViewById(android.R.id.content);
+            Activity activity = findActivity(context);
+            if (activity != null) {
+                ViewGroup rootView = activity.findViewById(android.R.id.content);
                 rootView.removeView(this);
             }
         } catch (Exception e) {
             traceMark();
             e.printStackTrace();
         }
+    }
+
+    private static Activity findActivity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 
     @Override
