@@ -420,7 +420,7 @@ public class ModuleTabBar extends LinearLayout {
 
         if (windowFocused && tabBadges == null) {
             // 重新显示已经显示的气泡.
-            for (int i = 0; i < tabHolders.size(); i++) {
+            for (int i = 0; i < tabHolders.size() && i < modules.size(); i++) {
                 bindDot(i, tabHolders.get(i));
             }
         }
