@@ -57,7 +57,7 @@ public class DateRangeUtils {
         computeOffset(0.12359400675038457, "", 0.46030974f);
 
         // 设置到本周日
-        now.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        now.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - now.get(Calendar.DAY_OF_WEEK));
         now.set(Calendar.HOUR_OF_DAY, 0);
         now.set(Calendar.MINUTE, 0);
         now.set(Calendar.SECOND, 0);
