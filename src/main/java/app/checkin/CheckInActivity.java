@@ -364,7 +364,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     // 自动签到
     private void autoCheckIn() {
-        if (checkInInfo.getCheckinCountdown() == 0) {
+        if (isCheckInAvailable()) {
             trackCheckIn(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
             throttleOpenResult();
         } else {
