@@ -98,6 +98,8 @@ public abstract class AbstractTaskFragment extends QfqBaseFragment {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
+        adReady = true;
+        canShowPopup = delayMs >= 0;
     }
     
     @Override
@@ -233,6 +235,7 @@ public abstract class AbstractTaskFragment extends QfqBaseFragment {
             delayMs = savedInstanceState.getInt(KEY_DELAY);
             adCode = savedInstanceState.getString(KEY_AD_CODE);
             popupCode = savedInstanceState.getString(KEY_POPUP_CODE);
+            canShowPopup = delayMs != -1;
         } else {
             Bundle args = getArguments();
             if (args != null) {
