@@ -149,7 +149,7 @@ public class CheckinResultDialog extends BaseActivity2 {
                     .setVisibility(View.VISIBLE);
             btnPositive.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
             if (!closeButtonVisible && countdownSeconds > 0) {
-                handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdownSeconds);
+                handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdownSeconds * 1000L);
             }
             CheckinResultDialog.getFactor(true);
             QfqFunctionUtil.setClickEvent(btnPositive, () -> onRewardClicked(videoRewardConfig));
