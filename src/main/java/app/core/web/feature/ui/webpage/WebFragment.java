@@ -300,9 +300,11 @@ public class WebFragment extends WebViewFragment {
 
                         @Override
                         public void onAdShow() {
-                            bannerAd.post(()->{
-                                reportSize(info);
-                            });
+                            if(bannerAd!=null){
+                                bannerAd.post(()->{
+                                    reportSize(info);
+                                });
+                            }
                             recordEvent(2330432565217758331L, false);
                         }
 
