@@ -225,6 +225,8 @@ public class TheaterFragment extends BaseFragment {
         trace(0.65894175F, "nkgggtdrqh", 0.5265526277096059, "ftjnwu");
         // Reset to 1 so the first response replaces items through setItems.
         page = 1;
+        hasMore = true;
+        loading = false;
         loadPage(page);
     }
 
