@@ -117,4 +117,38 @@ public class RoundRedPacketTest {
         assertTrue(RewardsTestSupport.waitFor(() -> requests.size() > sent, 10000));
         assertEquals("question/yuan-bao-draw", requests.get(sent).path);
     }
+
+    /** A new user's ring fills in one round; the reward opened from it at once does not open again 10 s later. */
+    @Test
+    public void aRewardOpenedByTheUserIsNotOpenedAgainLater() throws Exception {
+        // a new user: the first cycle skips to its last round
+        MMKV.defaultMMKV().removeValueForKey("round_redpacket_first_skip_last_round");
+        java.lang.reflect.Field factory = RoundRedPacketManager.class.getDeclaredField("factory");
+        factory.setAccessible(true);
+        java.lang.reflect.Field instance = app.display.LazySingleton.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(factory.get(null), null);
+        android.app.Activity host = org.robolectric.Robolectric
+                .buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        RoundRedPacketManager manager = RoundRedPacketManager.getInstance();
+        PageListener page = new PageListener();
+        manager.addRoundListener(page);
+        manager.requestRoundInfo();
+        assertTrue(RewardsTestSupport.waitFor(() -> manager.getTotalRounds() > 0, 5000));
+        RewardsTestSupport.runFor(5500);
+        assertTrue(manager.isRoundsFinished());
+
+        // the user taps the filled ring, then stays on the page
+        manager.openRewardDialog(host, true, null);
+        RewardsTestSupport.runFor(11000);
+        manager.removeRoundListener(page);
+        int opened = 0;
+        android.content.Intent next;
+        while ((next = org.robolectric.Shadows.shadowOf(host).getNextStartedActivity()) != null) {
+            if (next.getComponent().getClassName().endsWith("RoundRedpacketRewardDialog")) {
+                opened++;
+            }
+        }
+        assertEquals(1, opened);
+    }
 }
