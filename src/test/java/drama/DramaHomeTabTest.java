@@ -146,6 +146,18 @@ public class DramaHomeTabTest {
         assertTrue(episodes.getChildCount() > 0);
     }
 
+    /** The bar set again with a shorter tab list keeps working when the window gains focus again. */
+    @Test
+    public void aShorterTabListKeepsTheBarWorking() {
+        DramaHomeFragment2 home = startHome();
+        BottomTabBar bar = home.findViewById(R.id.bottom_tab_view);
+        List<IQfqModule> modules = new ArrayList<>();
+        modules.add(home.modulePager.getModule(0));
+        bar.setData(modules);
+        bar.onWindowFocusChanged(true);
+        assertEquals(1, bar.getTabSize());
+    }
+
     /** A new user (the server offers the guide) meets the drama guide after the start, and goes on from it to a drama. */
     @Test
     public void newUserMeetsTheGuideAfterTheStart() {
