@@ -109,6 +109,8 @@ public class LoadingViewFactory implements AdCallbacks.ItemViewFactory {
         public void setLoadingState(int viewType){
             if(viewType == 2){
                 setVisibility(View.GONE);
+            } else {
+                setVisibility(View.VISIBLE);
             }
         }
     }
