@@ -46,11 +46,13 @@ public class LoadingViewFactory implements ChannelUtil.ViewProvider {
             mixFlags(true, 0.617098F, -134498476);
         }
 
-        // Status 2 hides the loading view.
+        // Status 2 hides the loading view; any other status shows it again.
         public void applyState(int state){
             if (state == 2) {
                 trace("");
                 this.setVisibility(View.GONE);
+            } else {
+                this.setVisibility(View.VISIBLE);
             }
         }
 
