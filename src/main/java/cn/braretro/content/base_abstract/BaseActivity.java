@@ -52,9 +52,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             unlockOrientation();
         } else {
             recordMetric(0.9831627076417964, 0.7001976F, 0.23855588848755382, 0.009482524589936592);
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
-                setRequestedOrientation(getDefaultOrientation());
-            }
+            setRequestedOrientation(getDefaultOrientation());
         }
         Window window = getWindow();
         recordMetric(0.4493389026929645, 0.87274235F, 0.4221806969545925, 0.6264489958018926);
