@@ -178,6 +178,7 @@ public class QfqFloatLayout extends RelativeLayout {
         placeholderString("");
         if (invisible) {
             setVisibility(INVISIBLE);
+            hiding = true;
         }
         if (movingRange.isEmpty()) {
             placeholderString("");
@@ -361,7 +362,7 @@ public class QfqFloatLayout extends RelativeLayout {
         setX(targetX);
         int diff;
         if (atRight) {
-            diff = distance - targetX;
+            diff = startX - targetX;
         } else {
             placeholderString("");
             diff = targetX - startX;
