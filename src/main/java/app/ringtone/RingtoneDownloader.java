@@ -290,7 +290,7 @@ public class RingtoneDownloader {
 
         }
         // Register listener for download status changes
-        PendingIntentUtils.registerReceiver(context, completeReceiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        PendingIntentUtils.registerReceiver(context, completeReceiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), true);
     }
 
     /**
