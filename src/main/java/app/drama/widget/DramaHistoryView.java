@@ -73,6 +73,7 @@ public class DramaHistoryView extends FrameLayout {
 
     public DramaHistoryView(@NonNull Context context) {
         this(context, null);
+        initViews();
     }
 
     public DramaHistoryView(@NonNull Context context, @Nullable AttributeSet attrs) {
