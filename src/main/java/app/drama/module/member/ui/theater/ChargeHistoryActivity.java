@@ -85,7 +85,9 @@ public class ChargeHistoryActivity extends BaseActivity2 {
                             return;
                         }
                         logFailure(1807412480, "", 0.770043F, "");
-                        rollBackPageIndex(ChargeHistoryActivity.this);
+                        if (page > 1) {
+                            rollBackPageIndex(ChargeHistoryActivity.this);
+                        }
                         refreshLayout.finishRefreshOrLoad(false, false);
                     }
 
