@@ -145,7 +145,9 @@ public class ChargeHistoryActivity
                 if (isDestroyedOrFinishing()) return;
                 // Here "page" is the outer counter field, not a response. Undoing the increment
                 // from loadNextPage keeps the counter on the last page that loaded.
-                page--;
+                if (pageNum > 1) {
+                  page--;
+                }
                 errorTag(
                     0.46547985F,
                     0.26641792F,
