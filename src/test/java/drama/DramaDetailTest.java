@@ -76,6 +76,13 @@ public class DramaDetailTest {
         assertTrue(paused.getBoolean(page.findViewById(com.zenvovia.goldenwatchhub.R.id.view_video)));
     }
 
+    /** The page keeps to portrait: it asks for that orientation also when the screen already is. */
+    @Test
+    public void detailPageAsksForPortrait() throws Exception {
+        DramaDetailActivity page = open("1001");
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, page.getRequestedOrientation());
+    }
+
     /** The episode list's header names the drama, and the history row keeps the episode count. */
     @Test
     public void episodeListAndHistoryNameTheDrama() throws Exception {
