@@ -83,6 +83,40 @@ public class DramaDetailTest {
         assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, page.getRequestedOrientation());
     }
 
+    /** Episodes unlocked earlier open in the episode list, and the locked ones before them stay locked. */
+    @Test
+    public void episodeListKeepsLockedEpisodesLocked() throws Exception {
+        com.app.drama.data.db.dao.DramaUnlockRecordDao unlocks =
+                database.DatabaseManager.getInstance().getSession().getDramaUnlockRecordDao();
+        java.util.List<entity.DramaUnlockRecord> stored = new java.util.ArrayList<>();
+        for (int sequence = 8; sequence <= 14; sequence++) {
+            stored.add(new entity.DramaUnlockRecord(null, "1004", sequence,
+                    app.source.SourceTypes.SourceTypeEnum.DRAMA_CDP.getType(), 0L));
+        }
+        unlocks.insertInTx(stored);
+        try {
+            DramaDetailActivity page = open("1004");
+            DramaJobsTest.waitFor(() -> page.blockView.getUnlockIndexList().size() == 7
+                    && DramaJobsTest.texts(page.getWindow().getDecorView()).toString().contains("Paper Crown"));
+            page.findViewById(com.zenvovia.goldenwatchhub.R.id.ll_drama_selection).performClick();
+            androidx.recyclerview.widget.RecyclerView grid = page.dramaListView.findViewById(com.zenvovia.goldenwatchhub.R.id.recyclerView);
+            assertEquals(View.VISIBLE, lockIcon(grid, 5));
+            assertEquals(View.GONE, lockIcon(grid, 8));
+        } finally {
+            unlocks.deleteInTx(stored);
+        }
+    }
+
+    /** The lock icon of the episode list's item at the position, as the list binds it. */
+    @SuppressWarnings("unchecked")
+    private static int lockIcon(androidx.recyclerview.widget.RecyclerView grid, int position) {
+        androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> adapter =
+                (androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder>) grid.getAdapter();
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = adapter.createViewHolder(grid, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView.findViewById(com.zenvovia.goldenwatchhub.R.id.iv_block).getVisibility();
+    }
+
     /** The episode list's header names the drama, and the history row keeps the episode count. */
     @Test
     public void episodeListAndHistoryNameTheDrama() throws Exception {
