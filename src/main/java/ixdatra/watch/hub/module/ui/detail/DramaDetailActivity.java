@@ -257,7 +257,6 @@ public class DramaDetailActivity extends BaseActivity2 {
         if (dramaRecord == null) {
             dramaRecord = new DramaHistory();
             dramaRecord.setDramaId(String.valueOf(drama.id));
-            dramaRecord.setStatus(drama.status);
             dramaRecord.setIndex(drama.index);
             dramaRecord.setTotal(drama.total);
             dramaRecord.setTitle(drama.title);
@@ -385,7 +384,6 @@ public class DramaDetailActivity extends BaseActivity2 {
      */
     private void saveFollowState() {
         if (dramaRecord != null) {
-            dramaRecord.setStatus(drama.status);
             dramaRecord.setIndex(dramaIndex);
             dramaRecord.setUpdateTime(System.currentTimeMillis());
             DatabaseManager.getInstance().getSession().getDramaHistoryDao().insertOrReplace(dramaRecord);
