@@ -241,6 +241,9 @@ public abstract class HomeDramaTabFragment extends BaseFragment {
         }
         if (isSelectedTab()) {
             //引导页关闭后刷新
+            if (lifecycleCallbacks != null) {
+                ActivityUtils.removeActivityLifecycleCallbacks(lifecycleCallbacks);
+            }
             ActivityUtils.addActivityLifecycleCallbacks(lifecycleCallbacks = new Utils.ActivityLifecycleCallbacks() {
                 @Override
                 public void onActivityDestroyed(@NonNull Activity activity) {
