@@ -309,7 +309,7 @@ public class BouncingLayout extends RelativeLayout {
         // x的指向根据移动方向确定
         int dx;
         if (movingRight) {
-            dx = moveX - x;
+            dx = startX - x;
         } else {
             dx = x - startX;
         }
