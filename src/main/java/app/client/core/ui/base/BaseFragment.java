@@ -270,15 +270,17 @@ public abstract class BaseFragment extends Fragment {
     }
 
     /**
-     * The head stays in the queue while it runs. finishCurrentTask removes it. If it throws, the
-     * state goes back to idle and the same task is still first.
+     * The head stays in the queue while it runs. finishCurrentTask removes it. If it throws, it is
+     * dropped and the next task is scheduled.
      */
     private void runNextTask() {
         if (canRunTask()) {
             try {
                 taskQueue.get(0).run();
             } catch (Exception e) {
+                taskQueue.remove(0);
                 taskState = 0;
+                runTaskQueue();
                 return;
             }
             logMetric(-1798092640, 0.29443842F);
