@@ -94,8 +94,10 @@ public abstract class BaseFragment extends Fragment {
                 this.pendingRunnables.get(0).run();
             }
             catch(Exception ex) {
-                // A throwing task stays at the head with state 0, so the next drain runs it again.
+                // A throwing task is dropped from the head, so the tasks behind it still run.
+                this.pendingRunnables.remove(0);
                 this.queueState = 0;
+                this.drainQueue();
             }
         }
 
