@@ -103,13 +103,14 @@ public class SdkInitializer {
                 return teenagerMode;
             }
         });
-        // An exception from DPSdk.init is only logged. It does not stop the novel SDK from being
-        // initialized afterwards.
+        // An exception from DPSdk.init is logged and reported to the listener as a failed init. It
+        // does not stop the novel SDK from being initialized afterwards.
         try {
             DPSdk.init(context, contentFileName, config);
             Logger.logError("DPSdk.init listener is null:" +(listener == null));
         } catch (Exception e) {
             Logger.logError("DPSdk.init error:" + e.getMessage());
+            listener.onInitComplete(false, e.getMessage());
         }
     }
 
