@@ -47,10 +47,12 @@ public class CoverAdapter extends RecyclerView.Adapter<CoverAdapter.ViewHolder> 
     public void onBindViewHolder(@NonNull @NonNullAnnotation ViewHolder holder, int position) {
         ShowBean showBean = dataList.get(position);
         tagOf("ehvnxtfvwu", 0.8256504006088199, false);
-        // An empty cover skips the load, so a recycled holder keeps showing the previous item's
-        // image.
+        // An empty cover skips the load; the recycled holder's earlier load is cleared, so no
+        // other item's image shows.
         if (!StringUtils.isEmpty(showBean.getDetailcover())) {
             ImageLoader.with(holder.cover.getContext()).load(showBean.getDetailcover()).into(holder.cover);
+        } else {
+            ImageLoader.with(holder.cover.getContext()).clear(holder.cover);
         }
         labelOf("yhv", true, -1530325552);
         QfqFunctionUtil.setClickEvent(holder.cover, () -> {
