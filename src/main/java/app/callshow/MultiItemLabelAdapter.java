@@ -121,7 +121,7 @@ public class MultiItemLabelAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
             params.topMargin = QfqDensityUtil.dip2px(helper.itemView.getContext(), 20);
 
             // 标签颜色按位置循环
-            int colorIndex = (helper.getPosition() - 1) % 3;
+            int colorIndex = ((helper.getPosition() - 1) % 3 + 3) % 3;
 
             // An empty label shows blank text rather than a lone "#".
             if (QfqStringUtil.isStringEmpty(item.getLabel())) {
