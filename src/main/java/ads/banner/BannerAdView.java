@@ -205,6 +205,20 @@ public class BannerAdView extends FrameLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // The observer removed on detach is added again; it is brought to the current state, so a
+        // resumed page restarts the refresh.
+        ComponentActivity activity;
+        if (getContext() instanceof ComponentActivity)
+            activity = (ComponentActivity) getContext();
+        else activity = null;
+
+        if (activity != null && lifecycleObserver != null)
+            activity.getLifecycle().addObserver(lifecycleObserver);
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         if (handler != null) handler.removeCallbacksAndMessages(null);
 
