@@ -285,7 +285,7 @@ public class FeedAdRenderer {
                 inflated.setLayoutParams(params);
             }
 
-            middleContent.addView(inflated);
+            if (middleContent != null) middleContent.addView(inflated);
         }
         // 3.2 取标题/来源/描述/图标/CTA/Logo
         holder.titleText = template.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
@@ -337,7 +337,7 @@ public class FeedAdRenderer {
         //通用模板时显示组图区域
         if (AppResources.string.qfq_tag_gm_native_type_all == templateId) {
             View groupContent = template.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
-            groupContent.setVisibility(View.VISIBLE);
+            if (groupContent != null) groupContent.setVisibility(View.VISIBLE);
         }
         //隐藏单图
         View mainImage = template.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
