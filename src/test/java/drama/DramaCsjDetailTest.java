@@ -57,6 +57,39 @@ public class DramaCsjDetailTest {
         assertEquals(Integer.valueOf(1), plays.get("2002"));
     }
 
+    /**
+     * Pages that ask for the content SDK before the SDK login has handed it its info (the home at
+     * start, then a drama page) are each answered; the first answer leaves no later page waiting.
+     */
+    @Test
+    public void everyPageAskingForTheContentSdkBeforeTheLoginIsAnswered() throws Exception {
+        // a start before the login: the content SDK's init has no SDK info yet
+        java.lang.reflect.Field ads = app.init.AdSdkManager.class.getDeclaredField("sInstance");
+        ads.setAccessible(true);
+        ads.set(null, null);
+        java.lang.reflect.Field content = app.content.DpInitManager.class.getDeclaredField("instance");
+        content.setAccessible(true);
+        content.set(null, null);
+        int[] answers = new int[2];
+        for (int i = 0; i < answers.length; i++) {
+            final int page = i;
+            app.content.DpInitManager.getInstance().prepare(RuntimeEnvironment.getApplication(), new callback.DialogCallback() {
+                @Override
+                public void onSuccess() {
+                    answers[page]++;
+                }
+
+                @Override
+                public void onError(int code, String msg) {
+                    answers[page]++;
+                }
+            });
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, answers[0]);
+        assertEquals(1, answers[1]);
+    }
+
     private final java.util.List<org.robolectric.android.controller.ActivityController<?>> opened = new java.util.ArrayList<>();
 
     private <T extends android.app.Activity> org.robolectric.android.controller.ActivityController<T> track(
