@@ -468,8 +468,11 @@ public abstract class BaseActivity2 extends AppCompatActivity
             this.pendingRunnables.get(0).run();
         }
         catch(Exception e) {
-            // A throwing task stays at the head with state 0, so the next drain runs it again.
+            // A throwing task is dropped from the head so the tasks behind it still run.
+            e.printStackTrace();
+            this.pendingRunnables.remove(0);
             this.queueState = 0;
+            this.drainQueue();
         }
     }
     
