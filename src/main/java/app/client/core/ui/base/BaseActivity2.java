@@ -298,7 +298,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         if (Build.VERSION.SDK_INT == 26 && this.isTranslucentWindow()) {
             this.clearFixedOrientation();
         }
-        else if (this.getResources().getConfiguration().orientation != this.getDefaultOrientation()) {
+        else {
             BaseActivity2.getMarker();
             this.setRequestedOrientation(this.getDefaultOrientation());
         }
