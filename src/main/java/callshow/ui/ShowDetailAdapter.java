@@ -303,6 +303,8 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             //图片
             if (!StringUtils.isEmpty(showBean.getDetailcover())) {
                 ImageHelper.with(fragmentRef.get().getContext()).load(showBean.getDetailcover()).into(h.coverImage);
+            } else {
+                ImageHelper.with(h.coverImage.getContext()).clear(h.coverImage);
             }
             //设置按钮背景
             if (layoutType == 2 || layoutType == 3 || layoutType == 4) {
@@ -1009,6 +1011,8 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                 if (reference.get().getContext() != null) {
                     ImageHelper.with(fragmentRef.get().getContext()).load(showBean.getDetailcover()).into(h.coverImage);
                 }
+            } else if (StringUtils.isEmpty(showBean.getDetailcover())) {
+                ImageHelper.with(h.coverImage.getContext()).clear(h.coverImage);
             }
             ShowBean.Star star = showBean.getStar();
             if (star != null) {
@@ -1056,6 +1060,8 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             h.titleText.setText(showBean.getTitle());
             if (!StringUtils.isEmpty(showBean.getDetailcover())) {
                 ImageHelper.with(fragmentRef.get().getContext()).load(showBean.getDetailcover()).into(h.coverImage);
+            } else {
+                ImageHelper.with(h.coverImage.getContext()).clear(h.coverImage);
             }
             ShowBean.Star star = showBean.getStar();
             if (star != null) {
@@ -1141,6 +1147,8 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                 if (reference != null && reference.get() != null && fragmentRef.get().getContext() != null) {
                     ImageHelper.with(fragmentRef.get().getContext()).load(showBean.getDetailcover()).into(h.coverImage);
                 }
+            } else {
+                ImageHelper.with(h.coverImage.getContext()).clear(h.coverImage);
             }
             QfqFunctionUtil.setClickEvent(h.downloadImage, () -> onDownloadClicked());
             QfqFunctionUtil.setClickEvent(h.setDialerText, () -> onPreviewSetClicked());
