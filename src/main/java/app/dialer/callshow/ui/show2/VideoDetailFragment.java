@@ -412,11 +412,12 @@ public class VideoDetailFragment extends BaseFragment implements PageListener {
      * 搜索数据加载
      */
     private void fetchVideoList() {
-        // pageNumber is advanced before the request and is not rolled back on error, so the next
-        // attempt asks for the following page.
+        // pageNumber is advanced before the request and rolled back on error, so the next attempt
+        // asks for the same page.
         DialerRepository.getInstance().searchShows(searchKey, ++pageNumber, new ResultCallback<SearchResultBean>() {
             @Override
             public void onFailure() {
+                --pageNumber;
                 refreshLayout.finishLoadMore(false);
             }
 
@@ -433,6 +434,7 @@ public class VideoDetailFragment extends BaseFragment implements PageListener {
                         refreshLayout.setEnableLoadMore(false);
                     }
                 } else {
+                    --pageNumber;
                     refreshLayout.finishLoadMore(false);
                 }
             }
@@ -460,6 +462,7 @@ public class VideoDetailFragment extends BaseFragment implements PageListener {
         DialerRepository.getInstance().requestShowList(labelId, ++pageNumber, new ResultCallback<ShowIndexData>() {
             @Override
             public void onFailure() {
+                --pageNumber;
                 refreshLayout.finishLoadMore(false);
             }
 
@@ -469,6 +472,7 @@ public class VideoDetailFragment extends BaseFragment implements PageListener {
                     adapter.appendItems(result.getShow());
                     refreshLayout.finishLoadMore(true);
                 } else {
+                    --pageNumber;
                     refreshLayout.finishLoadMore(false);
                 }
             }
