@@ -1353,15 +1353,17 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
 
                     playerView.setVideoPath(videoUrl);
                     // The cover stays visible until the first video frame renders, then hides.
-                    playerView.getMediaPlayer().setOnInfoListener((mp, what, extra) -> {
-                        if (what == IMediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
-                            View coverView = holder.itemView.findViewById(R.id.iv_video_cover);
-                            if (coverView != null) {
-                                coverView.setVisibility(View.INVISIBLE);
+                    if (playerView.getMediaPlayer() != null) {
+                        playerView.getMediaPlayer().setOnInfoListener((mp, what, extra) -> {
+                            if (what == IMediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
+                                View coverView = holder.itemView.findViewById(R.id.iv_video_cover);
+                                if (coverView != null) {
+                                    coverView.setVisibility(View.INVISIBLE);
+                                }
                             }
-                        }
-                        return false;
-                    });
+                            return false;
+                        });
+                    }
 
                     playerView.setOnVideoProgressUpdateListener((currentPosition, duration) -> {
 
