@@ -193,6 +193,7 @@ public class DramaDetailActivity extends BaseActivity2 {
         playReported = false;
         if (drama == null) {
             if (dramaId != 0) {
+                requestSuccess = false;
                 DPSdk.factory().requestDrama(CollectionUtils.newArrayList(dramaId), new IDPWidgetFactory.DramaCallback() {
                     @Override
                     public void onSuccess(List<? extends DPDrama> results, Map<String, Object> extraInfo) {
@@ -256,7 +257,6 @@ public class DramaDetailActivity extends BaseActivity2 {
         if (dramaRecord == null) {
             dramaRecord = new DramaHistory();
             dramaRecord.setDramaId(String.valueOf(drama.id));
-            dramaRecord.setStatus(drama.status);
             dramaRecord.setIndex(drama.index);
             dramaRecord.setTotal(drama.total);
             dramaRecord.setTitle(drama.title);
@@ -301,7 +301,7 @@ public class DramaDetailActivity extends BaseActivity2 {
                 }
 
                 //统计短剧信息
-                if (!statsReported) {
+                if (!statsReported && drama != null) {
                     statsReported = true;
                     QfqStatistics.create(statisticsName)
                             .params("dramasId", String.valueOf(drama.id))
@@ -313,7 +313,7 @@ public class DramaDetailActivity extends BaseActivity2 {
                     ConfigManager.getInstance().refresh();
                 }
 
-                if (!playReported) {
+                if (!playReported && drama != null) {
                     playReported = true;
                     //上报短剧播放
                     EllatiaManager.getInstance().reportPlayCount(String.valueOf(drama.id));
@@ -384,7 +384,6 @@ public class DramaDetailActivity extends BaseActivity2 {
      */
     private void saveFollowState() {
         if (dramaRecord != null) {
-            dramaRecord.setStatus(drama.status);
             dramaRecord.setIndex(dramaIndex);
             dramaRecord.setUpdateTime(System.currentTimeMillis());
             DatabaseManager.getInstance().getSession().getDramaHistoryDao().insertOrReplace(dramaRecord);
@@ -566,7 +565,7 @@ public class DramaDetailActivity extends BaseActivity2 {
     }
 
     private void showDramaSelection() {
-        if (dramaWidget != null) {
+        if (dramaWidget != null && drama != null) {
             dramaListView.showForDrama(drama.title, dramaWidget.getCurrentDramaIndex());
         }
     }

@@ -5,6 +5,7 @@ import android.graphics.Rect;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -240,6 +241,9 @@ public abstract class HomeDramaTabFragment extends BaseFragment {
         }
         if (isSelectedTab()) {
             //引导页关闭后刷新
+            if (lifecycleCallbacks != null) {
+                ActivityUtils.removeActivityLifecycleCallbacks(lifecycleCallbacks);
+            }
             ActivityUtils.addActivityLifecycleCallbacks(lifecycleCallbacks = new Utils.ActivityLifecycleCallbacks() {
                 @Override
                 public void onActivityDestroyed(@NonNull Activity activity) {
@@ -459,6 +463,12 @@ public abstract class HomeDramaTabFragment extends BaseFragment {
             if (isContainerFullyVisible()) {
                 verifyCode(857400639);
                 needVisit = videoContainer.getChildCount() <= 0;
+                if (needVisit) {
+                    if (videoView.getParent() instanceof ViewGroup) {
+                        ((ViewGroup) videoView.getParent()).removeView(videoView);
+                    }
+                    releaseVideo();
+                }
             } else {
                 releaseVideo();
                 needVisit = true;
