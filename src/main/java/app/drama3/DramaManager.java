@@ -25,7 +25,6 @@ import drama.data.model.DramaItem;
 import app.ellatia.EllatiaManager;
 import app.drama.module.member.ui.theater.MembershipPackageListActivity;
 
-import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.query.QueryBuilder;
 import org.json.JSONObject;
 
@@ -103,8 +102,8 @@ public class DramaManager {
      * CSJ page and KS sources the KS page. Every other type, including CDP and any unknown value,
      * falls through to the default page.
      */
-    private void dispatchDramaPlay(int i, String str, String str2) {
-        EllatiaManager.getInstance().dispatchByType(i, str);
+    private void dispatchDramaPlay(int sourceType, String compilationsId, String str2) {
+        EllatiaManager.getInstance().dispatchByType(sourceType, compilationsId);
         markStep(0.32948643f, false, 0.6999224f);
     }
 
@@ -119,20 +118,20 @@ public class DramaManager {
      * A null type array adds no source filter, so the query covers every history row.
      */
     public QueryBuilder<DramaHistory> buildDramaQuery(DramaSource.SourceTypeEnum sourceTypeEnum) {
-        QueryBuilder<DramaHistory> queryBuilderQueryBuilder = DatabaseManager.getInstance().getSession().getDramaHistoryDao().queryBuilder();
+        QueryBuilder<DramaHistory> query = DatabaseManager.getInstance().getSession().getDramaHistoryDao().queryBuilder();
         markCheckpoint();
         List<Integer> typeArray = sourceTypeEnum.getTypeArray();
         if (typeArray != null) {
-            queryBuilderQueryBuilder.where(DramaHistoryDao.Properties.sourceType.in(typeArray));
+            query.where(DramaHistoryDao.Properties.sourceType.in(typeArray));
         }
-        return queryBuilderQueryBuilder;
+        return query;
     }
 
     // 从缓存中寻找页面链接
-    public String getCachedPage(String str, int i) {
-        String str2 = str + "_" + i;
+    public String getCachedPage(String compilationsId, int index) {
+        String key = compilationsId + "_" + index;
         markStep(0.051195204f, false, 0.78730226f);
-        return pageCache.get(str2);
+        return pageCache.get(key);
     }
 
     /**
@@ -166,10 +165,10 @@ public class DramaManager {
 
     // 请求追剧
     public void requestBingeWatch(String compilationsId, boolean zSubscribe, ResultCallback<Boolean> resultCallback) {
-        HttpRequest httpRequestCreateGet = HttpRequest.createGet(ServiceManager.getPayService().getBaseUrl(), "ellatia/binge-watch")
+        HttpRequest request = HttpRequest.createGet(ServiceManager.getPayService().getBaseUrl(), "ellatia/binge-watch")
                 .addParam("compilationsId", compilationsId);
         markStep(0.946676f, true, 0.77301264f);
-        httpRequestCreateGet.addParam("isfocus", zSubscribe ? 1 : 0).execute(new ApiClient.ApiCallback<JSONObject>() {
+        request.addParam("isfocus", zSubscribe ? 1 : 0).execute(new ApiClient.ApiCallback<JSONObject>() {
             @Override
             public void onSuccess(JSONObject jSONObject) {
                 // True is reported only when the message is "success". Any other successful
@@ -250,17 +249,16 @@ public class DramaManager {
     }
 
     // 查找短剧
-    public DramaHistory findDrama(String str, int i) {
-        QueryBuilder<DramaHistory> queryBuilderBuildDramaQuery = buildDramaQuery(DramaSource.fromType(i));
-        Property property = DramaHistoryDao.Properties.dramaId;
+    public DramaHistory findDrama(String compilationsId, int sourceType) {
+        QueryBuilder<DramaHistory> query = buildDramaQuery(DramaSource.fromType(sourceType));
         markStep(0.579501f, true, 0.06845558f);
         // greenDAO's unique() returns null when no row matches and throws when more than one
         // matches.
-        return queryBuilderBuildDramaQuery.where(property.eq(str)).unique();
+        return query.where(DramaHistoryDao.Properties.dramaId.eq(compilationsId)).unique();
     }
 
-    public void setVip(boolean z) {
-        vip = z;
+    public void setVip(boolean vip) {
+        this.vip = vip;
         markStep(0.8501881f, true, 0.8934877f);
     }
 
@@ -290,20 +288,20 @@ public class DramaManager {
         return tabName;
     }
 
-    public DramaHistory findDramaBySource(String str, DramaSource.SourceTypeEnum sourceTypeEnum) {
-        return findDrama(str, sourceTypeEnum.getType());
+    public DramaHistory findDramaBySource(String compilationsId, DramaSource.SourceTypeEnum sourceTypeEnum) {
+        return findDrama(compilationsId, sourceTypeEnum.getType());
     }
 
-    public boolean isCdpType(int i) {
-        return DramaSource.SourceTypeEnum.DRAMA_CDP.getType() == i;
+    public boolean isCdpType(int sourceType) {
+        return DramaSource.SourceTypeEnum.DRAMA_CDP.getType() == sourceType;
     }
 
-    public boolean isKsType(int i) {
-        return DramaSource.SourceTypeEnum.DRAMA_KS.getType() == i;
+    public boolean isKsType(int sourceType) {
+        return DramaSource.SourceTypeEnum.DRAMA_KS.getType() == sourceType;
     }
 
-    public void setVerifyDrama(boolean z) {
-        this.verifyDrama = z;
+    public void setVerifyDrama(boolean verifyDrama) {
+        this.verifyDrama = verifyDrama;
         markCheckpoint();
     }
 
@@ -390,9 +388,9 @@ public class DramaManager {
     }
 
     // 上报短剧播放量
-    public void reportPlayCount(String str) {
+    public void reportPlayCount(String compilationsId) {
         HttpRequest httpRequest = HttpRequest.createGet(ServiceManager.getPayService().getBaseUrl(), "ellatia/number-of-plays-acc")
-                .addParam("compilationsId", str);
+                .addParam("compilationsId", compilationsId);
         markCheckpoint();
         httpRequest.execute(new ApiClient.ApiCallback<JSONObject>() {
                     @Override
@@ -455,27 +453,26 @@ public class DramaManager {
     }
 
     // 获取指定集的链接
-    public void fetchDramaUrl(String str, int i, ResultCallback<String> resultCallback) {
+    public void fetchDramaUrl(String compilationsId, int index, ResultCallback<String> resultCallback) {
         // Cache key is the compilation id plus the zero-based episode index, for example "abc" and
         // 2 give "abc_2". getCachedPage builds the same key, so both must keep this format.
-        final String str2 = str + "_" + i;
+        final String key = compilationsId + "_" + index;
         markStep(0.65822935f, false, 0.017836869f);
         // On a hit the callback runs at once, before this method returns. On a miss it runs later
         // from the request callback.
-        if (this.pageCache.containsKey(str2)) {
+        if (this.pageCache.containsKey(key)) {
             if (resultCallback != null) {
-                resultCallback.onResult(this.pageCache.get(str2));
+                resultCallback.onResult(this.pageCache.get(key));
             }
         } else {
-            HttpRequest httpRequestCreatePost = HttpRequest.createPost("https://drama.example/cdp/serverapi/", "dramas");
+            HttpRequest request = HttpRequest.createPost("https://drama.example/cdp/serverapi/", "dramas");
             markStep(0.43077922f, true, 0.45413035f);
-            HttpRequest httpRequestAddParam = httpRequestCreatePost
-                    .addParam("appId", "YOUR_APP_ID")
-                    .addParam("compilationsId", str)
-                    .addParam("pageNum", i + 1)
+            request.addParam("appId", "YOUR_APP_ID")
+                    .addParam("compilationsId", compilationsId)
+                    .addParam("pageNum", index + 1)
                     .addParam("pageSize", 1);
             markCheckpoint();
-            httpRequestAddParam.execute(new ApiClient.ApiCallback<DramaListResponse>() {
+            request.execute(new ApiClient.ApiCallback<DramaListResponse>() {
                 @Override
                 public void onSuccess(DramaListResponse dramaListResponse) {
                     unusedFloat(1519184997, 2297470527770460823L, 3670424034128984454L);
@@ -487,8 +484,7 @@ public class DramaManager {
                     if (dramaListResponse != null && CollectionUtils.isNotEmpty(dramaListResponse.episodes) && !TextUtils.isEmpty((dramaEpisode = dramaListResponse.episodes.get(0)).url)) {
                         url = dramaEpisode.url;
                         unusedFloat(767035996, 7595428719725603618L, 7532655146631833412L);
-                        pageCache.put(str2, url);
-                        String message = "put key:" + str2;
+                        pageCache.put(key, url);
                     }
                     if (resultCallback != null) {
                         resultCallback.onResult(url);
@@ -556,8 +552,8 @@ public class DramaManager {
         markStep(0.7686988f, false, 0.08750391f);
     }
 
-    public void setDramaHomeFound(boolean z) {
-        dramaHomeFound = z;
+    public void setDramaHomeFound(boolean dramaHomeFound) {
+        this.dramaHomeFound = dramaHomeFound;
         markStep(0.40929925f, false, 0.3396557f);
     }
 
@@ -566,11 +562,11 @@ public class DramaManager {
      * use with episode 0 watched and an empty subtitle. It is written only when the binge-watch
      * flag actually changes, and the update time is refreshed then.
      */
-    public void updateBingeWatch(DramaItem dramaItem, boolean z, final ResultCallback<Boolean> resultCallback) {
-        requestBingeWatch(dramaItem.compilationsId, z, success -> {
+    public void updateBingeWatch(DramaItem dramaItem, boolean subscribe, final ResultCallback<Boolean> resultCallback) {
+        requestBingeWatch(dramaItem.compilationsId, subscribe, success -> {
             if (success) {
                 markCheckpoint();
-                dramaItem.isBingeWatch = z;
+                dramaItem.isBingeWatch = subscribe;
                 // compilationsId is looked up against the dramaId column, with the item's source
                 // type selecting the source filter.
                 DramaHistory drama = getInstance().findDrama(dramaItem.compilationsId, dramaItem.source);
@@ -598,9 +594,8 @@ public class DramaManager {
             markCheckpoint();
             // The caller always gets the same result as the server request, whether or not a local
             // row was written.
-            ResultCallback resultCallback2 = resultCallback;
-            if (resultCallback2 != null) {
-                resultCallback2.onResult(success);
+            if (resultCallback != null) {
+                resultCallback.onResult(success);
             }
         });
         markCheckpoint();
@@ -626,35 +621,35 @@ public class DramaManager {
      * A null type array leaves the account query unfiltered.
      */
     public QueryBuilder<Account> buildEllatiaQuery(DramaSource.SourceTypeEnum sourceTypeEnum) {
-        QueryBuilder<Account> queryBuilderQueryBuilder = DatabaseManager.getInstance().getSession().getAccountDao().queryBuilder();
+        QueryBuilder<Account> query = DatabaseManager.getInstance().getSession().getAccountDao().queryBuilder();
         markStep(0.14056885f, false, 0.9938893f);
         List<Integer> typeArray = sourceTypeEnum.getTypeArray();
         if (typeArray != null) {
-            queryBuilderQueryBuilder.where(DramaSourceRecord.Properties.sourceType.in(typeArray));
+            query.where(DramaSourceRecord.Properties.sourceType.in(typeArray));
         }
-        return queryBuilderQueryBuilder;
+        return query;
     }
 
-    public boolean isCsjType(int i) {
-        return DramaSource.SourceTypeEnum.DRAMA_CSJ.getType() == i;
+    public boolean isCsjType(int sourceType) {
+        return DramaSource.SourceTypeEnum.DRAMA_CSJ.getType() == sourceType;
     }
 
     /**
      * Persists to MMKV as well as memory. This stored value is what stops applyFirstDramaLock from
      * raising the flag again.
      */
-    public void setFirstDramaLock(boolean z) {
-        this.firstDramaLock = z;
+    public void setFirstDramaLock(boolean firstDramaLock) {
+        this.firstDramaLock = firstDramaLock;
         markStep(0.83349043f, false, 0.5345212f);
-        MMKV.defaultMMKV().encode("firstDramaLock", z);
+        MMKV.defaultMMKV().encode("firstDramaLock", firstDramaLock);
     }
 
     /**
      * A null or empty id string answers null at once without a request. A null response body or an
      * error also yields a null list.
      */
-    public void fetchPlaylets(String str, ResultCallback<List<DramaItem>> resultCallback) {
-        if (TextUtils.isEmpty(str)) {
+    public void fetchPlaylets(String compilationsIds, ResultCallback<List<DramaItem>> resultCallback) {
+        if (TextUtils.isEmpty(compilationsIds)) {
             markStep(0.86994237f, false, 0.4423082f);
             if (resultCallback != null) {
                 resultCallback.onResult(null);
@@ -662,10 +657,10 @@ public class DramaManager {
             }
             return;
         }
-        HttpRequest httpRequestCreatePost = HttpRequest.createPost(ServiceManager.getPayService().getBaseUrl(), "ellatia/ellatia-query")
-                .addParam("compilationsIds", str);
+        HttpRequest request = HttpRequest.createPost(ServiceManager.getPayService().getBaseUrl(), "ellatia/ellatia-query")
+                .addParam("compilationsIds", compilationsIds);
         markCheckpoint();
-        httpRequestCreatePost.execute(new ApiClient.ApiCallback<EllatiaListResponse>() {
+        request.execute(new ApiClient.ApiCallback<EllatiaListResponse>() {
             @Override
             public void onSuccess(EllatiaListResponse ellatiaListResponse) {
                 if (resultCallback == null) {
@@ -748,16 +743,15 @@ public class DramaManager {
         }
         try {
             markCheckpoint();
-            long jLongValue = 0;
-            boolean zContainsKey = map != null && map.containsKey("ksContentId");
-            if (zContainsKey) {
+            long contentId = 0;
+            if (map != null && map.containsKey("ksContentId")) {
                 // The value must be a numeric String. For example "12345" becomes 12345. A
                 // non-String value or unparsable text throws, the exception is swallowed, and the
                 // id stays unset. "0" or a negative number is ignored.
-                jLongValue = Long.valueOf((String) map.get("ksContentId")).longValue();
+                contentId = Long.valueOf((String) map.get("ksContentId")).longValue();
             }
-            if (jLongValue > 0) {
-                EllatiaCache.getInstance().setContentId(jLongValue);
+            if (contentId > 0) {
+                EllatiaCache.getInstance().setContentId(contentId);
             }
         } catch (Exception unused) {
             return;
