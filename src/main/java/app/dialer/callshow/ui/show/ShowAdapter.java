@@ -21,7 +21,7 @@ import app.dialer.popup.CustomRoundImageView;
 
 import annotation.DramaListResponse;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -67,7 +67,7 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.LocalDialerSho
     @Override
     public void onBindViewHolder(@NonNull @DramaListResponse LocalDialerShowViewHolder holder, int position) {
         ShowBean showBean = items.get(position);
-        ImageLoader.with(activityRef.get())
+        Glide.with(activityRef.get())
                 .load(showBean.getDetailcover())
                 .into(holder.cover);
 
