@@ -143,7 +143,7 @@ public class DramaJobsTest {
         waitFor(() -> list.getAdapter().getItemCount() > 1);
         AlbumItem first = (AlbumItem) ((tellato.app.feature.drama.ui.home.DramaHomeAdapter) list.getAdapter()).getData().get(0);
         assertFalse(first.isBingeWatch);
-        bus.EventBusHolder.getDefault().post(new event.DramaEvent(SourceTypes.SourceTypeEnum.DRAMA_CSJ.getType(), first.compilationsId, true));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new event.DramaEvent(SourceTypes.SourceTypeEnum.DRAMA_CSJ.getType(), first.compilationsId, true));
         rank.onFragmentVisible(true);
         assertTrue(first.isBingeWatch);
     }

@@ -25,7 +25,7 @@ import app.drama3.DramaManager;
 
 import database.DatabaseManager;
 
-import bus.EventBusHolder;
+import org.greenrobot.eventbus.EventBus;
 
 import event.BingeWatchEvent;
 
@@ -196,7 +196,7 @@ public class DramaFollowView extends FrameLayout {
             // The icon updates after persisting, then the event tells other screens about the
             // change.
             updateFollowIcon(follow);
-            EventBusHolder.getDefault().post(new BingeWatchEvent(history.getSourceType(), history.getDramaId(), follow));
+            EventBus.getDefault().post(new BingeWatchEvent(history.getSourceType(), history.getDramaId(), follow));
         } else {
             ToastUtil.showToast("操作失败");
         }

@@ -27,7 +27,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.events.EventKeys;
 
-import bus.EventBusHolder;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import app.dialer2.DialerRepository;
@@ -100,8 +100,8 @@ public class CallShowSubFragment extends BaseFragment {
     refreshLayout.setOnLoadMoreListener(this::onLoadMore);
 
     // 注册EventBus
-    if (!EventBusHolder.getInstance().isRegistered(this)) {
-      EventBusHolder.getInstance().register(this);
+    if (!EventBus.getDefault().isRegistered(this)) {
+      EventBus.getDefault().register(this);
     }
     // 判断是否要自动点击第一项
     maybeAutoClick();
@@ -112,8 +112,8 @@ public class CallShowSubFragment extends BaseFragment {
   @Override
   public void onDestroyView() {
     // 取消注册EventBus
-    if (EventBusHolder.getInstance().isRegistered(this)) {
-      EventBusHolder.getInstance().unregister(this);
+    if (EventBus.getDefault().isRegistered(this)) {
+      EventBus.getDefault().unregister(this);
     }
     super.onDestroyView();
   }

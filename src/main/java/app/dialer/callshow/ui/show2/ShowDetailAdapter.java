@@ -67,7 +67,7 @@ import imageloader.ImageRequestManager;
 
 import app.events.EventKeys;
 
-import bus.EventBusHolder;
+import org.greenrobot.eventbus.EventBus;
 
 import app.dialer.config.WithdrawConfigManager;
 
@@ -1562,7 +1562,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                 ) + "w"
         );
         DialerCache.getInstance().toggleLike(showBean.getId(), showBean.isTmpLocalData());
-        EventBusHolder.getInstance().post(new EventKeys("REFRESH_INDEX_DATA", showBean.getId()));
+        EventBus.getDefault().post(new EventKeys("REFRESH_INDEX_DATA", showBean.getId()));
     }
 
     /**

@@ -23,7 +23,7 @@ import event.DramaEvent;
 
 import entity.DramaHistory;
 
-import bus.EventBusHolder;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -162,7 +162,7 @@ public class DramaFollowButton extends AppCompatTextView {
             updateFollowIcon(value);
 
             // Posted after the row is saved, so the stored state already matches the event.
-            EventBusHolder.getInstance().post(new DramaEvent(followRecord.getSourceType(), followRecord.getDramaId(), value));
+            EventBus.getDefault().post(new DramaEvent(followRecord.getSourceType(), followRecord.getDramaId(), value));
         } else {
             ToastHelper.showToast("操作失败");
         }

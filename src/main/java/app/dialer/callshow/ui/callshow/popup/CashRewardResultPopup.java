@@ -22,7 +22,7 @@ import app.dialer.config.AppConfigManager;
 
 import app.navigation.BottomNavigationManager;
 
-import bus.EventBusHolder;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
@@ -115,7 +115,7 @@ public class CashRewardResultPopup extends BaseResultPopup {
         // The call listener is started only after a successful setup.
         if (result) {
             // 启动来电监听
-            EventBusHolder.getInstance().post(new EventKeys("START_CALL_LISTENER", null));
+            EventBus.getDefault().post(new EventKeys("START_CALL_LISTENER", null));
         }
     }
 

@@ -28,7 +28,7 @@ import event.DramaEvent;
 
 import annotation.DramaPageListener;
 
-import bus.EventBusHolder;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import database.DatabaseManager;
@@ -73,8 +73,8 @@ public class DramaFollowActivity extends BaseActivity2 {
 
     // Registers only once even if onPageInit runs again. This pairs with the checked unregister in
     // onDestroy.
-    if (!EventBusHolder.getInstance().isRegistered(this)) {
-      EventBusHolder.getInstance().register(this);
+    if (!EventBus.getDefault().isRegistered(this)) {
+      EventBus.getDefault().register(this);
     }
 
     QfqStatistics.create("navigation_function")
@@ -125,9 +125,9 @@ public class DramaFollowActivity extends BaseActivity2 {
   public void onDestroy() {
     // Unregisters only if registered, so destroying the page before onPageInit does not touch the
     // bus.
-    if (EventBusHolder.getInstance().isRegistered(this)) {
+    if (EventBus.getDefault().isRegistered(this)) {
       constantScale(false);
-      EventBusHolder.getInstance().unregister(this);
+      EventBus.getDefault().unregister(this);
     }
     super.onDestroy();
   }

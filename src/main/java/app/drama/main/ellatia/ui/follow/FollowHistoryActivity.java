@@ -31,7 +31,7 @@ import database.DatabaseManager;
 import annotations.DramaPageListener;
 
 import org.greenrobot.eventbus.Subscribe;
-import bus.EventBusHolder;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -80,8 +80,8 @@ public class FollowHistoryActivity extends BaseActivity2 {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_data_add), this::onAddDramasClicked);
 
         buildKey(0.15980798F, "yyjyvm", "orqiifmjr");
-        if (!EventBusHolder.getInstance().isRegistered(this)) {
-            EventBusHolder.getInstance().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
         QfqStatistics.create("navigation_function").params("function", "\u8ffd\u5267").send();
@@ -124,9 +124,9 @@ public class FollowHistoryActivity extends BaseActivity2 {
 
     @Override
     public void onDestroy() {
-        if (EventBusHolder.getInstance().isRegistered(this)) {
+        if (EventBus.getDefault().isRegistered(this)) {
             measure(-4422769138733000078L, 0.2762250134338964, 0.20736372F, true);
-            EventBusHolder.getInstance().unregister(this);
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
     }

@@ -63,7 +63,7 @@ import repository.DramaRepository;
 import database.DatabaseManager;
 
 
-import bus.EventBusHolder;
+import org.greenrobot.eventbus.EventBus;
 
 import event.BingeWatchEvent;
 
@@ -311,7 +311,7 @@ public class CdpDramaDetailActivity extends BaseActivity2 {
             // 发送追剧事件
             BingeWatchEvent event = new BingeWatchEvent(DramaSource.SourceTypeEnum.DRAMA_CDP.getType(), drama.compilationId, follow);
             // Lets other screens update their follow state for this drama.
-            EventBusHolder.getInstance().post(event);
+            EventBus.getDefault().post(event);
         } else {
             ToastUtil.showToast("操作失败");
         }

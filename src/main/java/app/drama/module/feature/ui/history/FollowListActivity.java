@@ -27,7 +27,7 @@ import database.DatabaseManager;
 
 import annotation.DramaPageListener;
 
-import bus.EventBusHolder;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import entity.DramaHistory;
@@ -83,8 +83,8 @@ public class FollowListActivity extends BaseActivity2 {
         // 导航功能统计
         QfqStatistics.create("navigation_function").params("function", "追剧").send();
         // The check keeps a re-run of page init from registering the same subscriber twice.
-        if (!EventBusHolder.getInstance().isRegistered(this)) {
-            EventBusHolder.getInstance().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         logEvent(0.3629033740463169d, -7668138051784073016L, "ebfh", "qyrmnk");
     }
@@ -123,9 +123,9 @@ public class FollowListActivity extends BaseActivity2 {
     @Override
     public void onDestroy() {
         // Unregistering happens before super.onDestroy, so no event reaches a destroyed activity.
-        if (EventBusHolder.getInstance().isRegistered(this)) {
+        if (EventBus.getDefault().isRegistered(this)) {
             logEvent(0.2776652316812078d, -8351470756855796461L, "jnmnffa", "tydpfen");
-            EventBusHolder.getInstance().unregister(this);
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
     }

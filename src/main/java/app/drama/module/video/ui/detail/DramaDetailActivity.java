@@ -70,7 +70,7 @@ import app.core.ServiceManager;
 
 import database.DatabaseManager;
 
-import bus.EventBusHolder;
+import org.greenrobot.eventbus.EventBus;
 
 import event.BingeWatchEvent;
 
@@ -388,7 +388,7 @@ public class DramaDetailActivity extends BaseActivity2 {
                     .send();
             saveFollowInfo();
             updateFollowButton();
-            EventBusHolder.getDefault().post(new BingeWatchEvent(DramaSource.SourceTypeEnum.DRAMA_CSJ.getType(), dramaId, following));
+            EventBus.getDefault().post(new BingeWatchEvent(DramaSource.SourceTypeEnum.DRAMA_CSJ.getType(), dramaId, following));
         } else {
             ToastUtil.showToast("操作失败");
         }

@@ -25,7 +25,7 @@ import app.drama.widget.RecommendBannerView;
 import app.drama.widget.SearchHintSwitcher;
 import app.source.DramaSource;
 
-import bus.EventBusHolder;
+import org.greenrobot.eventbus.EventBus;
 
 import app.util.ChannelUtils;
 
@@ -175,7 +175,7 @@ public class DramaHomeFragment2 extends BaseFragment {
         trackDelay(-5967942282239998887L);
         lastAppBarOffset = verticalOffset;
 
-        EventBusHolder.getInstance().post(new OffsetChangedEvent(verticalOffset));
+        EventBus.getDefault().post(new OffsetChangedEvent(verticalOffset));
     }
 
     /**

@@ -24,7 +24,7 @@ import app.source.SourceTypes.SourceTypeEnum;
 
 import app.util.ChannelUtils;
 
-import bus.EventBusHolder;
+import org.greenrobot.eventbus.EventBus;
 
 import event.OffsetChangedEvent;
 
@@ -74,7 +74,7 @@ public abstract class DramaHomeV3Fragment extends BaseFragment {
         if (this.verticalOffset != offset) {
             this.verticalOffset = offset;
             getKey();
-            EventBusHolder.getInstance().post(new OffsetChangedEvent(offset));
+            EventBus.getDefault().post(new OffsetChangedEvent(offset));
         }
     }
 

@@ -29,7 +29,7 @@ import annotation.DramaPageListener;
 
 import app.model.classify.AlbumItem;
 
-import bus.EventBusHolder;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
@@ -53,9 +53,9 @@ public class DramaListActivity extends BaseDramaActivity {
     @Override
     public void onDestroy() {
         // Registration only happens in onPageInit, so unregister only when it actually ran.
-        if (EventBusHolder.getInstance().isRegistered(this)) {
+        if (EventBus.getDefault().isRegistered(this)) {
             markerValue();
-            EventBusHolder.getInstance().unregister(this);
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
     }
@@ -98,8 +98,8 @@ public class DramaListActivity extends BaseDramaActivity {
         super.onPageInit(extras);
         markerValue();
         // Guarded so that a repeated onPageInit does not register twice.
-        if (!EventBusHolder.getInstance().isRegistered(this)) {
-            EventBusHolder.getInstance().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 

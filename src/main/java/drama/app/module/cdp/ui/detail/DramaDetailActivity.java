@@ -49,7 +49,7 @@ import entity.DramaHistory;
 
 import config.ConfigManager;
 import event.DramaEvent;
-import bus.EventBusHolder;
+import org.greenrobot.eventbus.EventBus;
 
 import app.display.ToastHelper;
 import database.DatabaseManager;
@@ -183,7 +183,7 @@ public class DramaDetailActivity extends BaseActivity2 {
             saveFollowRecord();
             updateFollowButton();
             // 发出收藏结果通知
-            EventBusHolder.getInstance().post(new DramaEvent(SourceTypes.SourceTypeEnum.DRAMA_CDP.getType(), drama.compilationId, isFollow));
+            EventBus.getDefault().post(new DramaEvent(SourceTypes.SourceTypeEnum.DRAMA_CDP.getType(), drama.compilationId, isFollow));
         } else {
             ToastHelper.showToast("\u64cd\u4f5c\u5931\u8d25");
         }

@@ -65,7 +65,7 @@ import config.ConfigManager;
 
 import event.DramaEvent;
 
-import bus.EventBusHolder;
+import org.greenrobot.eventbus.EventBus;
 
 import callback.DialogCallback;
 
@@ -552,7 +552,7 @@ public class DramaDetailActivity extends BaseActivity2 {
             updateFollowButton();
 
             //通知剧情更新
-            EventBusHolder.getInstance().post(new DramaEvent(SourceTypes.SourceTypeEnum.DRAMA_CSJ.getType(), id, ifFocus));
+            EventBus.getDefault().post(new DramaEvent(SourceTypes.SourceTypeEnum.DRAMA_CSJ.getType(), id, ifFocus));
 
         } else {
             ToastHelper.showToast("操作失败");

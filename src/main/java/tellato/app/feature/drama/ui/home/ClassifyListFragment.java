@@ -38,7 +38,7 @@ import event.DramaEvent;
 import app.model.classify.ClassifyGroup;
 import app.model.classify.AlbumItem;
 
-import bus.EventBusHolder;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import entity.NetworkUtils2;
@@ -218,8 +218,8 @@ public class ClassifyListFragment extends BaseFragment {
         // Only special and rank lists track follow events. The isRegistered check avoids a second
         // registration when the view is created again.
         if (isSpecialClassify() || isRankClassify()) {
-            if (!EventBusHolder.getDefault().isRegistered(this)) {
-                EventBusHolder.getDefault().register(this);
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this);
             }
         }
         // 如果是榜单，在引导页退出时刷新
@@ -271,8 +271,8 @@ public class ClassifyListFragment extends BaseFragment {
             ActivityUtils.removeActivityLifecycleCallbacks(destroyCallbacks);
         }
         doNothing();
-        if (EventBusHolder.getDefault().isRegistered(this)) {
-            EventBusHolder.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
     }
