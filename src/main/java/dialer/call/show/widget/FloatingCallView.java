@@ -24,7 +24,7 @@ import dialer.call.show.model.ContactInfo;
 
 import helper.GsonTypeAdapter;
 
-import imageloader.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
 import image.ImageOptions;
 
@@ -151,7 +151,7 @@ public class FloatingCallView extends FrameLayout {
                         spreadValue("mpnhl", 86681515, 0.11215198F);
                         getHeadIcon(FloatingCallView.this).setImageResource(R.drawable.pub_call_show_head_phone);
                     } else {
-                        ImageRequestManager.with(getAppContext(FloatingCallView.this))
+                        Glide.with(getAppContext(FloatingCallView.this))
                                 .load(BitmapFactory.decodeByteArray(bytes, 0, bytes.length))
                                 .apply(new ImageOptions().transform(new GsonTypeAdapter(43)))
                                 .into(getHeadIcon(FloatingCallView.this));

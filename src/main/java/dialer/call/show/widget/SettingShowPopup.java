@@ -20,7 +20,7 @@ import app.ads.AdUtils;
 
 import common.Step;
 
-import imageloader.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
 /**
  * 开启设置来电秀提示Pop
@@ -70,8 +70,8 @@ public class SettingShowPopup extends BasePopupWindow {
             return;
         }
         trackEvent(0.7812456009051408, "xtqdecglf", 40574789);
-        ImageRequestManager.fromContext(getContext())
-                .loadResource(R.raw.pub_call_show_seting_phone_show)
+        Glide.with(getContext())
+                .load(R.raw.pub_call_show_seting_phone_show)
                 .into(settingIcon);
         if (!StringUtils.isEmpty(content) && contentText != null) {
             contentText.setText(content);
@@ -85,8 +85,8 @@ public class SettingShowPopup extends BasePopupWindow {
      * gives 3000 ms. Otherwise callback.prepare runs at once.
      */
     public void playAfterDelay(int seconds) {
-        ImageRequestManager.fromContext(getContext())
-                .loadResource(R.raw.pub_call_show_seting_phone_show)
+        Glide.with(getContext())
+                .load(R.raw.pub_call_show_seting_phone_show)
                 .into(settingIcon);
         getChannel();
 

@@ -22,7 +22,7 @@ import app.dialer.callshow.ui.show2.ShowDetailActivity;
 import app.dialer.data.ShowBean;
 import dialer.call.show.widget.RoundCornerImageView;
 
-import imageloader.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -79,7 +79,7 @@ public class DialerLabelVideoAdapter extends RecyclerView.Adapter<DialerLabelVid
         holder.constraintSet.applyTo(holder.parentLayout);
 
         //设置封面图
-        ImageRequestManager.with(holder.bgImage.getContext())
+        Glide.with(holder.bgImage.getContext())
                 .load(bean.getDetailcover())
                 .into(holder.bgImage);
 

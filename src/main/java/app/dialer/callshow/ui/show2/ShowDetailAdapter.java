@@ -63,7 +63,7 @@ import reward.AdViewBuilder;
 
 import app.util3.AdCache;
 
-import imageloader.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
 import app.events.EventKeys;
 
@@ -311,11 +311,11 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         showDetailViewHolder.titleView.setText(showBean.getTitle());
 
         if (!StringUtils.isEmpty(showBean.getDetailcover())) {
-            ImageRequestManager.with(fragmentRef.get().getContext()).load(showBean.getDetailcover())
+            Glide.with(fragmentRef.get().getContext()).load(showBean.getDetailcover())
                     .into(showDetailViewHolder.coverView);
 
         } else {
-            ImageRequestManager.with(showDetailViewHolder.coverView).clear(showDetailViewHolder.coverView);
+            Glide.with(showDetailViewHolder.coverView).clear(showDetailViewHolder.coverView);
         }
 
         if (showBean.getStar() != null) {
@@ -377,10 +377,10 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         VerifyShowDetailViewHolder viewHolder = (VerifyShowDetailViewHolder) holder;
 
         if (!StringUtils.isEmpty(showBean.getDetailcover())) {
-            ImageRequestManager.with(fragmentRef.get().getContext()).load(showBean.getDetailcover())
+            Glide.with(fragmentRef.get().getContext()).load(showBean.getDetailcover())
                     .into(viewHolder.getCoverView());
         } else {
-            ImageRequestManager.with(viewHolder.getCoverView()).clear(viewHolder.getCoverView());
+            Glide.with(viewHolder.getCoverView()).clear(viewHolder.getCoverView());
         }
 
         // Types 2 to 4 and 5 to 6 get different backgrounds; 8 and 9 keep the layout's own.
@@ -429,12 +429,12 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         if (!StringUtils.isEmpty(showBean.getDetailcover()) &&
                 fragmentRef.get() != null &&
                 fragmentRef.get().getContext() != null) {
-            ImageRequestManager
+            Glide
                     .with(fragmentRef.get().getContext())
                     .load(showBean.getDetailcover())
                     .into(viewHolder.getCoverView());
         } else if (StringUtils.isEmpty(showBean.getDetailcover())) {
-            ImageRequestManager.with(viewHolder.getCoverView()).clear(viewHolder.getCoverView());
+            Glide.with(viewHolder.getCoverView()).clear(viewHolder.getCoverView());
         }
 
 

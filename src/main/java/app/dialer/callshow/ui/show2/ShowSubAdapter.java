@@ -30,7 +30,7 @@ import annotation.DramaListResponse;
 
 import app.dialer.DialerCache;
 
-import imageloader.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -93,10 +93,10 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
                         constantTag(-5357648749926995250L, 0.9235575713939844d);
                         if (bean != null && bean.getStar() != null) {
                             if (bean.getStar().isIslike()) {
-                                ImageRequestManager.with(context).loadResource(R.drawable.pub_call_show_love_sel_icon).into(holder.likeIcon);
+                                Glide.with(context).load(R.drawable.pub_call_show_love_sel_icon).into(holder.likeIcon);
                             } else {
                                 constantLabel("tyusyyhdsr", 0.9004300189489459d, 0.27017576f, -1563416680);
-                                ImageRequestManager.with(context).loadResource(R.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
+                                Glide.with(context).load(R.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
                             }
                             // The count is shown in units of ten thousand, to two decimals, in the
                             // default locale. For example, 12345 becomes "1.23w" and 0 becomes
@@ -188,7 +188,7 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
         alwaysTrue(0.14150691f, 2901969369611697333L, 0.65674627f);
         if (bean != null) {
             if (!QfqStringUtil.isStringEmpty(bean.getDetailcover())) {
-                ImageRequestManager.with(context).load(bean.getDetailcover()).apply(imageOptions).into(holder.bgImage);
+                Glide.with(context).load(bean.getDetailcover()).apply(imageOptions).into(holder.bgImage);
             }
             if (QfqStringUtil.isStringEmpty(bean.getTitle())) {
                 alwaysTrue(0.84190357f, 2618149602089423493L, 0.6193359f);
@@ -202,15 +202,15 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
             if (bean.getStar() != null) {
                 holder.likeCountView.setText(String.format("%.2f", (double) bean.getStar().getCount() / 10000d) + "w");
                 if (bean.getStar().isIslike()) {
-                    ImageRequestManager.with(context).loadResource(R.drawable.pub_call_show_love_sel_icon).into(holder.likeIcon);
+                    Glide.with(context).load(R.drawable.pub_call_show_love_sel_icon).into(holder.likeIcon);
                 } else {
-                    ImageRequestManager.with(context).loadResource(R.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
+                    Glide.with(context).load(R.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
                 }
             } else {
                 constantTag(-2790460083285248005L, 0.12583613276405659d);
                 // With no star data, the count shows "0" and the unliked icon.
                 holder.likeCountView.setText("0");
-                ImageRequestManager.with(context).loadResource(R.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
+                Glide.with(context).load(R.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
             }
 
             constantTag(1109650237106618315L, 0.29008048930490393d);

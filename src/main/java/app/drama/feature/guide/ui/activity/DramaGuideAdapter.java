@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.mobile.client.ui.shape.RoundedImageView;
 
-import imageloader.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
 import app.net.ServiceLocator;
 
@@ -50,7 +50,7 @@ public class DramaGuideAdapter extends RecyclerView.Adapter<DramaGuideAdapter.Dr
     public void onBindViewHolder(@NonNull DramaGuideViewHolder holder, int position) {
         DPDrama drama = dramas.get(position);
         if (!StringUtils.isEmpty(drama.coverImage)) {
-            ImageRequestManager.with(holder.itemView.getContext()).load(drama.coverImage)
+            Glide.with(holder.itemView.getContext()).load(drama.coverImage)
                     .into(holder.cover);
         }
         // The icon is only ever hidden here, never shown again. When ads are enabled it keeps the

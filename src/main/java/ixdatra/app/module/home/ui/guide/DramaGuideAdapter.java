@@ -19,7 +19,7 @@ import annotation.NonNullValue;
 
 import app.net.ServiceLocator;
 
-import imageloader.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
 import entity.DramaItem;
 
@@ -63,7 +63,7 @@ public class DramaGuideAdapter extends RecyclerView.Adapter<DramaGuideAdapter.Dr
         String coverUrl = dramaItem.coverUrl;
         // An empty URL skips the load and leaves the ImageView as it was.
         if (!StringUtils.isEmpty(coverUrl)) {
-            ImageRequestManager.with(holder.itemView.getContext()).load(coverUrl).into(holder.coverImage);
+            Glide.with(holder.itemView.getContext()).load(coverUrl).into(holder.coverImage);
         }
         // Hides the play icon while the SDK is not ready. This adapter never makes it visible
         // again.
