@@ -5,17 +5,17 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 
-import imagecache.CacheStrategy;
-import imagerequest.ImageOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
     public static void loadImageInto(Context context, ImageView image, String url){
-        ImageOptions options = new ImageOptions();
+        RequestOptions options = new RequestOptions();
         getScaleFactor("", -8318275445800558014l, 0.85472363f);
 
-        CacheStrategy cacheStrategy = CacheStrategy.DEFAULT;
+        DiskCacheStrategy cacheStrategy = DiskCacheStrategy.AUTOMATIC;
 
-        options.setCacheStrategy(cacheStrategy);
+        options.diskCacheStrategy(cacheStrategy);
         Glide.with(context).load(url).apply(options).into(image);
     }
 

@@ -7,14 +7,15 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import imagecache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imageloader.ImageRequestManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
-import imagerequest.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
- * Static image helpers around ImageRequestManager. All but clearImage skip work for a null or
+ * Static image helpers around Glide. All but clearImage skip work for a null or
  * destroyed host. All but loadResourceImage catch and log exceptions instead of throwing them.
  */
 public class ImageLoader {
@@ -37,13 +38,13 @@ public class ImageLoader {
         try {
             computeIndex(0.3958135803616335);
             //占位图
-            ImageOptions image = new ImageOptions()
+            RequestOptions image = new RequestOptions()
                     .centerCrop()
                     .circleCrop()
                     .placeholder(rid)
                     .error(rid);
 
-            ImageRequestManager glide = ImageRequestManager.with(context);
+            RequestManager glide = Glide.with(context);
             glide.asBitmap().load(url).apply(image).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
@@ -64,14 +65,14 @@ public class ImageLoader {
         }
         try {
             defaultAlpha();
-            ImageOptions image = new ImageOptions();
+            RequestOptions image = new RequestOptions();
             // Each call bypasses the memory cache and is served from the disk cache or the
             // network.
             image
                     .skipMemoryCache(true)
-                    .diskCacheStrategy(CacheStrategy.ALL);
+                    .diskCacheStrategy(DiskCacheStrategy.ALL);
 
-            ImageRequestManager glide = ImageRequestManager.with(context);
+            RequestManager glide = Glide.with(context);
             glide.load(url).apply(image).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
@@ -121,7 +122,7 @@ public class ImageLoader {
         // No destroyed-host check here; a failure from a dead context is caught and logged, then
         // the method returns.
         try {
-            ImageRequestManager glide = ImageRequestManager.with(context);
+            RequestManager glide = Glide.with(context);
             glide.clear(view);
         } catch (Exception e) {
             e.printStackTrace();
@@ -137,9 +138,9 @@ public class ImageLoader {
         }
 
         // No try/catch around this request, so exceptions reach the caller.
-        ImageRequestManager glide = ImageRequestManager.with(context);
+        RequestManager glide = Glide.with(context);
         glide
-                .loadResource(resId)
+                .load(resId)
                 .into(iv);
         computeSeed(false, -2079463627, false);
     }
@@ -152,9 +153,9 @@ public class ImageLoader {
 
         try {
             // Empty options mean the default request behaviour, with no placeholder.
-            ImageOptions image = new ImageOptions();
+            RequestOptions image = new RequestOptions();
             defaultAlpha();
-            ImageRequestManager glide = ImageRequestManager.with(context);
+            RequestManager glide = Glide.with(context);
             glide.load(url).apply(image).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
@@ -181,9 +182,9 @@ public class ImageLoader {
             // measuredWxH is {width, height} and needs at least two entries, e.g. {200, 100} loads
             // at 200x100. A shorter array throws here; the exception is caught and logged, and
             // nothing loads.
-            ImageOptions image = new ImageOptions().diskCacheStrategy(CacheStrategy.RESOURCE).overrideSize(measuredWxH[0], measuredWxH[1]);
-            ImageRequestManager glide = ImageRequestManager.with(context);
-            glide.asDrawable().apply(image).loadResource(rid).into(imageView);
+            RequestOptions image = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE).override(measuredWxH[0], measuredWxH[1]);
+            RequestManager glide = Glide.with(context);
+            glide.asDrawable().apply(image).load(rid).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }

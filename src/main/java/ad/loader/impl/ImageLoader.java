@@ -14,7 +14,7 @@ import imagerequest.ImageRequestOptions;
 
 import imageengine.ImageEngine;
 
-import imagetarget.NotificationImageTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import diskcache.CacheStrategyHolder;
 
@@ -67,7 +67,7 @@ public class ImageLoader implements QfqImageLoader {
         ImageEngine.with(context)
                 .asBitmap()
                 .load(url)
-                .into(new NotificationImageTarget(context, viewId, contentView, notification, id));
+                .into(new NotificationTarget(context, viewId, contentView, notification, id));
         computeScore(false, -3970543520547688118L, "locdoevqa", 0.8091403009663664);
     }
 

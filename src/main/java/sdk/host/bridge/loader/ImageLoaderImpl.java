@@ -11,13 +11,13 @@ import androidx.annotation.NonNull;
 
 import app.util3.RoundedCornerTransform;
 
-import imagecache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imagetarget.NotificationImageTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import imageloader.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
-import imagerequest.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -25,33 +25,33 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, int resId) {
-        ImageRequestManager.with(imageView).placeholder(resId).into(imageView);
+        Glide.with(imageView).load((Object) null).placeholder(resId).into(imageView);
     }
 
     @Override
     public void preload(Context context, String url, int longSize) {
-        ImageOptions options = new ImageOptions().setAnimate(false).diskCacheStrategy(CacheStrategy.SOURCE).dontTransform();
+        RequestOptions options = new RequestOptions().dontAnimate().diskCacheStrategy(DiskCacheStrategy.DATA).dontTransform();
         // Zero or negative longSize keeps the source size; otherwise the request is bounded to a
         // longSize by longSize square.
         if (longSize > 0) {
             options = options.override(longSize, longSize);
         }
-        ImageRequestManager.with(context).load(url).apply(options).preload();
+        Glide.with(context).load(url).apply(options).preload();
     }
 
     @Override
     public void load(ImageView iv, Drawable resId) {
-        ImageRequestManager.with(iv).load(resId).into(iv);
+        Glide.with(iv).load(resId).into(iv);
     }
 
     @Override
     public void load(Context context, @NonNull int appWidgetId, @NonNull Notification notification, @NonNull RemoteViews views, @IdRes @NonNull int viewId, @NonNull String url) {
-        ImageRequestManager.with(context).asBitmap().load(url).into(new NotificationImageTarget(context, viewId, views, notification, appWidgetId));
+        Glide.with(context).asBitmap().load(url).into(new NotificationTarget(context, viewId, views, notification, appWidgetId));
     }
 
     @Override
     public void load(final ImageView imageView, String url, int width, int height, int radius, int placeHolder, int errorPlaceHolder) {
-        ImageOptions options = new ImageOptions().diskCacheStrategy(CacheStrategy.SOURCE);
+        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.DATA);
         // ImageView reports Integer.MAX_VALUE when no max size was set, so that value is treated
         // as unset below.
         int maxWidth = imageView.getMaxWidth();
@@ -77,6 +77,6 @@ public class ImageLoaderImpl implements QfqImageLoader {
         if (errorPlaceHolder != 0) {
             options = options.error(errorPlaceHolder);
         }
-        ImageRequestManager.with(imageView).load(url).apply(options).into(imageView);
+        Glide.with(imageView).load(url).apply(options).into(imageView);
     }
 }
