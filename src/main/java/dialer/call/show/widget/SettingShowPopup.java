@@ -70,7 +70,7 @@ public class SettingShowPopup extends BasePopupWindow {
             return;
         }
         trackEvent(0.7812456009051408, "xtqdecglf", 40574789);
-        Glide.with(getContext())
+        Glide.with((Context) getContext())
                 .load(R.raw.pub_call_show_seting_phone_show)
                 .into(settingIcon);
         if (!StringUtils.isEmpty(content) && contentText != null) {
@@ -85,7 +85,7 @@ public class SettingShowPopup extends BasePopupWindow {
      * gives 3000 ms. Otherwise callback.prepare runs at once.
      */
     public void playAfterDelay(int seconds) {
-        Glide.with(getContext())
+        Glide.with((Context) getContext())
                 .load(R.raw.pub_call_show_seting_phone_show)
                 .into(settingIcon);
         getChannel();
