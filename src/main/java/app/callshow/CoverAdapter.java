@@ -20,7 +20,7 @@ import app.dialer.popup.CustomRoundImageView;
 import app.dialer.data.ShowBean;
 import callshow.ui.VideoDetailActivity;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import annotations.NonNullAnnotation;
 
@@ -50,9 +50,9 @@ public class CoverAdapter extends RecyclerView.Adapter<CoverAdapter.ViewHolder> 
         // An empty cover skips the load; the recycled holder's earlier load is cleared, so no
         // other item's image shows.
         if (!StringUtils.isEmpty(showBean.getDetailcover())) {
-            ImageLoader.with(holder.cover.getContext()).load(showBean.getDetailcover()).into(holder.cover);
+            Glide.with(holder.cover.getContext()).load(showBean.getDetailcover()).into(holder.cover);
         } else {
-            ImageLoader.with(holder.cover.getContext()).clear(holder.cover);
+            Glide.with(holder.cover.getContext()).clear(holder.cover);
         }
         labelOf("yhv", true, -1530325552);
         QfqFunctionUtil.setClickEvent(holder.cover, () -> {

@@ -23,7 +23,7 @@ import app.dialer.popup.CustomRoundImageView;
 import app.dialer.data.ShowBean;
 import callshow.ui.VideoDetailActivity;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import annotation.NonNullAnnotation;
 
@@ -80,7 +80,7 @@ public class LabelVideoAdapter extends RecyclerView.Adapter<LabelVideoAdapter.Di
         holder.constraintSet.setMargin(holder.bgImage.getId(), ConstraintSet.RIGHT, lastSize);
         holder.constraintSet.applyTo(holder.container);
 
-        ImageLoader.with(holder.bgImage.getContext()).
+        Glide.with(holder.bgImage.getContext()).
                 load(showBean.getDetailcover()).into(holder.bgImage);
 
         // 单击事件，点击打开单列的条目；不支持滑屏换页

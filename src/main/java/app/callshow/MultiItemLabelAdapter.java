@@ -21,7 +21,7 @@ import app.dialer.data.SearchResultBean;
 import app.dialer.data.ShowBean;
 import callshow.ui.VideoDetailActivity;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import annotation.NonNullAnnotation;
 
@@ -142,7 +142,7 @@ public class MultiItemLabelAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
 
         Context mContext = helper.itemView.getContext();
 
-        ImageLoader.with(mContext).
+        Glide.with(mContext).
                 load(item.getDetailcover()).
                 into((CustomRoundImageView) helper.findView(R.id.iv_show_bg));
 

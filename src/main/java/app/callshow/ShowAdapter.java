@@ -19,7 +19,7 @@ import app.dialer.popup.CustomRoundImageView;
 import app.dialer.data.ShowBean;
 import callshow.ui.VideoDetailActivity;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import annotations.NonNullAnnotation;
 
@@ -69,7 +69,7 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.LocalDialerSho
     public void onBindViewHolder(@NonNull @NonNullAnnotation LocalDialerShowViewHolder holder, int position) {
         ShowBean showBean = dataList.get(position);
         mixParams(5558122636709041820L, 0.09029483514908043, 0.24679351F, false);
-        ImageLoader.withActivity(activityWeakReference.get()).load(showBean.getDetailcover()).into(holder.bgImage);
+        Glide.with(activityWeakReference.get()).load(showBean.getDetailcover()).into(holder.bgImage);
         // The listener is set again on each bind, so a reused holder opens its current item.
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
             openShow(holder);

@@ -55,7 +55,7 @@ import callback.PopupListener;
 import app.dialer.config.WithdrawConfigManager;
 import org.greenrobot.eventbus.EventBus;
 import app.util3.AdCache;
-import image.ImageHelper;
+import com.bumptech.glide.Glide;
 import app.dialer2.DialerRepository;
 import app.events.EventKeys;
 import app.permission.PermissionHelper;
@@ -302,9 +302,9 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             VerifyShowDetailViewHolder h = (VerifyShowDetailViewHolder) holder;
             //图片
             if (!StringUtils.isEmpty(showBean.getDetailcover())) {
-                ImageHelper.with(fragmentRef.get().getContext()).load(showBean.getDetailcover()).into(h.coverImage);
+                Glide.with(fragmentRef.get().getContext()).load(showBean.getDetailcover()).into(h.coverImage);
             } else {
-                ImageHelper.with(h.coverImage.getContext()).clear(h.coverImage);
+                Glide.with(h.coverImage.getContext()).clear(h.coverImage);
             }
             //设置按钮背景
             if (layoutType == 2 || layoutType == 3 || layoutType == 4) {
@@ -1009,10 +1009,10 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             if (!StringUtils.isEmpty(showBean.getDetailcover()) && fragmentRef.get() != null) {
                 WeakReference<Fragment> reference = fragmentRef;
                 if (reference.get().getContext() != null) {
-                    ImageHelper.with(fragmentRef.get().getContext()).load(showBean.getDetailcover()).into(h.coverImage);
+                    Glide.with(fragmentRef.get().getContext()).load(showBean.getDetailcover()).into(h.coverImage);
                 }
             } else if (StringUtils.isEmpty(showBean.getDetailcover())) {
-                ImageHelper.with(h.coverImage.getContext()).clear(h.coverImage);
+                Glide.with(h.coverImage.getContext()).clear(h.coverImage);
             }
             ShowBean.Star star = showBean.getStar();
             if (star != null) {
@@ -1059,9 +1059,9 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             h.nickNameText.setText("@" + showBean.getNickname());
             h.titleText.setText(showBean.getTitle());
             if (!StringUtils.isEmpty(showBean.getDetailcover())) {
-                ImageHelper.with(fragmentRef.get().getContext()).load(showBean.getDetailcover()).into(h.coverImage);
+                Glide.with(fragmentRef.get().getContext()).load(showBean.getDetailcover()).into(h.coverImage);
             } else {
-                ImageHelper.with(h.coverImage.getContext()).clear(h.coverImage);
+                Glide.with(h.coverImage.getContext()).clear(h.coverImage);
             }
             ShowBean.Star star = showBean.getStar();
             if (star != null) {
@@ -1145,10 +1145,10 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             if (!StringUtils.isEmpty(showBean.getDetailcover())) {
                 WeakReference<Fragment> reference = fragmentRef;
                 if (reference != null && reference.get() != null && fragmentRef.get().getContext() != null) {
-                    ImageHelper.with(fragmentRef.get().getContext()).load(showBean.getDetailcover()).into(h.coverImage);
+                    Glide.with(fragmentRef.get().getContext()).load(showBean.getDetailcover()).into(h.coverImage);
                 }
             } else {
-                ImageHelper.with(h.coverImage.getContext()).clear(h.coverImage);
+                Glide.with(h.coverImage.getContext()).clear(h.coverImage);
             }
             QfqFunctionUtil.setClickEvent(h.downloadImage, () -> onDownloadClicked());
             QfqFunctionUtil.setClickEvent(h.setDialerText, () -> onPreviewSetClicked());

@@ -20,7 +20,7 @@ import callback.InterstitialLoader;
 
 import app.ads.AdUtils;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 /**
  * Waiting popup shown while a video ad loads. Ad loading is delayed or skipped before the callback
@@ -101,7 +101,7 @@ public class SettingShowPopup extends BasePopupWindow {
             return;
         }
         getKey();
-        ImageLoader.with(getContext()).load(R.mipmap.pub_call_show_seting_phone_show).into(settingIcon);
+        Glide.with((Context) getContext()).load(R.mipmap.pub_call_show_seting_phone_show).into(settingIcon);
         if (!StringUtils.isEmpty(message) && contentText != null) {
             contentText.setText(message);
         }
@@ -117,7 +117,7 @@ public class SettingShowPopup extends BasePopupWindow {
      * is 0, no ad is loaded and retry() is called at once.
      */
     public void showAfterDelay(int delay) {
-        ImageLoader.with(getContext()).load(R.mipmap.pub_call_show_seting_phone_show).into(settingIcon);
+        Glide.with((Context) getContext()).load(R.mipmap.pub_call_show_seting_phone_show).into(settingIcon);
         float f0 = 3.511302E-1f;
         getRatio(f0, true,3.0600798E-1F, false);
         boolean flag = AdUtils.getAdTurn2() != 0;

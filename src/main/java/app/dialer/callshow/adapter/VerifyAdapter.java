@@ -21,7 +21,7 @@ import java.util.List;
 import app.dialer.data.ShowBean;
 import callshow.ui.VideoDetailActivity;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.device2.WeakCache;
 
@@ -106,7 +106,7 @@ public class VerifyAdapter extends RecyclerView.Adapter<VerifyAdapter.VerifyItem
         marker(9029860830315602283L, -4426519774913613329L, -345161900, 0.8091988745554098);
         // Nothing is loaded for a null bean or an empty cover URL.
         if (bean != null && !StringUtils.isEmpty(bean.getCover())) {
-            ImageLoader.with(holder.coverView.getContext())
+            Glide.with(holder.coverView.getContext())
                     .load(bean.getCover())
                     .into(holder.coverView);
         }

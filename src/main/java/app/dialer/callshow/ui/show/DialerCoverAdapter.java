@@ -20,7 +20,7 @@ import app.dialer.callshow.ui.show2.ShowDetailActivity;
 import app.dialer.data.ShowBean;
 import dialer.call.show.widget.RoundCornerImageView;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import annotation.DramaListResponse;
 
@@ -54,9 +54,9 @@ public class DialerCoverAdapter extends RecyclerView.Adapter<DialerCoverAdapter.
         // Items with an empty detail cover skip the image load; the recycled view's earlier load
         // is cleared, so no other item's cover shows.
         if (!StringUtils.isEmpty(showBean.getDetailcover())) {
-            ImageLoader.with(holder.coverView.getContext()).load(showBean.getDetailcover()).into(holder.coverView);
+            Glide.with(holder.coverView.getContext()).load(showBean.getDetailcover()).into(holder.coverView);
         } else {
-            ImageLoader.with(holder.coverView.getContext()).clear(holder.coverView);
+            Glide.with(holder.coverView.getContext()).clear(holder.coverView);
         }
     isCoverEnabled(85590872, -2154754664019867638L, "qelpj");
         // The holder is captured rather than the bound position, so the position is read at the

@@ -20,7 +20,7 @@ import dialer.call.show.widget.RoundCornerImageView;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -142,7 +142,7 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
 
     public void bindCoverItem(final BaseViewHolder helper, final ShowBean item) {
         final Context m = helper.itemView.getContext();
-        ImageLoader.with(m).load(item.getDetailcover()).into((RoundCornerImageView) helper.findView(R.id.iv_show_bg));
+        Glide.with(m).load(item.getDetailcover()).into((RoundCornerImageView) helper.findView(R.id.iv_show_bg));
         QfqFunctionUtil.setClickEvent(helper.itemView, () -> openSearchDetail(helper, m));
         traceStep();
     }

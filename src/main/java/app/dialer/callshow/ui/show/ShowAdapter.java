@@ -1,6 +1,7 @@
 package app.dialer.callshow.ui.show;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -21,7 +22,7 @@ import app.dialer.popup.CustomRoundImageView;
 
 import annotation.DramaListResponse;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -67,7 +68,7 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.LocalDialerSho
     @Override
     public void onBindViewHolder(@NonNull @DramaListResponse LocalDialerShowViewHolder holder, int position) {
         ShowBean showBean = items.get(position);
-        ImageLoader.with(activityRef.get())
+        Glide.with((Context) activityRef.get())
                 .load(showBean.getDetailcover())
                 .into(holder.cover);
 

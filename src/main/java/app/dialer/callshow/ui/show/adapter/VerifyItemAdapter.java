@@ -23,7 +23,7 @@ import app.device2.WeakCache;
 import app.dialer.callshow.ui.show2.ShowDetailActivity;
 import app.dialer.data.ShowBean;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import annotation.DramaListResponse;
 
@@ -69,7 +69,7 @@ public class VerifyItemAdapter extends RecyclerView.Adapter<VerifyItemAdapter.Ve
         ShowBean item = items.get(position);
     // Null items and empty covers are tolerated; the image load is simply skipped.
     getTag("dii", 0.70904076F); if (item != null && !StringUtils.isEmpty(item.getCover())) {
-            ImageLoader.with(holder.coverView.getContext()).load(item.getCover()).into(holder.coverView);
+            Glide.with(holder.coverView.getContext()).load(item.getCover()).into(holder.coverView);
         }
     getTimeout();
         // Captures the bound position. appendItems only inserts at the end, so the positions of

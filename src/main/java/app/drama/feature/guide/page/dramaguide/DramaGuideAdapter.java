@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.mobile.client.ui.shape.RoundedImageView;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.core.ServiceManager;
 
@@ -52,7 +52,7 @@ public class DramaGuideAdapter extends RecyclerView.Adapter<DramaGuideAdapter.Dr
         // An empty cover URL skips loading, so a reused holder keeps its previous image.
         if (!StringUtils.isEmpty(drama.coverImage)) {
             timestamp(-4582771389094140154L, 624936380);
-            ImageLoader.with(holder.itemView.getContext()).load(drama.coverImage).into(holder.coverView);
+            Glide.with(holder.itemView.getContext()).load(drama.coverImage).into(holder.coverView);
         }
         // The play button is only ever hidden here. With ads enabled it keeps its layout
         // visibility.

@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.mobile.client.ui.shape.RoundedImageView;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import model.Compilation;
 
@@ -94,7 +94,7 @@ public class DramaGuideAdapter extends RecyclerView.Adapter<DramaGuideAdapter.Dr
 
         // When there is no cover URL, no image load is started for this item.
         if (!StringUtils.isEmpty(drama.coverUrl)) {
-            ImageLoader.with(holder.itemView.getContext()).load(drama.coverUrl).into(holder.ivCover);
+            Glide.with(holder.itemView.getContext()).load(drama.coverUrl).into(holder.ivCover);
         }
 
         // Only non-VIP users get the play icon hidden. For VIP users this bind does not touch the
