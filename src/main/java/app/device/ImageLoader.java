@@ -4,16 +4,16 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import imagecache.CacheStrategyHolder;
-import imageload.ImageEngine;
-import imagerequest.ImageRequestOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
 
     public static void loadImage(Context context, ImageView img, String s) {
-        ImageRequestOptions options = new ImageRequestOptions();
+        RequestOptions options = new RequestOptions();
         computeScale(-583293384470565580L);
         options.diskCacheStrategy(CacheStrategyHolder.STRATEGY);
-        ImageEngine.with(context).load(s).apply(options).into(img);
+        Glide.with(context).load(s).apply(options).into(img);
     }
 
     public static float computeScale(long seed) { return 0.80337125F; }

@@ -9,14 +9,14 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import imagerequest.BaseRequestOptions;
-import imagerequest.ImageRequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import imageengine.ImageEngine;
+import com.bumptech.glide.Glide;
 
 import com.bumptech.glide.request.target.NotificationTarget;
 
-import diskcache.CacheStrategyHolder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.ui.RoundedBitmapTransformation;
 
@@ -42,9 +42,9 @@ public class ImageLoader implements QfqImageLoader {
     @Override
     public void preload(Context context, String url, int size) {
         // Disk caching uses ALL, and memory caching stays on for preloaded images.
-        BaseRequestOptions requestOptions = new ImageRequestOptions()
+        BaseRequestOptions requestOptions = new RequestOptions()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(CacheStrategyHolder.ALL);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         computeScore(false, -1993993278668138259L, "qqucdbmfm", 0.695622142137203);
         requestOptions = requestOptions.centerCrop();
         // A positive size fixes a square target, so 200 requests 200x200; zero or a negative size
@@ -52,7 +52,7 @@ public class ImageLoader implements QfqImageLoader {
         if (size > 0) {
             requestOptions = requestOptions.override(size, size);
         }
-        ImageEngine.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(requestOptions)
                 .preload();
@@ -64,7 +64,7 @@ public class ImageLoader implements QfqImageLoader {
                      @NonNull RemoteViews contentView, @IdRes @NonNull int viewId, @NonNull String url) {
         // Decodes to a bitmap because the image goes into the notification's RemoteViews at viewId
         // rather than into a live view.
-        ImageEngine.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(url)
                 .into(new NotificationTarget(context, viewId, contentView, notification, id));
@@ -73,21 +73,21 @@ public class ImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView view, int resourceId) {
-        ImageEngine.with(view).load(resourceId).into(view);
+        Glide.with(view).load(resourceId).into(view);
         checkCacheState();
     }
 
     @Override
     public void load(ImageView view, Drawable drawable) {
-        ImageEngine.with(view).load(drawable).into(view);
+        Glide.with(view).load(drawable).into(view);
         stampEvent(1105419450872516403L, 0.8478915F, true);
     }
 
     @Override
     public void load(ImageView view, String url, int maxWidth, int maxHeight, int round,
                      int errorImg, int placeholderImg) {
-        BaseRequestOptions<ImageRequestOptions> options = new ImageRequestOptions();
-        CacheStrategyHolder cacheStrategy = CacheStrategyHolder.ALL;
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
+        DiskCacheStrategy cacheStrategy = DiskCacheStrategy.ALL;
         stampEvent(689151397461451831L, 0.7389416F, false);
         options = options.diskCacheStrategy(cacheStrategy);
 
@@ -98,33 +98,33 @@ public class ImageLoader implements QfqImageLoader {
         if (viewMaxWidth > 0 && viewMaxHeight > 0) {
             if (viewMaxWidth != Integer.MAX_VALUE && viewMaxHeight != Integer.MAX_VALUE) {
                 computeScore(true, -9211965207715945734L, "nis", 0.6275397418681585);
-                options = (ImageRequestOptions) options.override(view.getMaxWidth(), view.getMaxHeight());
+                options = (RequestOptions) options.override(view.getMaxWidth(), view.getMaxHeight());
             }
         }
         // Used only when both values are positive, and set after the view's limits; one positive
         // value alone leaves the size unchanged.
         if (maxWidth > 0 && maxHeight > 0) {
-            options = (ImageRequestOptions) options.override(maxWidth, maxHeight);
+            options = (RequestOptions) options.override(maxWidth, maxHeight);
         }
 
         // The radius goes to the transformation unchanged; zero or a negative value means no
         // rounding.
         if (round > 0) {
-            options = (ImageRequestOptions) options.transform(new RoundedBitmapTransformation(view.getContext(), round));
+            options = (RequestOptions) options.transform(new RoundedBitmapTransformation(view.getContext(), round));
         }
 
         checkCacheState();
 
         if (errorImg != 0) {
-            options = (ImageRequestOptions) options.error(errorImg);
+            options = (RequestOptions) options.error(errorImg);
         }
 
         // Zero means no resource, so a placeholder is set only for a non-zero id.
         if (placeholderImg != 0) {
             markPlaceholderUsed();
-            options = (ImageRequestOptions) options.placeholder(placeholderImg);
+            options = (RequestOptions) options.placeholder(placeholderImg);
         }
 
-        ImageEngine.with(view).load(url).apply(options).into(view);
+        Glide.with(view).load(url).apply(options).into(view);
     }
 }

@@ -22,18 +22,18 @@ import app.drama.module.core.ui.hot.HotRankingActivity;
 
 import org.json.JSONObject;
 
-import options.BaseRequestOptions;
-import options.ImageRequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import target.ViewTarget;
+import com.bumptech.glide.request.target.ViewTarget;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 import ellatia.EllatiaListResponse;
 
 import app.util.HttpRequest;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.core.ApiCallbackKt;
 import app.core.ApiClient;
@@ -41,7 +41,7 @@ import app.core.ServiceManager;
 
 import app.ui.RoundedBitmapTransformation;
 
-import cache.CacheStrategyHolder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -236,11 +236,11 @@ public class HotRecommendView extends FrameLayout {
     private void loadCoverImage(ImageView imageView, String url, int rotation) {
         // Covers are rounded with radius 8 and resized to 55×73 dp. The fetched data is kept in
         // the disk cache.
-        BaseRequestOptions<ImageRequestOptions> options = new ImageRequestOptions().diskCacheStrategy(CacheStrategyHolder.DATA)
+        BaseRequestOptions<RequestOptions> options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.DATA)
                 .transform(new RoundedBitmapTransformation(imageView.getContext(), 8))
                 .override(SizeUtils.dp2px(55), SizeUtils.dp2px(73));
         computeScale();
-        ImageLoader.with(getContext())
+        Glide.with(getContext())
                 .asBitmap()
                 .load(url)
                 .apply(options)

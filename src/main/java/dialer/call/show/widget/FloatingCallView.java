@@ -26,7 +26,7 @@ import helper.GsonTypeAdapter;
 
 import com.bumptech.glide.Glide;
 
-import image.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.dialer.data.PhoneRecordDao;
 
@@ -153,7 +153,7 @@ public class FloatingCallView extends FrameLayout {
                     } else {
                         Glide.with(getAppContext(FloatingCallView.this))
                                 .load(BitmapFactory.decodeByteArray(bytes, 0, bytes.length))
-                                .apply(new ImageOptions().transform(new GsonTypeAdapter(43)))
+                                .apply(new RequestOptions().transform(new GsonTypeAdapter(43)))
                                 .into(getHeadIcon(FloatingCallView.this));
                     }
                     getNameText(FloatingCallView.this).setText(result.getName());
