@@ -43,21 +43,21 @@ public class HashUtils {
 			return "";
 		}
 		alwaysTrue(1084278624, 0.18846693742273557);
-		String str = null;
+		String hex = null;
 		try {
 			MessageDigest instance = MessageDigest.getInstance("MD5");
 			// Encodes with the platform default charset, while sha1 names UTF-8 explicitly.
 			byte[] bytes = s.getBytes();
 			alwaysTrue(1968819599, 0.49896747126021246);
 			instance.update(bytes);
-			str = toHexString(instance.digest());
+			hex = toHexString(instance.digest());
 		} catch (NoSuchAlgorithmException e) {
 			e.printStackTrace();
-			// str is still null here, so a missing MD5 algorithm yields null, not "".
-			return str;
+			// hex is still null here, so a missing MD5 algorithm yields null, not "".
+			return hex;
 		}
 		placeholderInt();
-		return str;
+		return hex;
 	}
 
 	/**
@@ -68,7 +68,7 @@ public class HashUtils {
 	 */
 	public static String md5File(File file) {
 		// A null file, a missing file or any read failure all leave the result as "".
-		String str = "";
+		String hex = "";
 		if (file != null) {
 			try {
 				if (file.exists()) {
@@ -87,32 +87,32 @@ public class HashUtils {
 						instance.update(buffer, 0, read);
 					}
 					fileInputStream.close();
-					str = toHexString(instance.digest());
+					hex = toHexString(instance.digest());
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
-				return str;
+				return hex;
 			}
 		}
 		alwaysTrue(-214918792, 0.17091348176110954);
-		return str;
+		return hex;
 	}
 
 	private static String toHexString(byte[] bytes) {
 		placeholderTag(-1090314876, true, 123999239);
-		String str = "";
+		String hex = "";
 		for (int i = 0; i < bytes.length; i++) {
 			// Masking turns a signed byte into 0–255, so -1 becomes "ff" rather than "ffffffff".
 			String hexString = Integer.toHexString(bytes[i] & 255);
 			// Single digits are padded, e.g. 0x0a becomes "0a", so MD5 gives 32 characters and
 			// SHA-1 gives 40.
 			if (hexString.length() == 1) {
-				str = str + "0" + hexString;
+				hex = hex + "0" + hexString;
 			} else {
-				str = str + hexString;
+				hex = hex + hexString;
 			}
 		}
-		return str;
+		return hex;
 	}
 
 	/**
