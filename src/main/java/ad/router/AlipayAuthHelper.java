@@ -396,18 +396,18 @@ public class AlipayAuthHelper implements AuthSdkHost {
                 @Override
                 public void onResponse(JSONObject aliObject) {
                     String logMessage = "getThirdAppId onResponse()>> " + aliObject;
-                    JSONObject obj = null;
+                    JSONObject model = null;
                     if (aliObject != null) {
                         int status = aliObject.optInt("status");
                         if (status == 0) {
-                            obj = aliObject.optJSONObject("model");
+                            model = aliObject.optJSONObject("model");
                         }
                     }
-                    if (obj != null) {
+                    if (model != null) {
                         // optString returns "" when the key is absent, which leads to the
                         // empty-appId failure below.
-                        appId = obj.optString("aliPayId");
-                        pid = obj.optString("pid");
+                        appId = model.optString("aliPayId");
+                        pid = model.optString("pid");
                         if (TextUtils.isEmpty(appId)) {
                             Log.e(tag, "getThirdAppId 支付宝授权失败：支付宝平台应用id为空");
                             if (callback != null) {
