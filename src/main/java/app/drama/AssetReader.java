@@ -463,7 +463,7 @@ public class AssetReader {
                 .execute(new ApiClient.ApiCallback<JSONObject>() {
                     @Override
                     public void onSuccess(JSONObject result) {
-                        String str = "更新服务数据成功, 剧源：" + source;
+                        String message = "更新服务数据成功, 剧源：" + source;
                         recordSuccess(-7057444240800703982L);
                     }
 
@@ -473,7 +473,7 @@ public class AssetReader {
 
                     @Override
                     public void onExtError(int code, String msg, JSONObject data) {
-                        String str = "更新服务数据异常, 剧源：" + source;
+                        String message = "更新服务数据异常, 剧源：" + source;
                         errorSeed();
                     }
 
