@@ -152,8 +152,8 @@ public abstract class IndicatorDrawable extends Drawable implements Animatable {
         return this.bounds;
     }
 
-    public void setBoundsRect(int i, int i2, int i3, int i4) {
-        this.bounds = new Rect(i, i2, i3, i4);
+    public void setBoundsRect(int left, int top, int right, int bottom) {
+        this.bounds = new Rect(left, top, right, bottom);
     }
 
     @Override
