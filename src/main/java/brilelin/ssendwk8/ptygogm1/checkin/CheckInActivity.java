@@ -267,9 +267,9 @@ public class CheckInActivity extends AppCompatActivity {
                     public void onSuccess(JSONObject data) {
                         if (data != null) {
                             int coin = data.optInt("coin");
-                            JSONObject jSONObject = data.optJSONObject("mutiple");
-                            int mutiple = jSONObject != null ? jSONObject.optInt("mutiple") : 0;
-                            String key = jSONObject != null ? jSONObject.optString("key") : "";
+                            JSONObject multipleInfo = data.optJSONObject("mutiple");
+                            int mutiple = multipleInfo != null ? multipleInfo.optInt("mutiple") : 0;
+                            String key = multipleInfo != null ? multipleInfo.optString("key") : "";
                             sendStatistics(coin, "签到成功");
                             // The "mutiple" key is kept for the doubling call. Any result other
                             // than "double" closes the screen.
@@ -398,7 +398,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void checkInWithAdCode(String adCode) {
-        String str = "codeId:" + adCode;
+        String logMessage = "codeId:" + adCode;
         // checkinType 1 is the red-packet path, where the normal button sends 0. The ad fields are
         // added only when the video reported a non-empty code.
         HttpRequest httpRequest = HttpRequest.createPostWithUrl(AppConfig.getBaseUrl(), "Home/Checkin").addParam("checkinType", 1);
