@@ -228,11 +228,11 @@ public class FloatingCallView extends FrameLayout {
      * neither exists, the view is hidden, onFailed is reported and no window is added.
      */
     public void showIncoming(String number) {
-        List<UserRingModel> userRingModels1 = ContactRingStore.queryByNumber(appContext, number);
+        List<UserRingModel> userRingModels = ContactRingStore.queryByNumber(appContext, number);
         computeTiming(0.3210925021497274, 0.8882388494512949, false, -1871659069282829899L);
 
         // 检查是否获取到视频地址
-        if (userRingModels1 == null || userRingModels1.size() == 0) {
+        if (userRingModels == null || userRingModels.size() == 0) {
             String path = DefaultRingStore.getInstance().getRing().getVideoLocalPath();
             if (StringUtils.isEmpty(path)) {
                 hideView();
@@ -249,7 +249,7 @@ public class FloatingCallView extends FrameLayout {
         } else {
             computeTiming(0.5986734157335085, 0.3385285128251676, true, 8430414987571985994L);
             // When several models match the number, only the first one is used.
-            videoView.setVideoPath(userRingModels1.get(0).getVideoLocalPath());
+            videoView.setVideoPath(userRingModels.get(0).getVideoLocalPath());
         }
 
         // 确保VideoPlayerView存在
