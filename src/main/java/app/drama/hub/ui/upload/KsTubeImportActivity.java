@@ -116,17 +116,17 @@ public class KsTubeImportActivity extends EllatiaBatchActivity {
                 // Rows show the dramas pending deletion first, then the Kuaishou tubes. Numbering
                 // runs on across both, so with 2 pending dramas the first tube shows as "3.".
                 if (position < dramaCount) {
-                    DramaItem channelData = dramaList.get(position);
-                    vh.idText.setText(String.format("%d. %s", position + 1, channelData.compilationsId));
-                    vh.titleText.setText("[刪除]" + channelData.title);
-                    vh.totalText.setText(channelData.classifyId + " " + "共" + channelData.totalOfEpisodes + "集");
+                    DramaItem drama = dramaList.get(position);
+                    vh.idText.setText(String.format("%d. %s", position + 1, drama.compilationsId));
+                    vh.titleText.setText("[刪除]" + drama.title);
+                    vh.totalText.setText(drama.classifyId + " " + "共" + drama.totalOfEpisodes + "集");
                 } else {
                     int channelPosition = position - dramaCount;
                     if (channelPosition < getChannelCount()) {
-                        KSTubeChannelData channelData1 = channelList.get(channelPosition);
-                        vh.idText.setText(String.format("%d. %s", position + 1, channelData1.getTubeId()));
-                        vh.titleText.setText(channelData1.getTubeName());
-                        vh.totalText.setText("共" + channelData1.getTotalEpisodeCount() + "集");
+                        KSTubeChannelData tubeChannel = channelList.get(channelPosition);
+                        vh.idText.setText(String.format("%d. %s", position + 1, tubeChannel.getTubeId()));
+                        vh.titleText.setText(tubeChannel.getTubeName());
+                        vh.totalText.setText("共" + tubeChannel.getTotalEpisodeCount() + "集");
                     }
                 }
             }
@@ -311,18 +311,18 @@ public class KsTubeImportActivity extends EllatiaBatchActivity {
         //每页最多30个
         if(pageSize>30) pageSize = 30;
         // Captured after the cap of 30, so every following page requests the same size.
-        final int pageSize2 = pageSize;
+        final int cappedPageSize = pageSize;
         //加载短剧list
         tubePage.requestTube(page, pageSize, new KSTubeLoadListener() {
 
             //从待删除列表中移除仍存在于快手的短剧
-            private void removeTube(int i, KSTubeChannelData t) {
+            private void removeTube(int index, KSTubeChannelData tube) {
                 // Runs for every tube Kuaishou returns. Once all pages are read, dramaList keeps
                 // only the local dramas whose id no longer appears there, and those are the rows
                 // shown as "[刪除]". Ids are compared as strings, so tube id 123 matches
                 // compilationsId "123".
                 CollectionUtils.filter(dramaList, item -> {
-                    return !item.compilationsId.equals(String.valueOf(t.getTubeId()));
+                    return !item.compilationsId.equals(String.valueOf(tube.getTubeId()));
                 });
             }
 
@@ -352,7 +352,7 @@ public class KsTubeImportActivity extends EllatiaBatchActivity {
                         // page (hasMore false) or an empty page. At 30 per page, 75 tubes take
                         // pages 1, 2 and 3.
                         fetchTubes(page + 1
-                                , pageSize2
+                                , cappedPageSize
                                 , tubes
                                 , callback);
                     } else {
