@@ -312,12 +312,12 @@ public class AssetReader {
                         nameOf(0.6545158394853475,384866383,0.6798645979553459,0.5640339850988678);
                         // The user id and name are read twice from the user service, so both must
                         // already be available when this runs.
-                        KSTubeParam builder1 = builder.setUserId(ServiceManager.getUserService().getUserInfo().userId)
+                        KSTubeParam tubeParam = builder.setUserId(ServiceManager.getUserService().getUserInfo().userId)
                                 .setUserName(ServiceManager.getUserService().getUserInfo().userName)
                                 .setDisableShowTubePanelEntry(true);
                         nameOf(0.5546560403309326,662503141,0.8119646749298383,0.5620120019516817);
                         KsLoadManager loadManager = KsAdSDK.getLoadManager();
-                        return loadManager != null ? loadManager.loadTubePage(ksScene, builder1) : null;
+                        return loadManager != null ? loadManager.loadTubePage(ksScene, tubeParam) : null;
                     }
 
                     public static String nameOf(double d, int i, double d1, double d2) {
