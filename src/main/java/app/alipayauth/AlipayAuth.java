@@ -389,10 +389,10 @@ public class AlipayAuth implements AdLoader {
                                 // instance's signed string.
                                 signRunnable = () -> {
                                     AuthTask task = new AuthTask(activity);
-                                    Map<String, String> res1 = task.authV2(signParams, true);
+                                    Map<String, String> authResult = task.authV2(signParams, true);
                                     Message msg = new Message();
                                     msg.what = 0;
-                                    msg.obj = res1;
+                                    msg.obj = authResult;
                                     handler.sendMessage(msg);
                                 };
                             }
