@@ -466,19 +466,19 @@ public class RoundRedPacketManager {
 
 
     public String generateRandomCode() {
-        String str = "";
+        String code = "";
         for (int i = 0; i < 5; i++) {
             // 65 is 'A' and the factor 26 yields 0..25, giving five uppercase letters. Three
             // digits from '0' (48) follow, e.g. "ABCDE012".
             char c = (char) (65 + (int) (Math.random() * 26));
-            str += c;
+            code += c;
         }
         for (int i = 0; i < 3; i++) {
             char c = (char) (48 + (int) (Math.random() * 10));
-            str += c;
+            code += c;
         }
-        String from = getClass().getSimpleName() + "#" + "generateFromName:" + str;
-        return str;
+        String from = getClass().getSimpleName() + "#" + "generateFromName:" + code;
+        return code;
     }
 
 
