@@ -240,10 +240,10 @@ public class ShowSubFragment extends BaseFragment {
             return;
         }
         if (event.label.equals("REFRESH_INDEX_DATA")) {
-            Object obj = event.payload;
+            Object payload = event.payload;
             // Only an Integer payload is treated as an item id. Any other payload is ignored.
-            if (obj instanceof Integer) {
-                toggleLike((Integer) obj);
+            if (payload instanceof Integer) {
+                toggleLike((Integer) payload);
             }
         }
     }
