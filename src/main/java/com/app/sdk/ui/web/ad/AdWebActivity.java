@@ -162,14 +162,14 @@ public class AdWebActivity extends WebActivity {
         } else if ("afterBindAuthPlatform".equals(methodName)) {
             runJavascript(String.format(Locale.ENGLISH, "javascript:afterBindAuthPlatform(\"%s\",\"%s\")", isBind == null || !isBind ? "0" : "1", ""));
         } else {
-            JSONObject obj = new JSONObject();
+            JSONObject bindResult = new JSONObject();
             try {
-                obj.put("result", isBind == null || !isBind ? "0" : "1");
+                bindResult.put("result", isBind == null || !isBind ? "0" : "1");
             } catch (JSONException e) {
                 e.printStackTrace();
             }
             // 以 JS 字符串字面量传入 JSON
-            runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", methodName, JSONObject.quote(obj.toString())));
+            runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", methodName, JSONObject.quote(bindResult.toString())));
         }
         LoginStatus.getInstance().removeObservers(this);
         bindPending = false;
