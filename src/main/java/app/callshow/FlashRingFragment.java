@@ -613,21 +613,21 @@ public class FlashRingFragment extends BaseFragment {
                     Log.e(TAG, "onLoadFinished");
                     while (cursor.moveToNext()) {
                         int contactIdIndex = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.RAW_CONTACT_ID);
-                        int dataIndex1 = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME);
-                        int dataIndex2 = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER);
+                        int nameIndex = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME);
+                        int numberIndex = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER);
                         String contactId = cursor.getString(contactIdIndex);
-                        String dataNumber2 = cursor.getString(dataIndex2);
-                        if (!StringUtils.isEmpty(dataNumber2)) {
-                            dataNumber2 = dataNumber2.replaceAll(" ", "");
-                            dataNumber2 = dataNumber2.replaceAll("_", "");
+                        String number = cursor.getString(numberIndex);
+                        if (!StringUtils.isEmpty(number)) {
+                            number = number.replaceAll(" ", "");
+                            number = number.replaceAll("_", "");
                         }
 
-                        Log.e(TAG, "number--->" + dataNumber2);
+                        Log.e(TAG, "number--->" + number);
                         // A row matches only when its cleaned number equals the incoming number
                         // exactly and its raw contact id equals the stored contact's; "12 34_56"
                         // becomes "123456", but dashes or a "+" prefix are kept and then fail to
                         // match.
-                        if (specifyContactsData != null && phoneNumber.equals(dataNumber2) && !StringUtils.isEmpty(contactId) && contactId.equals(specifyContactsData.getRawContactId())) {
+                        if (specifyContactsData != null && phoneNumber.equals(number) && !StringUtils.isEmpty(contactId) && contactId.equals(specifyContactsData.getRawContactId())) {
                             String flashRingDataString = MMKV.defaultMMKV().decodeString("specify_contacts_flash_ring_data");
                             if (!StringUtils.isEmpty(flashRingDataString)) {
                                 // This local shadows the field, so the slider settings stay
