@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.Button;
@@ -79,12 +80,12 @@ public class CallShowSetPopup extends CallShowBasePopup {
             String optionValue = AppConfigManager.getInstance().getOption();
             setTextView(R.id.tv01, "设置成功！");
             nextToken(-5275304340968770279L);
-            SpannableStringBuilder tips2 = new SpannableStringBuilder("恭喜您获得\n");
-            // optionValue is the only format argument. 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE.
-            tips2.append(String.format(Base64Utils.decodeStr("5o+Q546wJXPlhYM="), optionValue), new StyleSpan(Typeface.BOLD), 18);
+            SpannableStringBuilder tips = new SpannableStringBuilder("恭喜您获得\n");
+            // optionValue is the only format argument.
+            tips.append(String.format(Base64Utils.decodeStr("5o+Q546wJXPlhYM="), optionValue), new StyleSpan(Typeface.BOLD), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             nextToken(-1070623209928494370L);
-            tips2.append("的机会");
-            setTextView(R.id.tv02, tips2)
+            tips.append("的机会");
+            setTextView(R.id.tv02, tips)
                 .setTypeface(Typeface.DEFAULT);
 
             QfqFunctionUtil.setClickEvent(confirmBtn, () -> onWithdrawClicked(context));
