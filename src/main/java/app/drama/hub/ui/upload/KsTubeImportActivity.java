@@ -236,17 +236,17 @@ public class KsTubeImportActivity extends EllatiaBatchActivity {
             //生成短剧参数
             JSONArray dramaParamArray = new JSONArray();
             try {
-                JSONObject object = new JSONObject();
-                object.put("compilationsId", compilationsId);
-                object.put("title", title);
-                object.put("classifyId",  channelData.getSecondChannelName());
-                object.put("totalOfEpisodes",channelData.getTotalEpisodeCount());
-                object.put("coverImgUrl",channelData.getCoverUrl());
+                JSONObject dramaParam = new JSONObject();
+                dramaParam.put("compilationsId", compilationsId);
+                dramaParam.put("title", title);
+                dramaParam.put("classifyId",  channelData.getSecondChannelName());
+                dramaParam.put("totalOfEpisodes",channelData.getTotalEpisodeCount());
+                dramaParam.put("coverImgUrl",channelData.getCoverUrl());
                 // Finished tubes are stored with status 0 and ongoing ones with status 1.
-                object.put("status", channelData.isFinished()?0:1);
-                object.put("playCount", channelData.getPlayCount());
-                object.put("source",getSourceType());
-                dramaParamArray.put(object);
+                dramaParam.put("status", channelData.isFinished()?0:1);
+                dramaParam.put("playCount", channelData.getPlayCount());
+                dramaParam.put("source",getSourceType());
+                dramaParamArray.put(dramaParam);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -255,14 +255,14 @@ public class KsTubeImportActivity extends EllatiaBatchActivity {
             // Builds one placeholder episode per count, with zero-based id and sequence and an
             // empty video URL. A tube of 3 episodes sends ids "0", "1" and "2".
             for (int i=0;i<channelData.getTotalEpisodeCount();i++) {
-                JSONObject object = new JSONObject();
+                JSONObject episodeParam = new JSONObject();
                 try {
-                    object.put("compilationsId", compilationsId);
-                    object.put("id", String.valueOf(i));
-                    object.put("originalVideoUrl", "");
-                    object.put("title", title);
-                    object.put("sequence", i);
-                    episodeParamArray.put(object);
+                    episodeParam.put("compilationsId", compilationsId);
+                    episodeParam.put("id", String.valueOf(i));
+                    episodeParam.put("originalVideoUrl", "");
+                    episodeParam.put("title", title);
+                    episodeParam.put("sequence", i);
+                    episodeParamArray.put(episodeParam);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
