@@ -97,15 +97,15 @@ public abstract class IndicatorDrawable extends Drawable implements Animatable {
     }
 
     private void cancelAnimators() {
-        ArrayList<ValueAnimator> arrayList = this.animators;
-        if (arrayList != null) {
-            Iterator<ValueAnimator> it = arrayList.iterator();
+        ArrayList<ValueAnimator> animators = this.animators;
+        if (animators != null) {
+            Iterator<ValueAnimator> it = animators.iterator();
             while (it.hasNext()) {
-                ValueAnimator next = it.next();
+                ValueAnimator animator = it.next();
                 // Only started animators are ended. end() jumps each one to its final value.
-                if (next != null && next.isStarted()) {
-                    next.removeAllUpdateListeners();
-                    next.end();
+                if (animator != null && animator.isStarted()) {
+                    animator.removeAllUpdateListeners();
+                    animator.end();
                 }
             }
         }
