@@ -221,9 +221,9 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 holder.itemView.setOnClickListener(v -> {
                     // A registered menu listener sees the click first; returning true skips the
                     // built-in handling below.
-                    UserCenter.MenuClickListener l = uc.getMenuClickListener();
+                    UserCenter.MenuClickListener menuClickListener = uc.getMenuClickListener();
 
-                    if (l != null && l.onMenuClick(position, item)) {
+                    if (menuClickListener != null && menuClickListener.onMenuClick(position, item)) {
                         return;
                     }
 
