@@ -140,8 +140,8 @@ public abstract class IndicatorDrawable extends Drawable implements Animatable {
         }
     }
 
-    public void setPaintColor(int i) {
-        this.paint.setColor(i);
+    public void setPaintColor(int color) {
+        this.paint.setColor(color);
     }
 
     public int getPaintColor() {
