@@ -250,13 +250,13 @@ public class CallShowSubFragment extends BaseFragment {
   }
 
   @Subscribe(threadMode = ThreadMode.MAIN)
-  public void onRefreshIndexData(EventKeys d) {
+  public void onRefreshIndexData(EventKeys event) {
     // Only "REFRESH_INDEX_DATA" events with an Integer payload are handled. The payload is treated
     // as a show id, so every subscribed page toggles its matching show.
-    if (d != null && !QfqStringUtil.isStringEmpty(d.label) && d.label.equals("REFRESH_INDEX_DATA")) {
+    if (event != null && !QfqStringUtil.isStringEmpty(event.label) && event.label.equals("REFRESH_INDEX_DATA")) {
       int data = -1;
-      if (d.payload instanceof Integer) {
-        data = (Integer) d.payload;
+      if (event.payload instanceof Integer) {
+        data = (Integer) event.payload;
         handleLike(data);
       }
     }
