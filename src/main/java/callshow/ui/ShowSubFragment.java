@@ -112,7 +112,7 @@ public class ShowSubFragment extends BaseFragment {
         super.onDestroyView();
     }
 
-    private void loadMore(RefreshLayout r) {
+    private void loadMore(RefreshLayout refreshLayout) {
         // The page number is raised before the request. For example, after page 1, load-more asks
         // for page 2, and its items are appended after the existing ones.
         page++;
@@ -120,7 +120,7 @@ public class ShowSubFragment extends BaseFragment {
         adapter.setLabelAndPage(labelId, page);
     }
 
-    private void onRefresh(RefreshLayout r) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         // Going back to page 1 makes loadData clear the list before adding the result.
         page = 1;
         loadData(labelId, page);
