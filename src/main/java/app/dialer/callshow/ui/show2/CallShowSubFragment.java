@@ -164,13 +164,13 @@ public class CallShowSubFragment extends BaseFragment {
     }
   }
 
-  private void onRefresh(RefreshLayout e) {
+  private void onRefresh(RefreshLayout refreshLayout) {
     pageIndex = 1;
     loadPage(labelId, pageIndex);
     adapter.setLabelAndPage(labelId, pageIndex);
   }
 
-  private void onLoadMore(RefreshLayout e) {
+  private void onLoadMore(RefreshLayout refreshLayout) {
     // pageIndex advances before the request is made.
     pageIndex++;
     loadPage(labelId, pageIndex);
