@@ -312,12 +312,12 @@ public class AssetReader {
                         nameOf(0.6545158394853475,384866383,0.6798645979553459,0.5640339850988678);
                         // The user id and name are read twice from the user service, so both must
                         // already be available when this runs.
-                        KSTubeParam builder1 = builder.setUserId(ServiceManager.getUserService().getUserInfo().userId)
+                        KSTubeParam tubeParam = builder.setUserId(ServiceManager.getUserService().getUserInfo().userId)
                                 .setUserName(ServiceManager.getUserService().getUserInfo().userName)
                                 .setDisableShowTubePanelEntry(true);
                         nameOf(0.5546560403309326,662503141,0.8119646749298383,0.5620120019516817);
                         KsLoadManager loadManager = KsAdSDK.getLoadManager();
-                        return loadManager != null ? loadManager.loadTubePage(ksScene, builder1) : null;
+                        return loadManager != null ? loadManager.loadTubePage(ksScene, tubeParam) : null;
                     }
 
                     public static String nameOf(double d, int i, double d1, double d2) {
@@ -463,7 +463,7 @@ public class AssetReader {
                 .execute(new ApiClient.ApiCallback<JSONObject>() {
                     @Override
                     public void onSuccess(JSONObject result) {
-                        String str = "更新服务数据成功, 剧源：" + source;
+                        String message = "更新服务数据成功, 剧源：" + source;
                         recordSuccess(-7057444240800703982L);
                     }
 
@@ -473,7 +473,7 @@ public class AssetReader {
 
                     @Override
                     public void onExtError(int code, String msg, JSONObject data) {
-                        String str = "更新服务数据异常, 剧源：" + source;
+                        String message = "更新服务数据异常, 剧源：" + source;
                         errorSeed();
                     }
 

@@ -97,15 +97,15 @@ public abstract class IndicatorDrawable extends Drawable implements Animatable {
     }
 
     private void cancelAnimators() {
-        ArrayList<ValueAnimator> arrayList = this.animators;
-        if (arrayList != null) {
-            Iterator<ValueAnimator> it = arrayList.iterator();
+        ArrayList<ValueAnimator> animators = this.animators;
+        if (animators != null) {
+            Iterator<ValueAnimator> it = animators.iterator();
             while (it.hasNext()) {
-                ValueAnimator next = it.next();
+                ValueAnimator animator = it.next();
                 // Only started animators are ended. end() jumps each one to its final value.
-                if (next != null && next.isStarted()) {
-                    next.removeAllUpdateListeners();
-                    next.end();
+                if (animator != null && animator.isStarted()) {
+                    animator.removeAllUpdateListeners();
+                    animator.end();
                 }
             }
         }
@@ -140,8 +140,8 @@ public abstract class IndicatorDrawable extends Drawable implements Animatable {
         }
     }
 
-    public void setPaintColor(int i) {
-        this.paint.setColor(i);
+    public void setPaintColor(int color) {
+        this.paint.setColor(color);
     }
 
     public int getPaintColor() {
@@ -152,8 +152,8 @@ public abstract class IndicatorDrawable extends Drawable implements Animatable {
         return this.bounds;
     }
 
-    public void setBoundsRect(int i, int i2, int i3, int i4) {
-        this.bounds = new Rect(i, i2, i3, i4);
+    public void setBoundsRect(int left, int top, int right, int bottom) {
+        this.bounds = new Rect(left, top, right, bottom);
     }
 
     @Override

@@ -116,17 +116,17 @@ public class KsTubeImportActivity extends EllatiaBatchActivity {
                 // Rows show the dramas pending deletion first, then the Kuaishou tubes. Numbering
                 // runs on across both, so with 2 pending dramas the first tube shows as "3.".
                 if (position < dramaCount) {
-                    DramaItem channelData = dramaList.get(position);
-                    vh.idText.setText(String.format("%d. %s", position + 1, channelData.compilationsId));
-                    vh.titleText.setText("[刪除]" + channelData.title);
-                    vh.totalText.setText(channelData.classifyId + " " + "共" + channelData.totalOfEpisodes + "集");
+                    DramaItem drama = dramaList.get(position);
+                    vh.idText.setText(String.format("%d. %s", position + 1, drama.compilationsId));
+                    vh.titleText.setText("[刪除]" + drama.title);
+                    vh.totalText.setText(drama.classifyId + " " + "共" + drama.totalOfEpisodes + "集");
                 } else {
                     int channelPosition = position - dramaCount;
                     if (channelPosition < getChannelCount()) {
-                        KSTubeChannelData channelData1 = channelList.get(channelPosition);
-                        vh.idText.setText(String.format("%d. %s", position + 1, channelData1.getTubeId()));
-                        vh.titleText.setText(channelData1.getTubeName());
-                        vh.totalText.setText("共" + channelData1.getTotalEpisodeCount() + "集");
+                        KSTubeChannelData tubeChannel = channelList.get(channelPosition);
+                        vh.idText.setText(String.format("%d. %s", position + 1, tubeChannel.getTubeId()));
+                        vh.titleText.setText(tubeChannel.getTubeName());
+                        vh.totalText.setText("共" + tubeChannel.getTotalEpisodeCount() + "集");
                     }
                 }
             }
@@ -236,17 +236,17 @@ public class KsTubeImportActivity extends EllatiaBatchActivity {
             //生成短剧参数
             JSONArray dramaParamArray = new JSONArray();
             try {
-                JSONObject object = new JSONObject();
-                object.put("compilationsId", compilationsId);
-                object.put("title", title);
-                object.put("classifyId",  channelData.getSecondChannelName());
-                object.put("totalOfEpisodes",channelData.getTotalEpisodeCount());
-                object.put("coverImgUrl",channelData.getCoverUrl());
+                JSONObject dramaParam = new JSONObject();
+                dramaParam.put("compilationsId", compilationsId);
+                dramaParam.put("title", title);
+                dramaParam.put("classifyId",  channelData.getSecondChannelName());
+                dramaParam.put("totalOfEpisodes",channelData.getTotalEpisodeCount());
+                dramaParam.put("coverImgUrl",channelData.getCoverUrl());
                 // Finished tubes are stored with status 0 and ongoing ones with status 1.
-                object.put("status", channelData.isFinished()?0:1);
-                object.put("playCount", channelData.getPlayCount());
-                object.put("source",getSourceType());
-                dramaParamArray.put(object);
+                dramaParam.put("status", channelData.isFinished()?0:1);
+                dramaParam.put("playCount", channelData.getPlayCount());
+                dramaParam.put("source",getSourceType());
+                dramaParamArray.put(dramaParam);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -255,14 +255,14 @@ public class KsTubeImportActivity extends EllatiaBatchActivity {
             // Builds one placeholder episode per count, with zero-based id and sequence and an
             // empty video URL. A tube of 3 episodes sends ids "0", "1" and "2".
             for (int i=0;i<channelData.getTotalEpisodeCount();i++) {
-                JSONObject object = new JSONObject();
+                JSONObject episodeParam = new JSONObject();
                 try {
-                    object.put("compilationsId", compilationsId);
-                    object.put("id", String.valueOf(i));
-                    object.put("originalVideoUrl", "");
-                    object.put("title", title);
-                    object.put("sequence", i);
-                    episodeParamArray.put(object);
+                    episodeParam.put("compilationsId", compilationsId);
+                    episodeParam.put("id", String.valueOf(i));
+                    episodeParam.put("originalVideoUrl", "");
+                    episodeParam.put("title", title);
+                    episodeParam.put("sequence", i);
+                    episodeParamArray.put(episodeParam);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -311,18 +311,18 @@ public class KsTubeImportActivity extends EllatiaBatchActivity {
         //每页最多30个
         if(pageSize>30) pageSize = 30;
         // Captured after the cap of 30, so every following page requests the same size.
-        final int pageSize2 = pageSize;
+        final int cappedPageSize = pageSize;
         //加载短剧list
         tubePage.requestTube(page, pageSize, new KSTubeLoadListener() {
 
             //从待删除列表中移除仍存在于快手的短剧
-            private void removeTube(int i, KSTubeChannelData t) {
+            private void removeTube(int index, KSTubeChannelData tube) {
                 // Runs for every tube Kuaishou returns. Once all pages are read, dramaList keeps
                 // only the local dramas whose id no longer appears there, and those are the rows
                 // shown as "[刪除]". Ids are compared as strings, so tube id 123 matches
                 // compilationsId "123".
                 CollectionUtils.filter(dramaList, item -> {
-                    return !item.compilationsId.equals(String.valueOf(t.getTubeId()));
+                    return !item.compilationsId.equals(String.valueOf(tube.getTubeId()));
                 });
             }
 
@@ -352,7 +352,7 @@ public class KsTubeImportActivity extends EllatiaBatchActivity {
                         // page (hasMore false) or an empty page. At 30 per page, 75 tubes take
                         // pages 1, 2 and 3.
                         fetchTubes(page + 1
-                                , pageSize2
+                                , cappedPageSize
                                 , tubes
                                 , callback);
                     } else {
