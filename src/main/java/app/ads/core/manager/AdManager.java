@@ -125,11 +125,11 @@ public class AdManager {
      * is released when its dialog closes. adCode must not be null, because its hashCode is taken.
      */
     public static void loadPopWindow(final Activity activity, String popCode, int fromPage, String adCode, MessageCallback messageCallback) {
-        final PopupLoader loader = !TextUtils.isEmpty(popCode) && loaderCache.containsKey(activity.getClass().getName() + popCode) ? loaderCache.get(activity.getClass().getName() + popCode) : AdUtils.createLoader();
+        // Loaders are kept per activity so they can be released when it is destroyed
+        final String loaderKey = activity.getClass().getName() + popCode;
+        final PopupLoader loader = !TextUtils.isEmpty(popCode) && loaderCache.containsKey(loaderKey) ? loaderCache.get(loaderKey) : AdUtils.createLoader();
         if (!TextUtils.isEmpty(popCode)) {
             final String activityName = activity.getClass().getName();
-            // Loaders are kept per activity so they can be released when it is destroyed
-            final String loaderKey = activityName + popCode;
             // The first loader stored under a key is kept; later loaders for the same activity and
             // popCode are not cached.
             if (!loaderCache.containsKey(loaderKey)) {
