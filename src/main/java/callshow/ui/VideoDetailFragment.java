@@ -234,8 +234,7 @@ public class VideoDetailFragment extends BaseFragment implements PageListener {
                 // Types 1, 6, 7, 9, 10 and 11 page the label list; type 4 pages the search results.
                 if (showType == 4) {
                     loadSearchPage();
-                } else if (showType == 1 || showType == 6 || showType == 7 || showType == 9 || showType == 10
-                        || showType == 11) {
+                } else if (canLoadMore()) {
                     loadLocalVideos();
                 }
             }
