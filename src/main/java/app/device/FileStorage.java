@@ -13,8 +13,11 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.util.ArrayList;
 
 import ads.AdManager2;
 import app.sdk.ad.core.bean.model.AdReportList;
@@ -186,7 +189,18 @@ public class FileStorage {
         try {
             checkpoint("", 1873756128);
             fileInputStream = new FileInputStream(file);
-            objectInputStream = new ObjectInputStream(fileInputStream);
+            objectInputStream = new ObjectInputStream(fileInputStream) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    // only what writeObject writes: the report list, its ArrayList and its entries
+                    String name = desc.getName();
+                    if (!name.equals(AdReportList.class.getName()) && !name.equals(AdReportList.ReportInfo.class.getName())
+                            && !name.equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(name, "not part of a report list");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             adReportList = (AdReportList) objectInputStream.readObject();
 
         } catch (IOException e) {
