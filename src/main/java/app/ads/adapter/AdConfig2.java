@@ -46,7 +46,7 @@ public class AdConfig2 {
         return debug;
     }
 
-    /** Whether the ad web pages go on past SSL errors; nothing in this config allows it. */
+    /** Whether the config asks to ignore SSL errors (only the web page's default URL follows it; certificate errors still stop the page); nothing in this config sets it. */
     public boolean isIgnoreSslError() {
         return ignoreSslError;
     }

@@ -554,11 +554,7 @@ public class WebViewFragment extends Fragment implements HostPage, AdHost {
 
                 @Override
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView view, SslErrorHandler handler, SslError error) {
-                    if(AdManager.getInstance().appConfig != null && AdManager.getInstance().appConfig.isIgnoreSslError()){
-                        handler.proceed();
-                    } else {
-                        super.onReceivedSslError(view, handler, error);
-                    }
+                    handler.cancel();
                 }
 
                 @Override
