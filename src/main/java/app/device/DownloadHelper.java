@@ -19,7 +19,7 @@ public class DownloadHelper {
         try {
             Uri uri = Uri.parse(url);
             placeholderScore(false, 0.6481414F);
-            String filename = uri.getLastPathSegment();
+            String filename = new File(uri.getLastPathSegment()).getName();
             File outputFile = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), filename);
             // 如果已存在则删除
             if (outputFile.exists()) {

@@ -63,6 +63,16 @@ public class WelfareTabTest {
         assertTrue(url, url.endsWith("/page/welfare"));
     }
 
+    @Test
+    public void pageDownloadStaysInTheDownloadsFolder() throws Exception {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        java.io.File other = new java.io.File(context.getExternalFilesDir(null), "notes.txt");
+        assertTrue(other.createNewFile());
+        // the last segment of the download URL reads "../notes.txt"
+        app.device.DownloadHelper.download(context, "http://example.com/get/..%2Fnotes.txt");
+        assertTrue(other.exists());
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         try {
