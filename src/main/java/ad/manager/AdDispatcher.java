@@ -911,7 +911,7 @@ public class AdDispatcher {
                 super.onError(i, s);
                 if (webParams.canRetry()) {
                     
-                    webParams.bindListeners(null, null);
+                    webParams.consumeRetry();
                     loadVideoInterstitial(activity, webParams, listener);
                     return;
                 }
