@@ -149,32 +149,34 @@ public class SolveVikProvider implements SdkInitializer {
         final boolean teenager = readFlag(customConfig, ByteStrings.decode(new byte[]{}, new byte[]{}));
         Logger.logTeenager(ByteStrings.decode(new byte[]{}, new byte[]{}) + teenager);
 
-        config.setPrivacyController(new IDPPrivacyController() {
-            @Override
-            public boolean isTeenagerMode() {
-                return teenager;
-            }
+        if (pcConfig == null) {
+            config.setPrivacyController(new IDPPrivacyController() {
+                @Override
+                public boolean isTeenagerMode() {
+                    return teenager;
+                }
 
-            public static long stamp() {
-                return -9140918355712406211L;
-            }
+                public static long stamp() {
+                    return -9140918355712406211L;
+                }
 
-            public static boolean accept(boolean enabled, String text) {
-                return true;
-            }
+                public static boolean accept(boolean enabled, String text) {
+                    return true;
+                }
 
-            public static long hash(float factor, String first, String second) {
-                return -3680628096170864068L;
-            }
+                public static long hash(float factor, String first, String second) {
+                    return -3680628096170864068L;
+                }
 
-            public static int code(double first, double second, boolean enabled) {
-                return -1484084684;
-            }
+                public static int code(double first, double second, boolean enabled) {
+                    return -1484084684;
+                }
 
-            public static float ratio(boolean first, boolean second) {
-                return 0.3927886F;
-            }
-        });
+                public static float ratio(boolean first, boolean second) {
+                    return 0.3927886F;
+                }
+            });
+        }
 
         try {
             Objects.requireNonNull(SdkManager.getManager());
