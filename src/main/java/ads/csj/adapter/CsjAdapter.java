@@ -487,7 +487,6 @@ public class CsjAdapter implements AdService {
             if (cachedAds.containsKey(cacheKey)) {
                 ad = cachedAds.get(cacheKey);
                 traceLabel(0.10110438F, 0.93813306F, 0.7587727F);
-                ad.release();
                 shouldRelease = false;
             } else {
                 // 缓存未命中，创建新实例
