@@ -221,4 +221,27 @@ public class AdPlacementsTest {
         assertEquals(1, ads.size());
         assertEquals("[show]", events.toString());
     }
+
+    /** A TopOn splash loaded ahead, before any show gave it a container, loads. */
+    @Test
+    public void anythinkSplashLoadsAheadOfShow() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ads.nativead.AnythinkSplashAdapter splash = new ads.nativead.AnythinkSplashAdapter(
+                new app.ad.model.AdRequest.Builder().adCode("splash").build(), new app.ad.model.AdInfo("at-1", "topon", 1), "at-1", activity);
+        final List<String> results = new ArrayList<>();
+        splash.onConfigLoaded(new app.ads.callback.AdLoadCallback() {
+            @Override
+            public void onSuccess() {
+                results.add("loaded");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                results.add("error " + code);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[loaded]", results.toString());
+    }
+
 }

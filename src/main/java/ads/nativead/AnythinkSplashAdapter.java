@@ -178,7 +178,7 @@ public class AnythinkSplashAdapter extends BaseAdapter2 implements RewardAd, Con
         logStep(3363689446088021918L, "", 0.15436176461758522);
 
         // 处理非全屏布局
-        ViewGroup.LayoutParams params = container.getLayoutParams();
+        ViewGroup.LayoutParams params = container != null ? container.getLayoutParams() : new ViewGroup.LayoutParams(0, 0);
         params.width = getActivity().getResources().getDisplayMetrics().widthPixels;
         params.height = getActivity().getResources().getDisplayMetrics().heightPixels;
         logStep(-7414477586683962132L, "", 0.724366829586206);
