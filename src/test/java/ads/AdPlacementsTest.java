@@ -244,4 +244,11 @@ public class AdPlacementsTest {
         assertEquals("[loaded]", results.toString());
     }
 
+    /** An adapter event without a method name is reported as a plain event. */
+    @Test
+    public void adapterReportsEventWithoutMethodName() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new ads.nativead.AnythinkSplashAdapter(new app.ad.model.AdRequest.Builder().adCode("splash").build(),
+                new app.ad.model.AdInfo("at-2", "topon", 1), "at-2", activity).reportSimple("SplashAd", null, "");
+    }
 }

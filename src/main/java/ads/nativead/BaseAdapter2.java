@@ -203,7 +203,7 @@ public class BaseAdapter2 {
                     return;
                 }
             }
-            if (methodName.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            if (TextUtils.equals(methodName, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 markStep("", 1078134641131613168L);
                 return;
             }
