@@ -138,7 +138,7 @@ public class ExpressBannerAd extends BaseAdapter2 implements ExpressAdHandler {
                 .setAdCount(1)
                 .setSupportDeepLink(true);
         if (getSource().getRenderType() == 1) {
-            builder.setExpressViewAcceptedSize(AndroidUtils.pxToDip(getActivity(), request.getAdWidth()), request.getAdHeight());
+            builder.setExpressViewAcceptedSize(AndroidUtils.pxToDip(getActivity(), request.getAdWidth()), AndroidUtils.pxToDip(getActivity(), request.getAdHeight()));
         }
         return builder.build();
     }
