@@ -453,7 +453,7 @@ public class ModuleTabBar extends LinearLayout {
                     touch(0.7772245099949716, true, 0.80076045F);
                     clipChildren = false;
                     ((ViewGroup) getParent()).setClipChildren(false);
-                    setBackgroundColor(Color.parseColor(String.valueOf(config.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
+                    setBackgroundColor(parseColor(String.valueOf(config.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
                 }
             }
 

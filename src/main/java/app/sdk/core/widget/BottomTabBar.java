@@ -180,8 +180,8 @@ public class BottomTabBar extends LinearLayout {
         for (int i = 0; i < modules.size(); i++) {
             // Once any module's ext sets clipChildren to false, the flag stays off and later
             // modules skip the check. The parent stops clipping, so taller items can draw above
-            // the bar. The bar must already have a ViewGroup parent. ext "backgroundColor" must be
-            // a string Color.parseColor accepts.
+            // the bar. The bar must already have a ViewGroup parent. An ext "backgroundColor" that is
+            // missing or not a color gives a transparent bar (parseColorOrDefault).
             if (clipChildren) {
                 Map<String, Object> ext = modules.get(i).getConfig().getExt();
                 if (ext != null) {
@@ -189,7 +189,7 @@ public class BottomTabBar extends LinearLayout {
                     if (clipChildren != null && !clipChildren) {
                         this.clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        setBackgroundColor(parseColorOrDefault(String.valueOf(ext.get("backgroundColor"))));
                     }
                 }
             }

@@ -200,6 +200,19 @@ public class DramaHomeFragment2Test {
         assertTrue(money.getText() + " / " + balance, money.getText().toString().startsWith(balance));
     }
 
+    /** A tab whose ext turns clipping off but names no background colour: the bar still adds it. */
+    @Test
+    public void tabWithoutClipOrBackgroundColourIsAdded() {
+        android.app.Activity page = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        BottomTabBar bar = new BottomTabBar(page);
+        new android.widget.FrameLayout(page).addView(bar);
+        IQfqModule tab = new app.modules.WebModule();
+        tab.init(page, vch.qqf.common.utils.QfqStringUtil.fromJson("{\"name\":\"QFQ_WEB\",\"ext\":{\"clipChildren\":false}}",
+                vch.qqf.common.dto.QfqModuleConfig.class));
+        bar.setData(java.util.Collections.singletonList(tab));
+        assertEquals(1, bar.getChildCount());
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         try {
