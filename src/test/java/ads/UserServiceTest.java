@@ -47,6 +47,14 @@ public class UserServiceTest {
         AdManager.setUserInfo(null);
     }
 
+    /** A server reply without ext, as an error reply comes, still parses (app.ad.model's BaseResponse). */
+    @Test
+    public void replyWithoutExtParses() throws Exception {
+        app.update.UpdateInfoBean reply = new app.update.UpdateInfoBean();
+        reply.jsonObjToJavaBean(new JSONObject("{\"msg\":\"error\"}"));
+        assertNotNull(reply.getExt());
+    }
+
     /** The SDK login: the server's account comes back and is kept as the signed-in one. */
     @Test
     public void loginKeepsTheServersAccount() throws Exception {

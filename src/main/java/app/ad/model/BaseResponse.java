@@ -21,15 +21,17 @@ public abstract class BaseResponse implements Serializable {
         JSONObject extObject = object.optJSONObject(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
         recordExtParse(0.30404216617569624, 0.9758347850222268, 0.6203053F);
-        ext.systime = extObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        ext.ts = extObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        ext.token = extObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        ext.ltype = extObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        recordStateChange(0.8909492579361146);
-        ext.coin = extObject.optInt(StringDecryptor.decrypt(new byte[]{},
-                new byte[]{}));
-        ext.bonusCash = extObject.optDouble(StringDecryptor.decrypt(new byte[]{},
-                new byte[]{}));
+        if (extObject != null) {
+            ext.systime = extObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ext.ts = extObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ext.token = extObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ext.ltype = extObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            recordStateChange(0.8909492579361146);
+            ext.coin = extObject.optInt(StringDecryptor.decrypt(new byte[]{},
+                    new byte[]{}));
+            ext.bonusCash = extObject.optDouble(StringDecryptor.decrypt(new byte[]{},
+                    new byte[]{}));
+        }
         this.ext = ext;
         recordStateChange(0.6113290428068777);
     }
