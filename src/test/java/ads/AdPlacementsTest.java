@@ -187,6 +187,14 @@ public class AdPlacementsTest {
         assertFalse(activity.isFinishing());
     }
 
+    /** A web page's ad popup (AdJsBridge.openExpPopDialog) keeps its top button's enabled flag (the parser's keys are ""). */
+    @Test
+    public void adPopupKeepsTopButtonEnabledFlag() throws Exception {
+        app.ad.model.report.AdPopupInfo popup = new app.ad.model.report.AdPopupInfo();
+        popup.jsonToObject(new org.json.JSONObject("{\"\":{\"\":1}}"));
+        assertEquals(1, popup.topButtonInfo.able);
+    }
+
     /** A native feed a screen asks the ad service for: the ad goes into its container and is reported shown. */
     @Test
     public void feedAdShowsInScreenContainer() throws Exception {

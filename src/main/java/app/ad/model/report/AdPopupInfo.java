@@ -339,7 +339,9 @@ public class AdPopupInfo implements Serializable{
 
             JSONObject object1=object.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (object1!=null){
-                topButtonInfo=new TopButtonInfo();
+                if (topButtonInfo==null){
+                    topButtonInfo=new TopButtonInfo();
+                }
                 if (object1.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
                     topButtonInfo.multipleCount=object1.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
