@@ -195,6 +195,12 @@ public class AdPlacementsTest {
         assertEquals(1, popup.topButtonInfo.able);
     }
 
+    /** The ad popup opened without its popup info closes. */
+    @Test
+    public void adPopupWithoutInfoCloses() {
+        assertTrue(Robolectric.buildActivity(app.ad.redpack.RewardPopupActivity.class).create().get().isFinishing());
+    }
+
     /** A native feed a screen asks the ad service for: the ad goes into its container and is reported shown. */
     @Test
     public void feedAdShowsInScreenContainer() throws Exception {
