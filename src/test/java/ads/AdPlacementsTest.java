@@ -201,6 +201,17 @@ public class AdPlacementsTest {
         assertTrue(Robolectric.buildActivity(app.ad.redpack.RewardPopupActivity.class).create().get().isFinishing());
     }
 
+    /** An ad popup with a reward and no close button in its info shows with the ad the SDK serves. */
+    @Test
+    public void adPopupWithoutCloseButtonShows() throws Exception {
+        startAdSdk();
+        app.ad.model.report.AdPopupInfo info = new app.ad.model.report.AdPopupInfo();
+        info.hasReward = 1;
+        info.rewardCount = "10";
+        Intent intent = new Intent().putExtra("", info);
+        assertFalse(Robolectric.buildActivity(app.ad.redpack.RewardPopupActivity.class, intent).setup().get().isFinishing());
+    }
+
     /** A native feed a screen asks the ad service for: the ad goes into its container and is reported shown. */
     @Test
     public void feedAdShowsInScreenContainer() throws Exception {
