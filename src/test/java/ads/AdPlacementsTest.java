@@ -212,6 +212,13 @@ public class AdPlacementsTest {
         assertFalse(Robolectric.buildActivity(app.ad.redpack.RewardPopupActivity.class, intent).setup().get().isFinishing());
     }
 
+    /** A pop ad view made for no ad code stays hidden. */
+    @Test
+    public void popAdViewWithoutCodeStaysHidden() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertEquals(View.GONE, new app.ad.view.PopAdView(activity, null, "", false).getVisibility());
+    }
+
     /** A native feed a screen asks the ad service for: the ad goes into its container and is reported shown. */
     @Test
     public void feedAdShowsInScreenContainer() throws Exception {

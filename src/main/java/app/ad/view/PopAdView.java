@@ -78,7 +78,7 @@ public class PopAdView extends FrameLayout {
         fillerAlpha(false, 0.0042111874F);
         this.darkTheme = darkTheme;
         if (AppUtils2.isNullOrEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
 
@@ -99,7 +99,7 @@ public class PopAdView extends FrameLayout {
         fillerScore(0.9210956434957553);
 
         if (adInfo == null || AppUtils2.isNullOrEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
         fillerMark(4191736575696875012L);
@@ -297,7 +297,7 @@ public class PopAdView extends FrameLayout {
         nativeAd = ChannelAdapterFactory.createAdapter(adInfo, adConfig, (Activity) context);
         fillerScore(0.2393634172139678);
         if (nativeAd == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
 
