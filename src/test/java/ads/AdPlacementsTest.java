@@ -187,6 +187,38 @@ public class AdPlacementsTest {
         assertFalse(activity.isFinishing());
     }
 
+    /** A web page's ad popup (AdJsBridge.openExpPopDialog) keeps its top button's enabled flag (the parser's keys are ""). */
+    @Test
+    public void adPopupKeepsTopButtonEnabledFlag() throws Exception {
+        app.ad.model.report.AdPopupInfo popup = new app.ad.model.report.AdPopupInfo();
+        popup.jsonToObject(new org.json.JSONObject("{\"\":{\"\":1}}"));
+        assertEquals(1, popup.topButtonInfo.able);
+    }
+
+    /** The ad popup opened without its popup info closes. */
+    @Test
+    public void adPopupWithoutInfoCloses() {
+        assertTrue(Robolectric.buildActivity(app.ad.redpack.RewardPopupActivity.class).create().get().isFinishing());
+    }
+
+    /** An ad popup with a reward and no close button in its info shows with the ad the SDK serves. */
+    @Test
+    public void adPopupWithoutCloseButtonShows() throws Exception {
+        startAdSdk();
+        app.ad.model.report.AdPopupInfo info = new app.ad.model.report.AdPopupInfo();
+        info.hasReward = 1;
+        info.rewardCount = "10";
+        Intent intent = new Intent().putExtra("", info);
+        assertFalse(Robolectric.buildActivity(app.ad.redpack.RewardPopupActivity.class, intent).setup().get().isFinishing());
+    }
+
+    /** A pop ad view made for no ad code stays hidden. */
+    @Test
+    public void popAdViewWithoutCodeStaysHidden() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertEquals(View.GONE, new app.ad.view.PopAdView(activity, null, "", false).getVisibility());
+    }
+
     /** A native feed a screen asks the ad service for: the ad goes into its container and is reported shown. */
     @Test
     public void feedAdShowsInScreenContainer() throws Exception {
