@@ -204,6 +204,11 @@ public class SplashAdImpl extends BaseBannerAd implements AdSplash, ResultCallba
                 }
             }
         });
+        if (this.container == null) {
+            SplashError error = SplashError.SPLASH_CONTAINER_INVISIBLE;
+            showError(error.getErrorCode(), error.getMessage(), listener);
+            return;
+        }
         this.container.post(() -> attachSplashView(listener));
     }
 
