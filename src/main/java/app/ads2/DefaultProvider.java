@@ -335,6 +335,8 @@ public class DefaultProvider implements FeedVideoAd {
             loadFirstSource(false, listener, shouldCache);
             return;
         }
+        firstResult = null;
+        secondResult = null;
         startTimeout();
         AdActionChain actionChain = AdSdk.getAdLoader().getActionChain(activity);
         EcpmResult adLoadResult = actionChain.findError(4, primaryAdCode);
