@@ -122,7 +122,8 @@ public class SlidingLayout extends RelativeLayout {
                 break;
             case MotionEvent.ACTION_UP:
                 isSliding = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocityTracker.computeCurrentVelocity(1000, maxFlingVelocity);
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
                 if (velocityX > 300) {
                     flingOpen();
                 } else {
