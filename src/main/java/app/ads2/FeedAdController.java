@@ -62,7 +62,7 @@ public class FeedAdController extends AdReporter implements FeedAdInteraction, R
     }
 
 
-    private TTNativeAd.AdInteractionListener createInteractionListener() {
+    private TTNativeAd.AdInteractionListener createInteractionListener(final TTNativeAd.AdInteractionListener callerListener) {
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
@@ -77,10 +77,16 @@ public class FeedAdController extends AdReporter implements FeedAdInteraction, R
                 if (FeedAdController.this.listener != null) {
                     FeedAdController.this.listener.onAdClicked();
                 }
+                if (callerListener != null) {
+                    callerListener.onAdClicked(view, ad);
+                }
             }
 
             @Override
             public void onAdCreativeClick(View view, TTNativeAd ad) {
+                if (callerListener != null) {
+                    callerListener.onAdCreativeClick(view, ad);
+                }
             }
 
             @Override
@@ -110,6 +116,9 @@ public class FeedAdController extends AdReporter implements FeedAdInteraction, R
                 ValdeRiaReporter.reportStats(report.getType(), sdkName, ecpm);
                 markStep();
                 BiddingReporter.getInstance(adHolder).reportWin(ecpm);
+                if (callerListener != null) {
+                    callerListener.onAdShow(ad);
+                }
             }
 
             public static double sampleRatio() {
@@ -271,7 +280,7 @@ public class FeedAdController extends AdReporter implements FeedAdInteraction, R
             traceStep(125251912, "", "");
             final TTFeedAd value = adHolder.getValue();
             if (value != null) {
-                value.registerViewForInteraction(activity, viewGroup, list, list1, list2, createInteractionListener(), iMediationViewBinder);
+                value.registerViewForInteraction(activity, viewGroup, list, list1, list2, createInteractionListener(listener), iMediationViewBinder);
                 return;
             }
         }
