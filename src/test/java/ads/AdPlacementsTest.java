@@ -195,10 +195,11 @@ public class AdPlacementsTest {
         assertEquals(1, popup.topButtonInfo.able);
     }
 
-    /** The ad popup opened without its popup info closes. */
+    /** The ad popups opened without their popup info close. */
     @Test
     public void adPopupWithoutInfoCloses() {
         assertTrue(Robolectric.buildActivity(app.ad.redpack.RewardPopupActivity.class).create().get().isFinishing());
+        assertTrue(Robolectric.buildActivity(com.sdk.ads.core.web.pack.RewardPopupActivity.class).create().get().isFinishing());
     }
 
     /** An ad popup with a reward and no close button in its info shows with the ad the SDK serves. */

@@ -74,6 +74,9 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         setContentView(AppResources.layout.qfq_activity_pop);
 
         readIntent();
+        if (cacheConfig == null) {
+            return;
+        }
         initViews();
         loadSplashAd();
         bindData();
