@@ -246,6 +246,13 @@ public class ExtWebActivity extends OrientationActivity {
         webView.loadUrl(url);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        // onCreate reads the config and url back from here, under the names the intent gave them.
+        outState.putAll(getIntent().getExtras());
+        super.onSaveInstanceState(outState);
+    }
+
     public void applyPageConfig(PageUiConfig pageConfig) {
         if (pageConfig != null) {
             try {
