@@ -490,6 +490,13 @@ public class WebActivity extends OrientationActivity implements HostPage, AdHost
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        // initParams reads the config and url back from here, under the names the intent gave them.
+        outState.putAll(getIntent().getExtras());
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
     public void onDestroy() {
         if (webView != null) {
             ViewParent parent = webView.getParent();
