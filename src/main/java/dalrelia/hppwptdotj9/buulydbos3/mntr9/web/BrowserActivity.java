@@ -655,6 +655,13 @@ public class BrowserActivity extends OrientationActivity implements HostPage, Ad
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        // readArguments reads the config and url back from here, under the names the intent gave them.
+        outState.putAll(getIntent().getExtras());
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
     public void onDestroy() {
         if (webView != null) {
             ViewParent parent = webView.getParent();

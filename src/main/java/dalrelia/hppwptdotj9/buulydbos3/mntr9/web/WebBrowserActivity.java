@@ -550,6 +550,13 @@ public class WebBrowserActivity extends OrientationActivity implements HostPage,
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        // readIntentExtras reads the config and url back from here, under the names the intent gave them.
+        outState.putAll(getIntent().getExtras());
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
     public void onDestroy() {
 
         if (webView != null) {

@@ -969,6 +969,13 @@ public class WebViewFragment extends Fragment implements HostPage, AdHost {
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        // restoreState reads the config and url back from here, under the names the arguments gave them.
+        outState.putAll(getArguments());
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
     public void onDestroy() {
 
         unsubscribeCallbacks();
