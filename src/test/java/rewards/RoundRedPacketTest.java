@@ -151,4 +151,34 @@ public class RoundRedPacketTest {
         }
         assertEquals(1, opened);
     }
+
+    /** Reward fetches that fail four times in a row before any start was scheduled: the fourth resets the rounds and tells the page. */
+    @Test
+    public void aFourthFailedRewardFetchResetsTheRounds() throws Exception {
+        java.lang.reflect.Constructor<app.redpacket2.RedPacketRewardManager> create =
+                app.redpacket2.RedPacketRewardManager.class.getDeclaredConstructor();
+        create.setAccessible(true);
+        app.redpacket2.RedPacketRewardManager manager = create.newInstance();
+        boolean[] reset = new boolean[1];
+        manager.addListener(new app.redpacket2.RedPacketRewardManager.RewardListener() {
+            @Override public void onRoundUpdated(boolean success, boolean requestNext, boolean retry) { }
+            @Override public void onRoundEnd(boolean isSuccess) { }
+            @Override public void onProgress(int progress) { }
+            @Override public void onRewardResult(boolean success, boolean completed, boolean retry) { reset[0] |= retry; }
+            @Override public boolean isPaused() { return true; }
+            @Override public String getName() { return "page"; }
+            @Override public void onResult(boolean success, boolean canRequestNext, String code) { }
+        });
+        String backend = System.getProperty("backend.url");
+        // nothing listens there: each fetch fails
+        System.setProperty("backend.url", "http://127.0.0.1:1/");
+        try {
+            for (int i = 0; i < 4; i++) {
+                manager.fetchRewards();
+            }
+            assertTrue(RewardsTestSupport.waitFor(() -> reset[0], 10000));
+        } finally {
+            System.setProperty("backend.url", backend);
+        }
+    }
 }

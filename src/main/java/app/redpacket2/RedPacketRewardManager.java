@@ -321,7 +321,7 @@ public class RedPacketRewardManager {
                 boolean reset = errorCount > 3;
                 if (reset) {
                     resetRounds();
-                    handler.postDelayed(this::retry, 1000);
+                    getOrCreateHandler().postDelayed(this::retry, 1000);
                 } else {
                     roundIndex = roundIndex - 1;
                 }
