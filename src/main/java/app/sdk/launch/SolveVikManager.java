@@ -103,6 +103,7 @@ public class SolveVikManager {
                         retryInit();
                     }, retryCount * 200);
                 } else {
+                    state = -1;
                     initSdk();
                 }
 
@@ -112,6 +113,7 @@ public class SolveVikManager {
         }
 
         private void retryInit() {
+            state = -1;
             initSdk();
         }
 
