@@ -101,4 +101,16 @@ public class AdSdkStartTest {
         assertFalse(page.isFinishing());
         assertTrue(((android.view.ViewGroup) page.findViewById(R.id.fl_container)).getChildCount() > 0);
     }
+
+    /** The risk check's device upload asked for before the ad config is in ends its request, so a later ask uploads again. */
+    @Test
+    public void deviceUploadBeforeTheAdConfigLeavesLaterOnesFree() throws Exception {
+        adconfig.AdConfigManager.getInstance().setAdConfig(null);
+        app.risk.AdRiskManager risk = new app.risk.AdRiskManager();
+        risk.dismiss();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        java.lang.reflect.Field requesting = app.risk.AdRiskManager.class.getDeclaredField("requesting");
+        requesting.setAccessible(true);
+        assertFalse(requesting.getBoolean(risk));
+    }
 }

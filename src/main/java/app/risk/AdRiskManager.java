@@ -477,8 +477,10 @@ public class AdRiskManager implements AdLoader {
     // 上报设备信息
     private void uploadDeviceInfo() {
         AppConfig.RiskIndicator indicator = getRiskIndicator();
-        if (indicator == null)
+        if (indicator == null) {
+            requesting = false;
             return;
+        }
 
         Context context = AdManager.getInstance().getContext();
         JSONObject json = new JSONObject();
