@@ -277,8 +277,8 @@ public class SplashAdLauncher implements DialogAd {
             startAdByJson(activity, adtype, extra);
         } else {
             logTrace(0.29810846F, "", -1670859193);
-            if (this.listener != null) {
-                this.listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         logEvent(false, 0.014444053F, 0.963945F, 977053840109325775L);
