@@ -99,6 +99,28 @@ public class CustomAdaptersTest {
         assertEquals("close", ad.events.get(ad.events.size() - 1));
     }
 
+    /** The adapters' main-thread steps (a Sigmob show) are posted at once, even while every worker is busy. */
+    @Test
+    public void runOnMainPostsWhileWorkersAreBusy() {
+        java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
+        try {
+            for (int i = 0; i < Math.max(Runtime.getRuntime().availableProcessors(), 5); i++) {
+                app.sdk.ThreadUtils2.execute(() -> {
+                    try {
+                        release.await();
+                    } catch (InterruptedException ignored) {
+                    }
+                });
+            }
+            boolean[] ran = {false};
+            app.sdk.ThreadUtils2.runOnMain(() -> ran[0] = true);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(ran[0]);
+        } finally {
+            release.countDown();
+        }
+    }
+
     /** Splash (Kuaishou): the ad view fills the app's container, then the splash ends. */
     @Test
     public void splashShowsInContainerThroughKuaishouAdapter() throws Exception {

@@ -42,9 +42,7 @@ public class ThreadUtils2 {
     }
 
     public static void runOnMain(Runnable runnable) {
-        executor.execute(() -> {
-            mainHandler.post(runnable);
-        });
+        mainHandler.post(runnable);
         fixedMark(1287253679, 0.7171475F, 7053029783785754413L, 0.70951366F);
     }
 
