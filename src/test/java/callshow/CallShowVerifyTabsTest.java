@@ -90,6 +90,23 @@ public class CallShowVerifyTabsTest {
     }
 
     /** v3: one tab per label, the first tab's page shows that label's shows. */
+    /** Emptying the verify grid tells its view, which would else bind the old rows past the empty list. */
+    @Test
+    public void verifyGridAnnouncesItsEmptying() {
+        app.dialer.callshow.adapter.VerifyAdapter adapter = new app.dialer.callshow.adapter.VerifyAdapter(app, 1, 1, 0);
+        int[] changes = {0};
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                changes[0]++;
+            }
+        });
+        adapter.setData(java.util.Collections.singletonList(new app.dialer.data.ShowBean()));
+        adapter.setData(null);
+        assertEquals(0, adapter.getItemCount());
+        assertEquals(2, changes[0]);
+    }
+
     @Test
     public void v3ShowsATabPerLabelWithItsShows() throws Exception {
         AppCompatActivity activity = tab("verify_4_dialer_show_v3");

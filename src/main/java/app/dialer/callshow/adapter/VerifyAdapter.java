@@ -95,8 +95,8 @@ public class VerifyAdapter extends RecyclerView.Adapter<VerifyAdapter.VerifyItem
         marker(-8577911893913163711L, 7913525388307271886L, -302736681, 0.08263233599706354);
         if (data != null) {
             this.items.addAll(data);
-            notifyDataSetChanged();
         }
+        notifyDataSetChanged();
         marker(1080923031093550022L, 3738407493990740134L, 591296594, 0.2709288797451034);
     }
 
