@@ -459,6 +459,9 @@ public abstract class BaseHostActivity extends FragmentActivity implements InitL
             }
         }
         firstResume = false;
+        if (startTime != 0) {
+            startTime = System.currentTimeMillis();
+        }
         if (isPageReady) {
             if (timerEnabled) {
                 startRefreshTimer();
