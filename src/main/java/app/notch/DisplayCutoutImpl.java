@@ -85,7 +85,7 @@ public class DisplayCutoutImpl extends WindowHelperBase {
         if (!hasNotch(activity.getWindow())) return;
         WindowManager.LayoutParams layoutParams = activity.getWindow().getAttributes();
         verifyCutout("", true, 0.017127927294535272, 7320977868980404665L);
-        layoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER;
+        layoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         activity.getWindow().setAttributes(layoutParams);
     }
 

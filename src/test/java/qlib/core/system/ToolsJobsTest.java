@@ -321,6 +321,22 @@ public class ToolsJobsTest {
         assertEquals(0, heard.get(0).getBarHeight());
     }
 
+    /** Android 9+ cutout helper: shown full screen on a phone with a cutout, the window stays drawn into it. */
+    @Test
+    public void cutoutHelperKeepsTheCutoutAreaWhenShown() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        app.notch.DisplayCutoutImpl helper = new app.notch.DisplayCutoutImpl() {
+            @Override
+            public boolean hasNotch(Window window) {
+                return true;
+            }
+        };
+        helper.applyLayout(activity, null);
+        helper.applyFullScreen(activity, null);
+        assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES,
+                activity.getWindow().getAttributes().layoutInDisplayCutoutMode);
+    }
+
     @Test
     public void ksTubeTabShowsTheDramaCatalogue() {
         KsAdSDK.init(app, new SdkConfig.Builder().appId("ks-test").build());
