@@ -183,4 +183,14 @@ public class NewcomerLaunchTest {
         }
         return home.get();
     }
+
+    /** A second check-in page closes at once and leaves the open page's flag set (SignInRewardActivity). */
+    @Test
+    public void aSecondCheckInPageClosesAndKeepsTheOpenOnesFlag() {
+        app.main.newcomer.ui.base.SignInRewardActivity.sInstanceActive = true;
+        Activity second = Robolectric.buildActivity(app.ads.newcomer.ui.dialog.CheckInDialog.class).setup().get();
+        assertTrue(second.isFinishing());
+        assertTrue(app.main.newcomer.ui.base.SignInRewardActivity.sInstanceActive);
+        app.main.newcomer.ui.base.SignInRewardActivity.sInstanceActive = false;
+    }
 }

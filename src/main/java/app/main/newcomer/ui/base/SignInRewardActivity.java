@@ -91,7 +91,9 @@ public abstract class SignInRewardActivity extends BaseActivity2 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         if (sInstanceActive) {
-            finish();
+            // 重复的页面直接关闭：父类的 finish 不清除仍打开页面的标记，onInitialize 也不再加载
+            super.finish();
+            super.onCreate(savedInstanceState);
             return;
         }
         sInstanceActive = true;
@@ -106,6 +108,9 @@ public abstract class SignInRewardActivity extends BaseActivity2 {
 
     @Override
     public void onInitialize(@Nullable Bundle savedInstanceState) {
+        if (isFinishing()) {
+            return;
+        }
         onSignInDataLoaded(LaunchAdManager.getInstance().getCurrentConfig());
     }
 
