@@ -464,8 +464,8 @@ public class CheckInActivity extends AppCompatActivity {
                         if (response != null) {
                             final int adType = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             final JSONObject data = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            final int countdown = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            final String rewardData = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            final int countdown = data != null ? data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
+                            final String rewardData = data != null ? data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) : "";
                             // 上传埋点
                             forwardTrack(CheckInActivity.this, adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             Activity activity = activityRef.get();
