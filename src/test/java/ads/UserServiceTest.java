@@ -55,6 +55,14 @@ public class UserServiceTest {
         assertNotNull(reply.getExt());
     }
 
+    /** The same for app.common.core.data.bean's BaseResponse. */
+    @Test
+    public void commonReplyWithoutExtParses() throws Exception {
+        app.common.core.data.bean.MatchResultBean reply = new app.common.core.data.bean.MatchResultBean();
+        reply.commonJsonObjToJavaBean(new JSONObject("{\"msg\":\"error\"}"));
+        assertNotNull(reply.getExt());
+    }
+
     /** The SDK login: the server's account comes back and is kept as the signed-in one. */
     @Test
     public void loginKeepsTheServersAccount() throws Exception {

@@ -99,18 +99,20 @@ public abstract class BaseResponse implements Serializable {
 
         computeRatio(false, 0.7609444446909163, true);
 
-        ext.systime = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extObject != null) {
+            ext.systime = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        ext.ts = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ext.ts = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        ext.token = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ext.token = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        ext.ltype = extObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        formatTag(0.34838287800084167, 0.028947473F, false, 0.16985387F);
+            ext.ltype = extObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            formatTag(0.34838287800084167, 0.028947473F, false, 0.16985387F);
 
-        ext.coin = extObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ext.coin = extObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        ext.bonusCash = extObject.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ext.bonusCash = extObject.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
 
         this.ext = ext;
         formatTag(0.03783849204766898, 0.7443533F, false, 0.060995758F);
