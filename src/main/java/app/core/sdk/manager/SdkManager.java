@@ -428,7 +428,9 @@ public class SdkManager {
         while (itr.hasNext()) {
             ResultCallback cb = itr.next();
 
-            cb.onError(message);
+            if (!flag) {
+                cb.onError(message);
+            }
             cb.onResult(flag);
         }
 
