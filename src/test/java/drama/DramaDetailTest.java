@@ -133,4 +133,35 @@ public class DramaDetailTest {
         assertEquals(8, app.ellatia.EllatiaManager.getInstance().findBySource("1003",
                 app.source.SourceTypes.SourceTypeEnum.DRAMA_CDP).getTotalEpisodes());
     }
+
+    /** The CDP page the drama guides open hands the player the episodes' addresses, not their titles. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void guideDetailPagePlaysEpisodeAddresses() throws Exception {
+        java.lang.reflect.Field routes = BackendServer.class.getDeclaredField("routes");
+        routes.setAccessible(true);
+        Map<String, BackendServer.Handler> handlers = (Map<String, BackendServer.Handler>) routes.get(BackendServer.get());
+        BackendServer.Handler dramas = handlers.get("cdp/serverapi/dramas");
+        BackendServer.get().route("cdp/serverapi/dramas", (p, body) -> {
+            org.json.JSONObject reply = (org.json.JSONObject) dramas.handle(p, body);
+            org.json.JSONArray episodes = reply.getJSONObject("data").getJSONArray("episodes");
+            for (int i = 0; i < episodes.length(); i++) {
+                episodes.getJSONObject(i).put("title", "Episode " + (i + 1));
+            }
+            return reply;
+        });
+        try {
+            app.drama.base.feature.ui.detail.DramaDetailActivity3 page = Robolectric.buildActivity(
+                    app.drama.base.feature.ui.detail.DramaDetailActivity3.class,
+                    new Intent(RuntimeEnvironment.getApplication(), app.drama.base.feature.ui.detail.DramaDetailActivity3.class)
+                            .putExtra("drama_id", "1001")).setup().get();
+            java.lang.reflect.Field urls = plib.core.video_player.widget.ListPlayerView.class.getDeclaredField("urls");
+            urls.setAccessible(true);
+            java.util.List<String> played = (java.util.List<String>) urls.get(page.findViewById(com.zenvovia.goldenwatchhub.R.id.view_video));
+            DramaJobsTest.waitFor(() -> !played.isEmpty());
+            assertEquals("1001-1", played.get(0));
+        } finally {
+            BackendServer.get().route("cdp/serverapi/dramas", dramas);
+        }
+    }
 }

@@ -361,7 +361,7 @@ public class DramaDetailActivity3 extends DramaDetailActivity4 {
                         listTag("myyvnvwjar");
                         List<String> urlList = new ArrayList<>();
                         for (DramaEpisode item : dramaList) {
-                            urlList.add(item.title);
+                            urlList.add(item.url);
                         }
 
                         playerView.setUrlList(urlList);
