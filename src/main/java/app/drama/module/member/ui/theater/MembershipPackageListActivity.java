@@ -329,9 +329,14 @@ public class MembershipPackageListActivity extends BaseActivity2 {
                     MembershipPackageListActivity.this.selectedIndex = baseViewHolder.getBindingAdapterPosition();
                     // 更新当前套餐背景
                     updateItemSelection(baseViewHolder, item);
-                    // 更新原来已选中的套餐背景
+                    // 更新原来已选中的套餐背景（不在屏上时重新绑定）
                     oldItem._selected = false;
-                    updateItemSelection((BaseViewHolder) chargeList.findViewHolderForAdapterPosition(oldSelectedIndex), oldItem);
+                    BaseViewHolder oldHolder = (BaseViewHolder) chargeList.findViewHolderForAdapterPosition(oldSelectedIndex);
+                    if (oldHolder != null) {
+                        updateItemSelection(oldHolder, oldItem);
+                    } else {
+                        packageAdapter.notifyItemChanged(oldSelectedIndex);
+                    }
 
                     // 更新支付方式
                     updatePayOptions(item);
