@@ -87,4 +87,38 @@ public class MembershipPackageListTest {
         assertEquals("198", new java.util.ArrayList<>(orders.values()).get(before).amount);
         assertFalse(page.isFinishing());
     }
+
+    /** Choosing a package while the chosen one is scrolled out of the list moves the choice and keeps the page open. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void choosingAPackageWhileTheChosenOneIsOutOfView() throws Exception {
+        java.lang.reflect.Field routes = BackendServer.class.getDeclaredField("routes");
+        routes.setAccessible(true);
+        BackendServer.Handler index = ((java.util.Map<String, BackendServer.Handler>) routes.get(BackendServer.get())).get("api/ellatia/recharge-index");
+        BackendServer.get().route("api/ellatia/recharge-index", (p, body) -> {
+            org.json.JSONObject reply = (org.json.JSONObject) index.handle(p, body);
+            org.json.JSONArray list = reply.getJSONObject("data").getJSONArray("packages");
+            for (int i = list.length(); i < 60; i++) {
+                list.put(new org.json.JSONObject(list.getJSONObject(i % 3).toString()));
+            }
+            return reply;
+        });
+        try {
+            app.drama.feature.vip.ui.membership.MembershipActivity page = Robolectric.buildActivity(
+                    app.drama.feature.vip.ui.membership.MembershipActivity.class).setup().get();
+            RecyclerView packages = page.findViewById(com.zenvovia.goldenwatchhub.R.id.rv_charge);
+            assertTrue(RewardsTestSupport.waitFor(() -> packages.getAdapter().getItemCount() == 60, 10000));
+            packages.scrollToPosition(59);
+            RewardsTestSupport.runFor(200);
+            assertTrue(packages.findViewHolderForAdapterPosition(0) == null);
+            packages.findViewHolderForAdapterPosition(59).itemView.performClick();
+            RewardsTestSupport.runFor(200);
+            com.chad.library.adapter.base.BaseQuickAdapter<recharge.PackageInfo, ?> adapter =
+                    (com.chad.library.adapter.base.BaseQuickAdapter<recharge.PackageInfo, ?>) packages.getAdapter();
+            assertFalse(adapter.getItem(0).selected);
+            assertTrue(adapter.getItem(59).selected);
+        } finally {
+            BackendServer.get().route("api/ellatia/recharge-index", index);
+        }
+    }
 }

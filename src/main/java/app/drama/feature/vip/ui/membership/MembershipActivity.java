@@ -159,7 +159,12 @@ public class MembershipActivity extends BaseActivity2 {
 
                 membershipAdapter.getItem(lastSelectedIndex).selected = false;
 
-                updateSelectionStyle((BaseViewHolder) rvList.findViewHolderForAdapterPosition(lastSelectedIndex), membershipAdapter.getItem(lastSelectedIndex));
+                BaseViewHolder lastHolder = (BaseViewHolder) rvList.findViewHolderForAdapterPosition(lastSelectedIndex);
+                if (lastHolder != null) {
+                    updateSelectionStyle(lastHolder, membershipAdapter.getItem(lastSelectedIndex));
+                } else {
+                    membershipAdapter.notifyItemChanged(lastSelectedIndex);
+                }
             }
 
             public void updateSelectionStyle(BaseViewHolder holder, recharge.PackageInfo item) {
