@@ -187,7 +187,10 @@ public class DramaSearchActivity extends BaseActivity2 {
     }
 
     private void onLoadMore(RefreshLayout refreshEvent) {
-        page++;
+        // While the recommendations are still loading no page is shown yet to go on from.
+        if (!dramas.isEmpty()) {
+            page++;
+        }
         showPage(page);
     }
 
