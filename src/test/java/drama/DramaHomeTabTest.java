@@ -158,6 +158,30 @@ public class DramaHomeTabTest {
         assertEquals(1, bar.getTabSize());
     }
 
+    /** Classify tabs that come after the pager's first layout show their first page. */
+    @Test
+    public void classifyTabsAfterTheFirstLayoutShowTheirPage() {
+        androidx.fragment.app.FragmentActivity activity = track(Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class)).setup().get();
+        androidx.fragment.app.Fragment host = new androidx.fragment.app.Fragment();
+        activity.getSupportFragmentManager().beginTransaction().add(host, "host").commitNow();
+        android.widget.LinearLayout column = new android.widget.LinearLayout(activity);
+        column.setOrientation(android.widget.LinearLayout.VERTICAL);
+        app.drama.video.ellatia.widget.DramaTabLayout tabs = new app.drama.video.ellatia.widget.DramaTabLayout(activity);
+        androidx.viewpager2.widget.ViewPager2 pager = new androidx.viewpager2.widget.ViewPager2(activity);
+        column.addView(tabs, ViewGroup.LayoutParams.MATCH_PARENT, 120);
+        column.addView(pager, new android.widget.LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
+        activity.setContentView(column);
+        tabs.setViewPager(host, pager);
+        idle();
+        tabs.setSource(app.source.SourceTypes.SourceTypeEnum.DRAMA_CSJ);
+        for (int i = 0; i < 100 && tabs.getTabCount() == 0; i++) {
+            idle();
+        }
+        idle();
+        assertTrue(tabs.getTabCount() > 0);
+        assertEquals(1, ((androidx.recyclerview.widget.RecyclerView) pager.getChildAt(0)).getChildCount());
+    }
+
     /** A new user (the server offers the guide) meets the drama guide after the start, and goes on from it to a drama. */
     @Test
     public void newUserMeetsTheGuideAfterTheStart() {

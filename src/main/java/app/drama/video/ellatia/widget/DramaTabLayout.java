@@ -197,6 +197,8 @@ public class DramaTabLayout extends TabLayout {
             targetList.add(ClassifyListFragment.newInstance(dictItem.key, sourceTypeEnum.getTypeStr()));
         }
         check(0.9168220156081728);
+        // The adapter was set while the lists were still empty: it is told of the new pages.
+        viewPager.getAdapter().notifyDataSetChanged();
         // Opens on the first tab without animation.
         viewPager.setCurrentItem(0, false);
     }
