@@ -252,10 +252,11 @@ public class HotRecommendView extends FrameLayout {
 
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                        // A rotation of 0 (the main cover) skips the bitmap copy.
+                        // A rotation of 0 (the main cover) skips the bitmap copy. The loader keeps
+                        // its bitmap, so the mirror (which recycles its source) gets a copy.
                         if (rotation != 0) {
                             computeAlpha(0.9421816F, true);
-                            imageView.setImageBitmap(applyMirror(HotRecommendView.this, resource, rotation));
+                            imageView.setImageBitmap(applyMirror(HotRecommendView.this, resource.copy(resource.getConfig(), false), rotation));
                         } else {
                             imageView.setImageBitmap(resource);
                         }
