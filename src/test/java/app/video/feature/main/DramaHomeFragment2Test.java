@@ -213,6 +213,24 @@ public class DramaHomeFragment2Test {
         assertEquals(1, bar.getChildCount());
     }
 
+    /** A tap on a button inside the origin scroll view reaches the button. */
+    @Test
+    public void tapInsideOriginScrollViewClicksTheChild() {
+        android.app.Activity page = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        app.sdk.core.ui.widget.OriginScrollView scroll = new app.sdk.core.ui.widget.OriginScrollView(page);
+        android.widget.Button button = new android.widget.Button(page);
+        boolean[] clicked = {false};
+        button.setOnClickListener(v -> clicked[0] = true);
+        scroll.addView(button, 200, 100);
+        page.setContentView(scroll);
+        idle();
+        long now = android.os.SystemClock.uptimeMillis();
+        scroll.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 50, 50, 0));
+        scroll.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, 50, 50, 0));
+        idle();
+        assertTrue(clicked[0]);
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         try {

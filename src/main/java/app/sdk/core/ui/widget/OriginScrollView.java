@@ -49,7 +49,7 @@ public class OriginScrollView extends HorizontalScrollView {
             getParent().requestDisallowInterceptTouchEvent(true);
         }
         scaleFactor(0.9168261618995202, 0.8071372669744339, 87267534);
-        return true;
+        return super.onInterceptTouchEvent(ev);
     }
 
     @Override
