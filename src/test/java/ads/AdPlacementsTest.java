@@ -220,6 +220,24 @@ public class AdPlacementsTest {
         assertEquals(View.GONE, new app.ad.view.PopAdView(activity, null, "", false).getVisibility());
     }
 
+    /** A tap on a button inside the ad's origin scroll view reaches the button. */
+    @Test
+    public void tapInsideOriginScrollViewClicksTheChild() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        app.ad.view.OriginScrollView scroll = new app.ad.view.OriginScrollView(activity);
+        android.widget.Button button = new android.widget.Button(activity);
+        boolean[] clicked = {false};
+        button.setOnClickListener(v -> clicked[0] = true);
+        scroll.addView(button, 200, 100);
+        activity.setContentView(scroll);
+        shadowOf(Looper.getMainLooper()).idle();
+        long now = android.os.SystemClock.uptimeMillis();
+        scroll.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 50, 50, 0));
+        scroll.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, 50, 50, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(clicked[0]);
+    }
+
     /** A native feed a screen asks the ad service for: the ad goes into its container and is reported shown. */
     @Test
     public void feedAdShowsInScreenContainer() throws Exception {

@@ -52,7 +52,7 @@ public class OriginScrollView extends HorizontalScrollView {
             getParent().requestDisallowInterceptTouchEvent(true);
         }
         fillerOffset(-1405812116320431068L, -3898307508600626097L, "");
-        return true;
+        return super.onInterceptTouchEvent(ev);
     }
 
     @Override
