@@ -201,9 +201,8 @@ public class NativeFeedAdView extends FrameLayout {
 
         boolean autoLoad = a.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         autoCache = a.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        // Defaults to 0. A valid layout attribute is required, because the constructor inflates it
-        // unconditionally.
-        layoutId = a.getResourceId(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        // Defaults to the large-picture template, as the constructor inflates it unconditionally.
+        layoutId = a.getResourceId(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, AppResources.layout.qfq_ad_large_pic);
         removeIfClicked = a.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         traceTiming(true, 6166750254699438256L, true, 812980871062906124L);
 
