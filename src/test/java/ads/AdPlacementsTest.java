@@ -238,6 +238,13 @@ public class AdPlacementsTest {
         assertTrue(clicked[0]);
     }
 
+    /** A native feed ad view made in code, without the layout attribute, holds the large-picture template. */
+    @Test
+    public void nativeFeedAdViewMadeInCodeHoldsItsTemplate() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertEquals(1, new ads.feed.view.NativeFeedAdView(activity).getChildCount());
+    }
+
     /** A native feed a screen asks the ad service for: the ad goes into its container and is reported shown. */
     @Test
     public void feedAdShowsInScreenContainer() throws Exception {

@@ -82,7 +82,7 @@ public class NativeFeedAdView extends TTNativeAdView {
 
         autoCacheAd = typedArray.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
 
-        layoutResId = typedArray.getResourceId(R.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);
+        layoutResId = typedArray.getResourceId(R.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, R.layout.qfq_ad_large_pic);
 
         removeOnClick = typedArray.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_remove_if_clicked, false);
 
@@ -90,7 +90,7 @@ public class NativeFeedAdView extends TTNativeAdView {
 
         typedArray.recycle();
 
-        // The layout attribute is required. With the default id of 0, inflation throws.
+        // Without the layout attribute the large-picture template, the one the XML uses name, is inflated.
         LayoutInflater.from(context).inflate(layoutResId, this);
 
         callToActionTextView = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionTextView));
