@@ -75,6 +75,8 @@ public class TimelineNodeView extends ConstraintLayout {
 
     public TimelineNodeView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        // A layout skips onDraw unless told otherwise, and onDraw draws the whole node.
+        setWillNotDraw(false);
         logEvent("cyvnbsriv");
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);

@@ -231,6 +231,26 @@ public class DramaHomeFragment2Test {
         assertTrue(clicked[0]);
     }
 
+    /** A timeline node in a layout, with no background, draws itself. */
+    @Test
+    public void timelineNodeDrawsWithoutBackground() {
+        android.app.Activity page = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        boolean[] drawn = {false};
+        android.widget.FrameLayout parent = new android.widget.FrameLayout(page);
+        parent.addView(new app.sdk.core.widget.TimelineNodeView(page) {
+            @Override
+            public void onDraw(android.graphics.Canvas canvas) {
+                super.onDraw(canvas);
+                drawn[0] = true;
+            }
+        }, 300, 300);
+        int exactly = View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY);
+        parent.measure(exactly, exactly);
+        parent.layout(0, 0, 300, 300);
+        parent.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(300, 300, android.graphics.Bitmap.Config.ARGB_8888)));
+        assertTrue(drawn[0]);
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         try {
