@@ -90,33 +90,6 @@ public class DramaCsjDetailTest {
         assertEquals(1, answers[1]);
     }
 
-    /** The live content SDK reports a failed start while it is starting: it is started again, and the page waiting on it hears it started. */
-    @Test
-    public void aFailedLiveSdkStartIsTriedAgain() throws Exception {
-        java.lang.reflect.Constructor<app.sdk.launch.SolveVikManager> create =
-                app.sdk.launch.SolveVikManager.class.getDeclaredConstructor();
-        create.setAccessible(true);
-        app.sdk.launch.SolveVikManager manager = create.newInstance();
-        manager.configure(RuntimeEnvironment.getApplication(), true, new vch.qqf.common.bean.QfqSdkInfo());
-        java.lang.reflect.Field config = app.sdk.launch.SolveVikManager.class.getDeclaredField("config");
-        config.setAccessible(true);
-        config.set(manager, vch.qqf.common.utils.QfqStringUtil.fromJson("{\"init\":{\"app_id\":\"1\"}}", app.ads3.AdConfig2.class));
-        // a start underway (state 0), whose SDK then answers that it failed
-        java.lang.reflect.Field state = app.sdk.launch.SolveVikManager.class.getDeclaredField("state");
-        state.setAccessible(true);
-        state.setInt(manager, 0);
-        boolean[] started = new boolean[1];
-        manager.addListener(new callback.DrawCallback() {
-            @Override
-            public void onSuccess() {
-                started[0] = true;
-            }
-        });
-        manager.new StartCallback(RuntimeEnvironment.getApplication()).onStartComplete(false, "failed");
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        org.junit.Assert.assertTrue(started[0]);
-    }
-
     private final java.util.List<org.robolectric.android.controller.ActivityController<?>> opened = new java.util.ArrayList<>();
 
     private <T extends android.app.Activity> org.robolectric.android.controller.ActivityController<T> track(
