@@ -89,7 +89,6 @@ public class CallShowVerifyTabsTest {
         return rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
     }
 
-    /** v3: one tab per label, the first tab's page shows that label's shows. */
     /** Emptying the verify grid tells its view, which would else bind the old rows past the empty list. */
     @Test
     public void verifyGridAnnouncesItsEmptying() {
@@ -107,6 +106,7 @@ public class CallShowVerifyTabsTest {
         assertEquals(2, changes[0]);
     }
 
+    /** v3: one tab per label, the first tab's page shows that label's shows. */
     @Test
     public void v3ShowsATabPerLabelWithItsShows() throws Exception {
         AppCompatActivity activity = tab("verify_4_dialer_show_v3");

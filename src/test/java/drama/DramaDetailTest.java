@@ -138,10 +138,7 @@ public class DramaDetailTest {
     @Test
     @SuppressWarnings("unchecked")
     public void guideDetailPagePlaysEpisodeAddresses() throws Exception {
-        java.lang.reflect.Field routes = BackendServer.class.getDeclaredField("routes");
-        routes.setAccessible(true);
-        Map<String, BackendServer.Handler> handlers = (Map<String, BackendServer.Handler>) routes.get(BackendServer.get());
-        BackendServer.Handler dramas = handlers.get("cdp/serverapi/dramas");
+        BackendServer.Handler dramas = BackendServer.get().handler("cdp/serverapi/dramas");
         BackendServer.get().route("cdp/serverapi/dramas", (p, body) -> {
             org.json.JSONObject reply = (org.json.JSONObject) dramas.handle(p, body);
             org.json.JSONArray episodes = reply.getJSONObject("data").getJSONArray("episodes");

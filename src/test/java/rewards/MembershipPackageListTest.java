@@ -92,9 +92,7 @@ public class MembershipPackageListTest {
     @Test
     @SuppressWarnings("unchecked")
     public void choosingAPackageWhileTheChosenOneIsOutOfView() throws Exception {
-        java.lang.reflect.Field routes = BackendServer.class.getDeclaredField("routes");
-        routes.setAccessible(true);
-        BackendServer.Handler index = ((java.util.Map<String, BackendServer.Handler>) routes.get(BackendServer.get())).get("api/ellatia/recharge-index");
+        BackendServer.Handler index = BackendServer.get().handler("api/ellatia/recharge-index");
         BackendServer.get().route("api/ellatia/recharge-index", (p, body) -> {
             org.json.JSONObject reply = (org.json.JSONObject) index.handle(p, body);
             org.json.JSONArray list = reply.getJSONObject("data").getJSONArray("packages");

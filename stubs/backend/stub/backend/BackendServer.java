@@ -72,7 +72,7 @@ public final class BackendServer {
     }
 
     /** The handler of a path, for a route that hands on to it. */
-    Handler handler(String path) {
+    public Handler handler(String path) {
         return routes.get(path);
     }
 
