@@ -1,6 +1,7 @@
 package rewards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.tencent.mmkv.MMKV;
@@ -150,6 +151,17 @@ public class RoundRedPacketTest {
             }
         }
         assertEquals(1, opened);
+    }
+
+    /** The round red packet's reward dialog, recreated on a configuration change, stays open (it is still the one dialog). */
+    @Test
+    public void theRewardDialogStaysOpenWhenRecreated() throws Exception {
+        org.robolectric.android.controller.ActivityController<clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog> dialog =
+                org.robolectric.Robolectric.buildActivity(clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog.class).setup();
+        dialog.recreate();
+        boolean finishing = dialog.get().isFinishing();
+        dialog.get().closeDialog();
+        assertFalse(finishing);
     }
 
     /** Reward fetches that fail four times in a row before any start was scheduled: the fourth resets the rounds and tells the page. */

@@ -82,7 +82,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity2 {
         super.onCreate (savedInstanceState);
         dummyHash (0.3491482F, 1020777631);
         // 同一时间只允许一个弹框
-        if (showing) {
+        if (showing && savedInstanceState == null) {
             finish ();
             return;
         }
