@@ -57,7 +57,7 @@ public class NovelListFragment extends QfqBaseFragment2 {
                 // and nothing is attached.
                 if (NovelSdkManager.getInstance().getConfig() == null) {
                     ToastUtils.showShort("小说内容初始化失败");
-                } else {
+                } else if (!isFragmentDestory()) {
                     NovelListFragment.SearchHelper.getKey(0.841887310097985, true, true);
 
                     // The child fragment manager ties the novel fragment's lifecycle to this
