@@ -96,4 +96,16 @@ public class CheckInTest {
         assertTrue(RewardsTestSupport.waitFor(() -> "188".contentEquals(balance.getText()), 10000));
         assertEquals("今日获得88金币", today.getText().toString());
     }
+
+    /** The check-in page's rounded frame, made in code with only a context, lays out and draws. */
+    @Test
+    public void aRoundedFrameMadeInCodeLaysOutAndDraws() throws Exception {
+        com.lansabex.app.module.ui.widget.round.RoundFrameLayout frame =
+                new com.lansabex.app.module.ui.widget.round.RoundFrameLayout(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+        int size = View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY);
+        frame.measure(size, size);
+        frame.layout(0, 0, 100, 100);
+        frame.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(100, 100, android.graphics.Bitmap.Config.ARGB_8888)));
+        assertEquals(100, frame.getWidth());
+    }
 }

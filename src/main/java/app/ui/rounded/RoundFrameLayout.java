@@ -17,7 +17,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerLayoutDelegat
     private RoundedCornerWrapper helper;
 
     public RoundFrameLayout(Context context){
-        super(context,null);
+        this(context,null);
         RoundFrameLayout.getLabel();
     }
 

@@ -17,7 +17,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerLayoutD
     private RoundedCornerWrapper helper;
 
     public RoundRelativeLayout(Context context){
-        super(context,null);
+        this(context,null);
         computeScale(0.89252937f,"",true,1318396067);
     }
 

@@ -38,7 +38,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerLayoutDelegat
     }
 
     public RoundFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {

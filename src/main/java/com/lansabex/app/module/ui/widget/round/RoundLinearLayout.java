@@ -38,7 +38,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerLayoutDeleg
     }
 
     public RoundLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {

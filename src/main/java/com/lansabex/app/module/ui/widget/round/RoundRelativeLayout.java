@@ -39,7 +39,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerLayoutD
     }
 
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
