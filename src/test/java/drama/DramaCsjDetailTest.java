@@ -1,6 +1,7 @@
 package drama;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,12 @@ public class DramaCsjDetailTest {
     @BeforeClass
     public static void backend() throws Exception {
         BackendServer.start();
+    }
+
+    /** As the manifest's UtilsFileProvider does at each start on a phone: the utility library works on this start's Application. */
+    @org.junit.Before
+    public void startUtils() {
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
     }
 
     /**
@@ -88,6 +95,32 @@ public class DramaCsjDetailTest {
         }
         assertEquals(1, answers[0]);
         assertEquals(1, answers[1]);
+    }
+
+    /** A news page opened before the SDK login (the content SDK can't start yet) loads its news when the user comes back to it after the login. */
+    @Test
+    public void aNewsPageOpenedBeforeTheLoginLoadsWhenShownAgain() throws Exception {
+        // a start before the login: the content SDK's init has no SDK info yet
+        java.lang.reflect.Field ads = app.init.AdSdkManager.class.getDeclaredField("sInstance");
+        ads.setAccessible(true);
+        ads.set(null, null);
+        java.lang.reflect.Field content = app.content.DpInitManager.class.getDeclaredField("instance");
+        content.setAccessible(true);
+        content.set(null, null);
+        org.robolectric.android.controller.ActivityController<androidx.fragment.app.FragmentActivity> host =
+                track(Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class)).setup();
+        cn.braretro.content.ui.news.NewsFullScreenFragment news = cn.braretro.content.ui.news.NewsFullScreenFragment.newInstance();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, news).commitNow();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        // the login, then the user leaves the page and comes back
+        track(Robolectric.buildActivity(app.core.sdk.splash.PrivacyActivity.class)).setup().get()
+                .findViewById(com.zenvovia.goldenwatchhub.R.id.tv_positive).performClick();
+        track(Robolectric.buildActivity(app.core.sdk.splash.SplashActivity.class)).setup();
+        DramaJobsTest.waitFor(() -> app.client.core.manager.SdkLoginManager.getInstance().isSdkReady());
+        host.pause().resume();
+        DramaJobsTest.waitFor(() -> !news.getChildFragmentManager().getFragments().isEmpty());
+        assertFalse(news.getChildFragmentManager().getFragments().isEmpty());
     }
 
     private final java.util.List<org.robolectric.android.controller.ActivityController<?>> opened = new java.util.ArrayList<>();

@@ -247,8 +247,8 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         if (getWidgetFragment() != null) {
             computeCode(0.7612629126271635, -3611153463484152894L, -4625405683160925844L, 1134118344);
             getWidgetFragment().setUserVisibleHint(isVisable);
-            retryLoad();
         }
+        retryLoad();
     }
 
     @Override
