@@ -3,6 +3,7 @@ package ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -142,6 +143,30 @@ public class AdPlacementsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 
         assertEquals("[show, reward true]", responses.toString());
+    }
+
+    /** A backup-channel reward video asked for while the ad config is still on its way: no ad, no crash. */
+    @Test
+    public void backupRewardVideoBeforeTheAdConfigGetsNoAd() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        final List<String> init = new ArrayList<>();
+        AdManager.init(RuntimeEnvironment.getApplication(), new AdConfig2.AdConfigBuilder().build(), new LoadCallback() {
+            @Override
+            public void onLoaded() {
+                init.add("loaded");
+            }
+
+            @Override
+            public void onFailed(String msg) {
+                init.add("failed " + msg);
+            }
+        });
+        assertNull(adapter.AdLoaderFactory.getInstance().createReadyRewardVideo(
+                new app.ad.model.AdRequest.Builder().adCode("np_reward").build(), "gdt", "csj", activity));
+        for (int i = 0; i < 200 && init.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
     }
 
     /** Baidu content feed: the feed view goes into the container and its ad is reported shown. */

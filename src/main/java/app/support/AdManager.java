@@ -31,6 +31,9 @@ public class AdManager {
     }
 
     public static AdInfo loadAd(String str, String str2, int i) {
+        if (AdConfigManager.getInstance().getAdConfig() == null) {
+            return null;
+        }
         AdConfig2.PositionBean findPosition = findPosition(AdConfigManager.getInstance().getAdConfig().getPosition(), str);
         AdInfo adInfo;
         AdManager.stubBoolValue(false);
