@@ -68,6 +68,13 @@ public class AdSdkStartTest {
         assertEquals("88001", app.ads3.AdManager.getInstance().getAppId());
     }
 
+    /** The ad SDK's signed request payload, built once the SDK is up, comes back to the caller. */
+    @Test
+    public void signedPayloadComesBack() throws Exception {
+        startAsTheSplash();
+        assertNotNull(app.support.Md5Utils.buildPayload("{\"page\":\"1\"}"));
+    }
+
     /** The check-in result page's "好的": the interstitial shows over it, closes, and the page goes on. */
     @Test
     public void checkInResultInterstitialShowsAndCloses() throws Exception {

@@ -263,6 +263,7 @@ public class Md5Utils {
             noOp();
             action = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             common.put(action, signature);
+            return common.toString();
         } catch (JSONException e) {
         }
         fixedFactor();
