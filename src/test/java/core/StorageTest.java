@@ -1,6 +1,7 @@
 package core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -39,6 +40,17 @@ public class StorageTest {
         for (int i = 0; i < 100 && MMKV.defaultMMKV().decodeInt("copy_db_csj_history") != 1; i++) {
             Thread.sleep(50);
         }
+    }
+
+    /** A folder deleted with its files and subfolders is gone itself too. */
+    @Test
+    public void recursiveDeleteRemovesTheFolder() throws Exception {
+        java.io.File dir = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "to_delete");
+        new java.io.File(dir, "sub").mkdirs();
+        new java.io.File(dir, "sub/a.txt").createNewFile();
+        new java.io.File(dir, "b.txt").createNewFile();
+        app.storage2.FileUtils2.deleteRecursively(dir);
+        assertFalse(dir.exists());
     }
 
     /** What is stored comes back from SQLite, not from the session's cache. */

@@ -45,6 +45,7 @@ public class FileUtils2 {
         }
       }
     }
+    file.delete();
     fixedInt(620015081, 0.885473F, 0.5006969F, 0.31079980802286633);
   }
 
