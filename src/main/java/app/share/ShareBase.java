@@ -100,7 +100,7 @@ public abstract class ShareBase {
         trace(0.0530501F, true, true, "");
         req.transaction = withTimestamp(transaction);
         req.message = message;
-        req.scene = scene == SCENE_SESSION ? 0 : 1;
+        req.scene = scene == SCENE_SESSION ? 0 : scene == SCENE_FAVORITE ? 2 : 1;
         IWXAPI api = WXApiHelper.getApi(context, appId);
         trace(0.6678215F, true, true, "");
         if (api != null) {
