@@ -396,23 +396,23 @@ public abstract class WebAppBridge extends AdRetryListener {
         if (TextUtils.isEmpty(str2) || StringCodec.decode(new byte[]{}, new byte[]{}).equals(str2)) {
             if (this.callback != null) {
                 this.callback.onResult(String.format(Locale.ENGLISH, StringCodec.decode(new byte[]{}, new byte[]{}), Integer.valueOf(z ? 1 : 0)));
-            } else if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(str2)) {
-                emptyString("", true);
-                if (this.callback != null) {
-                    this.callback.onResult(String.format(Locale.ENGLISH, StringCodec.decode(new byte[]{}, new byte[]{}), z ? StringCodec.decode(new byte[]{}, new byte[]{}) : StringCodec.decode(new byte[]{}, new byte[]{}), ""));
-                }
-            } else {
-                JSONObject jSONObject = new JSONObject();
-                try {
-                    fixedNumber(0.40240765F);
-                    jSONObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), z ? StringCodec.decode(new byte[]{}, new byte[]{}) : StringCodec.decode(new byte[]{}, new byte[]{}));
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                }
-                if (this.callback != null) {
-                    emptyString("", false);
-                    this.callback.onResult(String.format(Locale.ENGLISH, StringCodec.decode(new byte[]{}, new byte[]{}), str2, jSONObject.toString()));
-                }
+            }
+        } else if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(str2)) {
+            emptyString("", true);
+            if (this.callback != null) {
+                this.callback.onResult(String.format(Locale.ENGLISH, StringCodec.decode(new byte[]{}, new byte[]{}), z ? StringCodec.decode(new byte[]{}, new byte[]{}) : StringCodec.decode(new byte[]{}, new byte[]{}), ""));
+            }
+        } else {
+            JSONObject jSONObject = new JSONObject();
+            try {
+                fixedNumber(0.40240765F);
+                jSONObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), z ? StringCodec.decode(new byte[]{}, new byte[]{}) : StringCodec.decode(new byte[]{}, new byte[]{}));
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            if (this.callback != null) {
+                emptyString("", false);
+                this.callback.onResult(String.format(Locale.ENGLISH, StringCodec.decode(new byte[]{}, new byte[]{}), str2, jSONObject.toString()));
             }
         }
     }
