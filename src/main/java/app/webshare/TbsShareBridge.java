@@ -36,7 +36,10 @@ public class TbsShareBridge {
             PkgDownloadTask task = (PkgDownloadTask) intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             getStatus();
             String url = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + task.pgCallback + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + task.progress + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            viewRef.get().loadUrl(url);
+            WebView view = viewRef.get();
+            if (view != null) {
+                view.loadUrl(url);
+            }
         }
 
         public static int getStatus() {

@@ -40,7 +40,10 @@ public class WebViewBinder {
 
             builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            webViewRef.get().loadUrl(builder.toString());
+            WebView webView = webViewRef.get();
+            if (webView != null) {
+                webView.loadUrl(builder.toString());
+            }
         }
     }
 
