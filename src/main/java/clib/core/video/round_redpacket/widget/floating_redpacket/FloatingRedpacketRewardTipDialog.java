@@ -165,7 +165,8 @@ public class FloatingRedpacketRewardTipDialog extends BaseActivity2 {
         String storedDate = MMKV.defaultMMKV().decodeString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
         String cleanedDate = storedDate.replace(userIdPrefix, "");
         if (cleanedDate.length() >= 10) {
-            cleanedDate = cleanedDate.substring(10);
+            // still dated: the record is another day's, whose count does not carry into today's
+            cleanedDate = "";
         }
 
         if (!TextUtils.isEmpty(cleanedDate) && TextUtils.isDigitsOnly(cleanedDate)) {
