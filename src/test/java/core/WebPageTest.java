@@ -1,11 +1,13 @@
 package core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.webkit.WebView;
 
 import org.junit.Test;
@@ -18,6 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.main.home.web.RevokeAgreementActivity;
 import app.util3.PageLauncher;
 import bridge.JsBridge;
+import dalrelia.hppwptdotj9.buulydbos3.mntr9.web.BrowserActivity;
 import junk.filler.screens.BareActivity;
 
 /** The app's web page (privacy policy page) with the DRQFQ bridge the page script calls. */
@@ -42,5 +45,15 @@ public class WebPageTest {
         bridge.closePage();
         ShadowLooper.idleMainLooper();
         assertTrue(web.isFinishing());
+    }
+
+    @Test
+    public void backInterceptionTakesOnlyTheBackKey() {
+        // The page's config and url come under one extra here (its hidden name reads "").
+        Intent page = new Intent().putExtra("", "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        BrowserActivity web = Robolectric.buildActivity(BrowserActivity.class, page).setup().get();
+        assertFalse(web.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(web.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertFalse(web.isFinishing());
     }
 }

@@ -522,7 +522,7 @@ public class WebActivity extends OrientationActivity implements HostPage, AdHost
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     this.webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     return true;
                 } else {

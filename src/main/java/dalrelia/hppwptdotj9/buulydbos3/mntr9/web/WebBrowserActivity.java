@@ -588,7 +588,7 @@ public class WebBrowserActivity extends OrientationActivity implements HostPage,
         if (webConfig != null) {
             if (webConfig.getButtonInfo() != null) {
                 // 支持拦截返回键时做特殊处理
-                if (webConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && webConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }
