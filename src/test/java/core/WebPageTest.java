@@ -21,6 +21,7 @@ import app.main.home.web.RevokeAgreementActivity;
 import app.util3.PageLauncher;
 import bridge.JsBridge;
 import dalrelia.hppwptdotj9.buulydbos3.mntr9.web.BrowserActivity;
+import dalrelia.hppwptdotj9.buulydbos3.mntr9.web.RestartActivity;
 import junk.filler.screens.BareActivity;
 
 /** The app's web page (privacy policy page) with the DRQFQ bridge the page script calls. */
@@ -55,5 +56,15 @@ public class WebPageTest {
         assertFalse(web.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
         assertTrue(web.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertFalse(web.isFinishing());
+    }
+
+    @Test
+    public void noticePageHandsOverToTheCopyOverANewScreen() {
+        Intent notice = new Intent().putExtra("", "https://example.com/notice");
+        RestartActivity first = Robolectric.buildActivity(RestartActivity.class, notice).setup().get();
+        Robolectric.buildActivity(BareActivity.class).setup();
+        Intent copy = shadowOf(first).getNextStartedActivity();
+        assertEquals(RestartActivity.class.getName(), copy.getComponent().getClassName());
+        assertTrue(first.isFinishing());
     }
 }

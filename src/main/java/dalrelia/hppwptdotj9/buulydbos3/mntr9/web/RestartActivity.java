@@ -110,6 +110,7 @@ public class RestartActivity extends OrientationActivity implements Application.
                 Intent intent = new Intent(this, RestartActivity.class);
                 intent.putExtras(getIntent());
                 startActivity(intent);
+                finish();
             }
         }
     }
