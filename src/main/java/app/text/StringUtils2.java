@@ -130,7 +130,7 @@ public final class StringUtils2 {
          byte[] digest = md.digest();
          StringBuilder hexString = new StringBuilder();
          for (byte b : digest) {
-            hexString.append(String.format("", b));
+            hexString.append(String.format("%02x", b));
          }
          return hexString.toString();
       } catch (Exception e) {
