@@ -60,6 +60,11 @@ public class AdPlacementsTest {
 
     /** The ad SDK starts as the SDK login starts it; its init loads the ad config. */
     private static void startAdSdk() throws InterruptedException {
+        startAdSdk(() -> { });
+    }
+
+    /** The same start, with {@code beforeTheConfig} run while the ad config is still on its way. */
+    private static void startAdSdk(Runnable beforeTheConfig) throws InterruptedException {
         final List<String> init = new ArrayList<>();
         AdManager.init(RuntimeEnvironment.getApplication(), new AdConfig2.AdConfigBuilder().build(), new LoadCallback() {
             @Override
@@ -72,6 +77,7 @@ public class AdPlacementsTest {
                 init.add("failed " + msg);
             }
         });
+        beforeTheConfig.run();
         for (int i = 0; i < 200 && init.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
@@ -149,24 +155,8 @@ public class AdPlacementsTest {
     @Test
     public void backupRewardVideoBeforeTheAdConfigGetsNoAd() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        final List<String> init = new ArrayList<>();
-        AdManager.init(RuntimeEnvironment.getApplication(), new AdConfig2.AdConfigBuilder().build(), new LoadCallback() {
-            @Override
-            public void onLoaded() {
-                init.add("loaded");
-            }
-
-            @Override
-            public void onFailed(String msg) {
-                init.add("failed " + msg);
-            }
-        });
-        assertNull(adapter.AdLoaderFactory.getInstance().createReadyRewardVideo(
-                new app.ad.model.AdRequest.Builder().adCode("np_reward").build(), "gdt", "csj", activity));
-        for (int i = 0; i < 200 && init.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        startAdSdk(() -> assertNull(adapter.AdLoaderFactory.getInstance().createReadyRewardVideo(
+                new app.ad.model.AdRequest.Builder().adCode("np_reward").build(), "gdt", "csj", activity)));
     }
 
     /** Baidu content feed: the feed view goes into the container and its ad is reported shown. */

@@ -45,11 +45,7 @@ public class DramaCsjDetailTest {
     @Test
     @SuppressWarnings("unchecked")
     public void csjDramaOpensAndPlaysFirstEpisode() throws Exception {
-        // a first start: privacy agreed, then the splash logs in through the SDK
-        track(Robolectric.buildActivity(app.core.sdk.splash.PrivacyActivity.class)).setup().get()
-                .findViewById(com.zenvovia.goldenwatchhub.R.id.tv_positive).performClick();
-        track(Robolectric.buildActivity(app.core.sdk.splash.SplashActivity.class)).setup();
-        DramaJobsTest.waitFor(() -> app.client.core.manager.SdkLoginManager.getInstance().isSdkReady());
+        logInAsAFirstStart();
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // the activities the start opened
         }
@@ -70,13 +66,7 @@ public class DramaCsjDetailTest {
      */
     @Test
     public void everyPageAskingForTheContentSdkBeforeTheLoginIsAnswered() throws Exception {
-        // a start before the login: the content SDK's init has no SDK info yet
-        java.lang.reflect.Field ads = app.init.AdSdkManager.class.getDeclaredField("sInstance");
-        ads.setAccessible(true);
-        ads.set(null, null);
-        java.lang.reflect.Field content = app.content.DpInitManager.class.getDeclaredField("instance");
-        content.setAccessible(true);
-        content.set(null, null);
+        startBeforeTheLogin();
         int[] answers = new int[2];
         for (int i = 0; i < answers.length; i++) {
             final int page = i;
@@ -100,13 +90,7 @@ public class DramaCsjDetailTest {
     /** A news page opened before the SDK login (the content SDK can't start yet) loads its news when the user comes back to it after the login. */
     @Test
     public void aNewsPageOpenedBeforeTheLoginLoadsWhenShownAgain() throws Exception {
-        // a start before the login: the content SDK's init has no SDK info yet
-        java.lang.reflect.Field ads = app.init.AdSdkManager.class.getDeclaredField("sInstance");
-        ads.setAccessible(true);
-        ads.set(null, null);
-        java.lang.reflect.Field content = app.content.DpInitManager.class.getDeclaredField("instance");
-        content.setAccessible(true);
-        content.set(null, null);
+        startBeforeTheLogin();
         org.robolectric.android.controller.ActivityController<androidx.fragment.app.FragmentActivity> host =
                 track(Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class)).setup();
         cn.braretro.content.ui.news.NewsFullScreenFragment news = cn.braretro.content.ui.news.NewsFullScreenFragment.newInstance();
@@ -114,13 +98,28 @@ public class DramaCsjDetailTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
 
         // the login, then the user leaves the page and comes back
+        logInAsAFirstStart();
+        host.pause().resume();
+        DramaJobsTest.waitFor(() -> !news.getChildFragmentManager().getFragments().isEmpty());
+        assertFalse(news.getChildFragmentManager().getFragments().isEmpty());
+    }
+
+    /** A first start: privacy agreed, then the splash logs in through the SDK. */
+    private void logInAsAFirstStart() throws Exception {
         track(Robolectric.buildActivity(app.core.sdk.splash.PrivacyActivity.class)).setup().get()
                 .findViewById(com.zenvovia.goldenwatchhub.R.id.tv_positive).performClick();
         track(Robolectric.buildActivity(app.core.sdk.splash.SplashActivity.class)).setup();
         DramaJobsTest.waitFor(() -> app.client.core.manager.SdkLoginManager.getInstance().isSdkReady());
-        host.pause().resume();
-        DramaJobsTest.waitFor(() -> !news.getChildFragmentManager().getFragments().isEmpty());
-        assertFalse(news.getChildFragmentManager().getFragments().isEmpty());
+    }
+
+    /** A start before the login: the content SDK's init has no SDK info yet. */
+    private static void startBeforeTheLogin() throws Exception {
+        java.lang.reflect.Field ads = app.init.AdSdkManager.class.getDeclaredField("sInstance");
+        ads.setAccessible(true);
+        ads.set(null, null);
+        java.lang.reflect.Field content = app.content.DpInitManager.class.getDeclaredField("instance");
+        content.setAccessible(true);
+        content.set(null, null);
     }
 
     private final java.util.List<org.robolectric.android.controller.ActivityController<?>> opened = new java.util.ArrayList<>();
