@@ -585,8 +585,8 @@ public abstract class BaseMainActivity extends BaseHostActivity {
             new byte[]{},
             new byte[]{}));
             if (!TextUtils.isEmpty(adStatus)) {
-                adStatus = new String(Base64.decode(adStatus, Base64.DEFAULT));
                 try {
+                    adStatus = new String(Base64.decode(adStatus, Base64.DEFAULT));
                     JSONObject json = new JSONObject(adStatus);
                     if (StringCodec.decode(
                     new byte[]{},
@@ -597,7 +597,7 @@ public abstract class BaseMainActivity extends BaseHostActivity {
                         new byte[]{},
                         new byte[]{})));
                     }
-                } catch (JSONException e) {
+                } catch (JSONException | IllegalArgumentException e) {
                     e.printStackTrace();
                 }
             }
