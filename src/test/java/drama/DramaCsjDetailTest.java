@@ -104,6 +104,33 @@ public class DramaCsjDetailTest {
         assertFalse(news.getChildFragmentManager().getFragments().isEmpty());
     }
 
+    /**
+     * The new-drama list (opened from a drama home, which has started the content SDK) holds all the
+     * stand-in's dramas on its first page; pulling for more ends the list.
+     */
+    @Test
+    public void newDramaListPulledPastItsOnlyPageEnds() throws Exception {
+        logInAsAFirstStart();
+        boolean[] started = new boolean[1];
+        app.content.DpInitManager.getInstance().prepare(RuntimeEnvironment.getApplication(), new callback.DialogCallback() {
+            @Override
+            public void onSuccess() {
+                started[0] = true;
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+            }
+        });
+        DramaJobsTest.waitFor(() -> started[0]);
+        android.app.Activity page = track(Robolectric.buildActivity(app.drama.feature.theater.ui.newhot.NewHotListActivity.class)).setup().get();
+        drama.video.app.home.widget.DramaListLayout list = page.findViewById(com.zenvovia.goldenwatchhub.R.id.view_drama_list);
+        DramaJobsTest.waitFor(() -> list.getAdapter().getItemCount() > 0);
+        list.autoLoadMore();
+        DramaJobsTest.waitFor(() -> !list.isLoading());
+        assertEquals(8, list.getAdapter().getItemCount());
+    }
+
     /** A first start: privacy agreed, then the splash logs in through the SDK. */
     private void logInAsAFirstStart() throws Exception {
         track(Robolectric.buildActivity(app.core.sdk.splash.PrivacyActivity.class)).setup().get()

@@ -177,6 +177,8 @@ public class DramaListLayout extends SmartRefreshLayout {
                 } else {
                     finishLoadMore();
                 }
+            } else {
+                setNoMoreData(supportLoadMore);
             }
         } else {
             scaleRatio(-6116087146621257659L, 0.1456334F, -1299744067, 0.0032538176F);
