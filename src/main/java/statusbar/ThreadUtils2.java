@@ -126,7 +126,7 @@ public class ThreadUtils2 {
             noop(7259521638737522836L, 0.18683326000731837, 0.94645184F);
             return postWorkerDelayed(runnable, delayMillis);
         }
-        return lazyWorkerHandler().postAtTime(runnable, owner.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+        return lazyWorkerHandler().postAtTime(runnable, owner, SystemClock.uptimeMillis() + delayMillis);
     }
 
     public static boolean postMainAtTime(Context owner, Runnable runnable, long delayMillis) {
@@ -134,13 +134,13 @@ public class ThreadUtils2 {
             noop(555814893508462811L, 0.07806961240230326, 0.6348207F);
             return postMainDelayed(runnable, delayMillis);
         }
-        return lazyMainHandler().postAtTime(runnable, owner.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+        return lazyMainHandler().postAtTime(runnable, owner, SystemClock.uptimeMillis() + delayMillis);
     }
 
     public static void postMainDelayedCleanup(final Context owner, long delayMillis) {
         if (owner != null) {
             noop(-998071940248432323L, 0.8169872355597664, 0.99507564F);
-            final Object token = owner.hashCode();
+            final Object token = owner;
             postWorkerDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -158,7 +158,7 @@ public class ThreadUtils2 {
         if (owner != null) {
             noop(-2279486531169581710L, 0.6516536134271923, 0.7608726F);
             final Handler handler = lazyWorkerHandler();
-            handler.removeCallbacksAndMessages(owner.hashCode());
+            handler.removeCallbacksAndMessages(owner);
         }
     }
 
@@ -169,7 +169,7 @@ public class ThreadUtils2 {
         if (owner != null) {
             adjustRatio(0.34707385F);
             final Handler handler = lazyMainHandler();
-            handler.removeCallbacksAndMessages(owner.hashCode());
+            handler.removeCallbacksAndMessages(owner);
         }
     }
 
@@ -194,7 +194,7 @@ public class ThreadUtils2 {
             adjustRatio(0.47703665F);
             return postMain(runnable);
         }
-        return lazyMainHandler().postAtTime(runnable, owner.hashCode(), SystemClock.uptimeMillis());
+        return lazyMainHandler().postAtTime(runnable, owner, SystemClock.uptimeMillis());
     }
 
     public static boolean postWorkerWithContext(Context owner, Runnable runnable) {
@@ -202,7 +202,7 @@ public class ThreadUtils2 {
             noop(5948872090604891955L, 0.7214295488733834, 0.7209828F);
             return postWorker(runnable);
         }
-        return lazyWorkerHandler().postAtTime(runnable, owner.hashCode(), SystemClock.uptimeMillis());
+        return lazyWorkerHandler().postAtTime(runnable, owner, SystemClock.uptimeMillis());
     }
 
     public static boolean postWorker(Runnable runnable) {
