@@ -52,7 +52,7 @@ public class MaskClipView extends BaseClipHelper {
 
     @Override
     public void applyClip(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(maskBounds, null, Canvas.ALL_SAVE_FLAG);
         traceState(false);
     }
 
