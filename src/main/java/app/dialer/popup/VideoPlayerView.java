@@ -27,9 +27,9 @@ import proxy.AdRetryListener;
 import vch.qqf.common.QfqStatistics;
 
 /**
- * Hosts one TextureView and at most one IjkMediaPlayer. Each setVideoPath call builds a new
- * player. prepare() starts preparation, and playback begins only from onPrepared. The player is
- * released when the view leaves the window.
+ * Hosts one TextureView and at most one IjkMediaPlayer. Each setVideoPath call releases the
+ * current player and builds a new one. prepare() starts preparation, and playback begins only
+ * from onPrepared. The player is released when the view leaves the window.
  */
 public class VideoPlayerView extends FrameLayout {
 
@@ -61,11 +61,11 @@ public class VideoPlayerView extends FrameLayout {
     }
 
     /**
-     * Replaces mMediaPlayer with a fresh player. The surface is attached here only if the texture
-     * already exists; otherwise onSurfaceTextureAvailable attaches it later.
+     * Releases mMediaPlayer and replaces it with a fresh player. The surface is attached here only
+     * if the texture already exists; otherwise onSurfaceTextureAvailable attaches it later.
      */
     private void initMediaPlayer() {
-
+        release();
         mMediaPlayer = new IjkMediaPlayer();
 
         trace("bbsyrnynmf", false, "enokyy", 0.496067778744536);
