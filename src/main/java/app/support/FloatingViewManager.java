@@ -111,6 +111,7 @@ public class FloatingViewManager implements Application.ActivityLifecycleCallbac
                 if (isEnabled()) {
                     PluginLoader.notifyViewHidden(activity, floatingView);
                 }
+                floatingView = null;
             }
             // 注销
             activity.getApplication().unregisterActivityLifecycleCallbacks(this);
