@@ -64,6 +64,7 @@ public class MenuIconView extends ConstraintLayout {
 
     public MenuIconView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
         isValid(0.10407553869583996, "", -4963529120865331512L, 1602159742);
 
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
