@@ -187,6 +187,22 @@ public class CustomAdaptersTest {
         assertTrue(ad.events.toString(), ad.events.contains("close"));
     }
 
+    /** Reward video (AnyThink): the reward watched to its end is verified to the mediation. */
+    @Test
+    public void rewardVideoPaysThroughAnyThinkAdapter() throws Exception {
+        initNetwork("vip.qufenqian.to_adapter.QfqToCustomerConfig");
+        Activity activity = activity();
+        MediationCustomRewardVideoLoader ad = byClassName("vip.qufenqian.to_adapter.QfqToCustomerVideo");
+        ad.load(activity, slot(), new MediationCustomServiceConfig("3003"));
+        waitFor(ad::isLoaded);
+
+        ad.showAd(activity);
+        waitFor(() -> ad.events.contains("show"));
+        play();
+
+        assertTrue(ad.events.toString(), ad.getRewardItem() != null && ad.getRewardItem().rewardVerify());
+    }
+
     /** Feed (GDT, template ad): the ad renders, shows once its view is in the feed, and a click reaches the mediation. */
     @Test
     public void feedAdShowsAndClicksThroughGdtAdapter() throws Exception {

@@ -13,6 +13,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward.MediationCustomRewardVideoLoader;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
 
 import java.util.HashMap;
 import java.util.List;
@@ -134,6 +135,28 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
 
             @Override
             public void onReward(ATAdInfo entity) {
+                //奖励发放
+                callRewardVideoRewardVerify(new MediationRewardItem() {
+                    @Override
+                    public boolean rewardVerify() {
+                        return true;
+                    }
+
+                    @Override
+                    public float getAmount() {
+                        return adSlot != null ? adSlot.getRewardAmount() : 0;
+                    }
+
+                    @Override
+                    public String getRewardName() {
+                        return adSlot != null ? adSlot.getRewardName() : "";
+                    }
+
+                    @Override
+                    public Map<String, Object> getCustomData() {
+                        return null;
+                    }
+                });
             }
 
             @Override
