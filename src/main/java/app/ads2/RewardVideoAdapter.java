@@ -309,6 +309,9 @@ public class RewardVideoAdapter extends BaseBannerAd implements AdLoadCallback, 
         } else {
             logTrace("", 0.34626704f);
             failAd(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), rewardAd);
+            if (dialog != null) {
+                dialog.detach();
+            }
         }
         trackEvent(5727202711276741064L);
     }
