@@ -610,7 +610,7 @@ public class CsjAdapter implements AdService {
             traceScale();
             return;
         }
-        ad.setAdListener(new NativeExpressAd.NativeExpressAdListener() {
+        ad.show(new NativeExpressAd.NativeExpressAdListener() {
 
             @Override
             public void onAdShow(String id) {
@@ -657,7 +657,7 @@ public class CsjAdapter implements AdService {
             public static double showRatio() {
                 return 0.10623903621656416;
             }
-        });
+        }, request.getTimeout());
 
         traceId(-2111624280, "", 2227402688438986142L, 1293683562);
     }
