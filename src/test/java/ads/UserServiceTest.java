@@ -63,15 +63,27 @@ public class UserServiceTest {
         assertNotNull(reply.getExt());
     }
 
-    /** The SDK login: the server's account comes back and is kept as the signed-in one. */
-    @Test
-    public void loginKeepsTheServersAccount() throws Exception {
-        // As the SDK login sets up: the network loader at the server's main URL, the ad SDK started.
+    /** As the SDK login sets up: the network loader at the server's main URL, the ad SDK started, this user service. */
+    private static void startUserService() {
         QfqSdkInfo info = new QfqSdkInfo();
         info.setQfqNetworkLoader(new NetworkLoaderImpl());
         QfqService.getInstance().setSdkInfo(info);
         AdManager.init(RuntimeEnvironment.getApplication(), new AdConfig2.AdConfigBuilder().build(), null);
         AdManager.setUserInfo(new UserServiceImpl());
+    }
+
+    /** Runs the main looper until the server's answer has come back into results. */
+    private static void waitFor(List<?> results) throws InterruptedException {
+        for (int i = 0; i < 200 && results.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    /** The SDK login: the server's account comes back and is kept as the signed-in one. */
+    @Test
+    public void loginKeepsTheServersAccount() throws Exception {
+        startUserService();
 
         final List<Object> results = new ArrayList<>();
         AdManager.getUserInfo().postData("open-id-1", new JSONObject(), new UserApi.ResultCallback() {
@@ -85,15 +97,39 @@ public class UserServiceTest {
                 results.add("failure " + errMsg);
             }
         });
-        for (int i = 0; i < 200 && results.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        waitFor(results);
 
         assertEquals(1, results.size());
         assertTrue(String.valueOf(results.get(0)), results.get(0) instanceof UserProfile);
         UserProfile profile = (UserProfile) results.get(0);
         assertNotNull(profile.getId());
         assertEquals(profile.getId(), AdManager.getUserInfo().getAccount().getId());
+    }
+
+    /** A coin exchange after the user logged out, answered with the coins but no ext: the coins reach the caller. */
+    @Test
+    public void exchangeAfterLogoutGivesTheCoins() throws Exception {
+        startUserService();
+        AdManager.getUserInfo().logout();
+        stub.backend.BackendServer.Handler login = stub.backend.BackendServer.get().handler("");
+        stub.backend.BackendServer.get().route("", (p, b) -> stub.backend.BackendServer.ok(new JSONObject().put("coin", 5)));
+        try {
+            final List<String> results = new ArrayList<>();
+            AdManager.getUserInfo().requestCode("prod-1", 88001, "mo-1", new UserApi.CodeCallback() {
+                @Override
+                public void onSuccess(String message) {
+                    results.add("success " + message);
+                }
+
+                @Override
+                public void onFailure(String reason) {
+                    results.add("failure " + reason);
+                }
+            });
+            waitFor(results);
+            assertEquals("[success 5]", results.toString());
+        } finally {
+            stub.backend.BackendServer.get().route("", login);
+        }
     }
 }

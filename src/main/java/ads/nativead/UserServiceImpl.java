@@ -152,7 +152,8 @@ public class UserServiceImpl implements UserApi {
                             if (response != null && response.getStatus() == 0
                                     && response.getExt() != null && response.getModel() != null) {
                                 // 再将数据进行保存
-                                AdManager.getInstance().getUserConfigModel().getExt().setCoin(response.getExt().getCoin());
+                                if (AdManager.getInstance().getUserConfigModel() != null)
+                                    AdManager.getInstance().getUserConfigModel().getExt().setCoin(response.getExt().getCoin());
                                 callback.onSuccess("" + response.getModel().getCoin());
                                 return;
                             }
@@ -481,7 +482,8 @@ public class UserServiceImpl implements UserApi {
                             if (response != null) {
                                 if (response.getModel() != null && response.getModel().getCoin() > 0) {
                                     // 更新余额
-                                    AdManager.getInstance().getUserConfigModel().getExt().setCoin(response.getExt().getCoin());
+                                    if (response.getExt() != null && AdManager.getInstance().getUserConfigModel() != null)
+                                        AdManager.getInstance().getUserConfigModel().getExt().setCoin(response.getExt().getCoin());
                                     callback.onSuccess("" + response.getModel().getCoin());
                                 } else {
                                     callback.onFailure(response.getMsg());
