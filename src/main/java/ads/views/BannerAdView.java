@@ -139,7 +139,7 @@ public class BannerAdView extends RelativeLayout {
                             .build();
                     ad = AdSdk.getAdLoader().createBannerAd(request, fa);
                     if (lifecycleObserver == null) {
-                        // 生命周期观察者只注册一次
+                        // 生命周期观察者只注册一次，移出窗口时移除
                         lifecycleObserver = (source, event) -> {
                             if (event == Lifecycle.Event.ON_RESUME) {
                                 refresh();
@@ -173,6 +173,11 @@ public class BannerAdView extends RelativeLayout {
         handler.removeCallbacksAndMessages(null);
         if (ad != null) {
             ad.destroy();
+            ad = null;
+        }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
     }
