@@ -202,6 +202,33 @@ public class AdPlacementsTest {
         assertFalse(activity.isFinishing());
     }
 
+    /** A video with a dialog first, but no dialog text set: no dialog can show, and the screen is answered. */
+    @Test
+    public void videoWithoutDialogTextAnswersTheScreen() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        final List<String> responses = new ArrayList<>();
+        new MediationAdapter().loadFeedAd(new AdViewBuilder(activity, "coin_video"), new AdCallbacks.VideoCallback() {
+            @Override
+            public void onResponse(boolean success, String message) {
+                responses.add("reward " + success);
+            }
+
+            @Override
+            public void onVideoShow(String name) {
+            }
+
+            @Override
+            public void onVideoSkip() {
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+        });
+
+        assertEquals("[reward false]", responses.toString());
+    }
+
     /** A web page's ad popup (AdJsBridge.openExpPopDialog) keeps its top button's enabled flag (the parser's keys are ""). */
     @Test
     public void adPopupKeepsTopButtonEnabledFlag() throws Exception {

@@ -244,8 +244,8 @@ public class AdLoader implements LoadCallback {
             launchAdByType(activity, format, content);
         }
         else {
-            if (this.callback != null)
-                this.callback.onError(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            if (callback != null)
+                callback.onError(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
