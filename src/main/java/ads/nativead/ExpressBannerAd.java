@@ -96,6 +96,7 @@ public class ExpressBannerAd extends BaseAdapter2 implements ExpressAdHandler {
             public void onRenderSuccess(View view, float width, float height) {
                 container.removeAllViews();
                 container.addView(view);
+                listener.onRendered();
             }
         });
         setupDislike(getActivity(), express, container, listener);
@@ -152,7 +153,7 @@ public class ExpressBannerAd extends BaseAdapter2 implements ExpressAdHandler {
             public void onSelected(int position, String value, boolean enforce) {
                 container.removeAllViews();
                 if (listener != null) {
-                    listener.onRendered();
+                    listener.onAdClose();
                 }
             }
 
