@@ -775,9 +775,9 @@ public class AdDispatcher {
     public static void showDialogAd(Activity activity, String posId, int adType, String params, HostProvider callback) {
         
         AdDialogController dialog;
-        if (!TextUtils.isEmpty(posId) && adInstances.containsKey(posId)) {
+        if (!TextUtils.isEmpty(posId) && adInstances.containsKey(activity.getClass().getName() + posId)) {
             
-            dialog = adInstances.get(posId);
+            dialog = adInstances.get(activity.getClass().getName() + posId);
         } else {
             
             dialog = AdUtils.createAdProvider();
