@@ -1,5 +1,6 @@
 package qlib.core.system;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,18 +32,27 @@ public class AdWebBatteryRelayTest {
                 .putExtra(BatteryManager.EXTRA_TEMPERATURE, temperature);
     }
 
-    @Test
-    public void batteryChangesReachThePageScript() {
+    private static Application startHub() {
         Application app = RuntimeEnvironment.getApplication();
         com.zenvovia.goldenwatchhub.PhoneHost.boot(app);
         QfqBaseInitializer.notifySdkInitSuccess(new QfqSdkInfo());
+        return app;
+    }
+
+    /** Opens the H5 ad page and returns its web view. */
+    private static WebView openPage(Application app) {
+        Intent page = new Intent(app, AdWebActivity.class)
+                .putExtra("ext_webView_from_url", "http://127.0.0.1/page/tools/battery");
+        return Robolectric.buildActivity(AdWebActivity.class, page).setup().get().getWebView();
+    }
+
+    @Test
+    public void batteryChangesReachThePageScript() {
+        Application app = startHub();
         app.sendBroadcast(battery(42, 315));
         ShadowLooper.idleMainLooper();
 
-        Intent page = new Intent(app, AdWebActivity.class)
-                .putExtra("ext_webView_from_url", "http://127.0.0.1/page/tools/battery");
-        AdWebActivity web = Robolectric.buildActivity(AdWebActivity.class, page).setup().get();
-        WebView webView = web.getWebView();
+        WebView webView = openPage(app);
         JsBridge bridge = (JsBridge) shadowOf(webView).getJavascriptInterface("QFQ_SYSTEM");
 
         bridge.setJsCallback("onBattery");
@@ -54,5 +64,27 @@ public class AdWebBatteryRelayTest {
         ShadowLooper.idleMainLooper();
         String second = shadowOf(webView).getLastLoadedUrl();
         assertTrue(second, second.startsWith("javascript:onBattery(") && second.contains(",330,"));
+    }
+
+    @Test
+    public void aCallbackHandedTwiceRunsOncePerChange() {
+        Application app = startHub();
+        WebView webView = openPage(app);
+        JsBridge bridge = (JsBridge) shadowOf(webView).getJavascriptInterface("QFQ_SYSTEM");
+        bridge.setJsCallback("onBattery");
+        bridge.setJsCallback("onBattery");
+        ShadowLooper.idleMainLooper();
+
+        // Counts the page script's runs for one change: each run is marked, then the mark cleared.
+        int runs = 0;
+        app.sendBroadcast(battery(44, 340));
+        while (!ShadowLooper.shadowMainLooper().isIdle()) {
+            ShadowLooper.runMainLooperOneTask();
+            if (shadowOf(webView).getLastLoadedUrl().contains(",340,")) {
+                runs++;
+                webView.loadUrl("about:blank");
+            }
+        }
+        assertEquals(1, runs);
     }
 }

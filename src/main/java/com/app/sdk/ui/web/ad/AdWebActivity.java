@@ -38,6 +38,7 @@ import app.junk.JunkManager;
 
 import bridge.JsBridge;
 
+import app.battery.BatteryListener;
 import app.battery.BatteryStatus;
 
 import wechat.share.LoginStatus;
@@ -50,6 +51,7 @@ public class AdWebActivity extends WebActivity {
     public boolean resumed;
     private String jsCallback;
     private BatteryStatus pendingAdInfo;
+    private final BatteryListener batteryListener = this::sendAdInfoToJs;
     public WeakReference<AdWebActivity> activityRef;
     private boolean bindPending;
     private boolean skipCallback;
@@ -103,6 +105,7 @@ public class AdWebActivity extends WebActivity {
     @Override
     public void onDestroy() {
         LoginStatus.getInstance().removeObservers(this);
+        JunkManager.getInstance().removeListener(batteryListener);
         if (mainHandler != null) {
             mainHandler.removeCallbacksAndMessages(null);
         }
@@ -191,7 +194,8 @@ public class AdWebActivity extends WebActivity {
             @Override
             public void onJsCallback(String s) {
                 jsCallback = s;
-                JunkManager.getInstance().addListener(AdWebActivity.this::sendAdInfoToJs);
+                JunkManager.getInstance().removeListener(batteryListener);
+                JunkManager.getInstance().addListener(batteryListener);
             }
         }), "QFQ_SYSTEM");
     }

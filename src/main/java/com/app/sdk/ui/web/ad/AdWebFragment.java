@@ -40,6 +40,7 @@ import app.junk.JunkManager;
 
 import bridge.JsBridge;
 
+import app.battery.BatteryListener;
 import app.battery.BatteryStatus;
 
 import wechat.share.LoginStatus;
@@ -50,6 +51,7 @@ public class AdWebFragment extends CommonWebFragment {
     public Handler mainHandler;
     private String jsCallback;
     private BatteryStatus pendingAdInfo;
+    private final BatteryListener batteryListener = this::showAdInfo;
     public WeakReference<AdWebFragment> activityRef;
     public ExpressAdView feedAd;
     public FeedAdView bannerAd;
@@ -74,6 +76,7 @@ public class AdWebFragment extends CommonWebFragment {
     @Override
     public void onDestroy() {
         LoginStatus.getInstance().removeObservers(this);
+        JunkManager.getInstance().removeListener(batteryListener);
         if (mainHandler != null) {
             mainHandler.removeCallbacksAndMessages(null);
         }
@@ -152,7 +155,8 @@ public class AdWebFragment extends CommonWebFragment {
             @Override
             public void onJsCallback(String callback) {
                 jsCallback = callback;
-                JunkManager.getInstance().addListener(AdWebFragment.this::showAdInfo);
+                JunkManager.getInstance().removeListener(batteryListener);
+                JunkManager.getInstance().addListener(batteryListener);
             }
         }), "QFQ_SYSTEM");
     }
