@@ -232,6 +232,9 @@ public class RewardVideoAdapter3 extends BaseAdapter2 implements RewardVideoCall
         } else {
             checkStep("", 0.4320670017852226d, false);
             onLoadFailed(12400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
+            if (null != helper) {
+                helper.stop();
+            }
         }
         trackEvent("", 0.5846706793350853d, 0.6403565F, -4305730211440068130L);
     }
